@@ -1,0 +1,88 @@
+package aero.seats.android.base;
+
+import callback.MonitorCallback;
+
+import androidx.lifecycle.ViewModel;
+
+import viewstate.LazyInitializer;
+import viewstate.LoadState;
+import viewstate.UiState;
+
+import state.MutableState;
+import state.MutableStateFactory;
+import state.StatePolicy;
+
+import filters.ComposableFilters;
+
+import functional.Lazy;
+
+import network.NetworkMonitor;
+
+import util.CursorUtils;
+
+public abstract class BaseViewModel extends ViewModel {
+    public static final int $stable = 8;
+    private final MutableState dataLoadState;
+    private final UiState ui = new UiState();
+    /**
+     * The monitor is built on first getNetworkMonitor call, not at construction, so view models
+     * that never read it create no monitor.
+     */
+    private final Lazy networkMonitor$delegate = ComposableFilters.lazy(new LazyInitializer(0));
+
+    public BaseViewModel() {
+        // Every view model begins NOT_STARTED; the isDataLoading and isDataLoadSuccess checks
+        // compare against this shared state.
+        MutableState state = MutableStateFactory.mutableStateOf(LoadState.NOT_STARTED, StatePolicy.DEFAULT);
+        this.dataLoadState = state;
+    }
+
+    public static NetworkMonitor createNetworkMonitor() {
+        return networkMonitor_delegate$lambda$0();
+    }
+
+    private static final NetworkMonitor networkMonitor_delegate$lambda$0() {
+        NetworkMonitor monitor = new NetworkMonitor(CursorUtils.getAppContext());
+        MonitorCallback callback = new MonitorCallback(monitor, 1);
+        // The callback is attached before the monitor is returned, so callers never see a monitor
+        // without a listener.
+        monitor.listener = callback;
+        return monitor;
+    }
+
+    public final MutableState getDataLoadState() {
+        return this.dataLoadState;
+    }
+
+    public final NetworkMonitor getNetworkMonitor() {
+        return (NetworkMonitor) this.networkMonitor$delegate.getValue();
+    }
+
+    public final UiState getUi() {
+        return this.ui;
+    }
+
+    public final boolean isDataLoadSuccess() {
+        return this.dataLoadState.getValue() == LoadState.SUCCESS;
+    }
+
+    public final boolean isDataLoading() {
+        return this.dataLoadState.getValue() == LoadState.LOADING;
+    }
+
+    /**
+     * Resets to NOT_STARTED so observers may start the load again; subclasses can override to
+     * retry differently.
+     */
+    public void onNetworkConnectedBeforeDataLoaded() {
+        this.dataLoadState.setValue(LoadState.NOT_STARTED);
+    }
+
+    public final void onNetworkStatusChanged(boolean isConnected) {
+        // Only the NO_INTERNET state is reset on reconnect; loading, success or other states are
+        // left alone so a reconnect never restarts finished or in-flight work.
+        if (isConnected && this.dataLoadState.getValue() == LoadState.NO_INTERNET) {
+            onNetworkConnectedBeforeDataLoaded();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package aero.seats.android.data.model
+
+import G4.b_2
+import androidx.annotation.Keep
+
+@Keep
+data class HomeItemDto(
+    @b_2("image_url") val imageUrl: String? = null,
+    @b_2("airport_code") val airportCode: String? = null,
+    @b_2("source") val source: String? = null,
+    @b_2("display_name") val displayName: String? = null
+)

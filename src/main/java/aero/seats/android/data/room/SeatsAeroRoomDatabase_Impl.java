@@ -1,0 +1,256 @@
+package aero.seats.android.data.room;
+
+import android.content.Context;
+
+import app.data.BackendBuilder;
+import app.data.EntityInsertAdapter;
+import app.data.EntityDeleteAdapter;
+import app.data.AlertItemDao_Impl;
+import app.data.ServiceHolder;
+import app.data.TaggedHolder;
+import app.data.RequestCallbackWrapper;
+import app.data.ResourcesBundle;
+import app.data.Clock;
+import app.data.OpCarrierDao_Impl;
+import app.data.RegionDao;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import database.DatabaseConfig;
+import database.InvalidationTracker;
+
+import sqlite.OpenHelper;
+
+import framework.FrameworkOpenHelper;
+
+import helper.OpenHelperCallback;
+
+import settings.UiSettings;
+
+public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
+    public volatile OpCarrierDao_Impl alertItemDao;
+    public volatile RequestCallbackWrapper carrierDao;
+    public volatile ResourcesBundle countryDao;
+    public volatile AlertItemDao_Impl airportDao;
+    public volatile ServiceHolder airlineLogoDao;
+    public volatile TaggedHolder sourceDao;
+    public volatile BackendBuilder regionDao;
+    public volatile RegionDao refDataDao;
+    public volatile Clock homeItemDao;
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    /**
+     * Each DAO type maps to an empty list, so none of them declares a required type converter.
+     */
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap map = new HashMap();
+        map.put(OpCarrierDao_Impl.class, Collections.emptyList());
+        map.put(Clock.class, Collections.emptyList());
+        map.put(RegionDao.class, Collections.emptyList());
+        map.put(RequestCallbackWrapper.class, Collections.emptyList());
+        map.put(ResourcesBundle.class, Collections.emptyList());
+        map.put(BackendBuilder.class, Collections.emptyList());
+        map.put(ServiceHolder.class, Collections.emptyList());
+        map.put(AlertItemDao_Impl.class, Collections.emptyList());
+        map.put(TaggedHolder.class, Collections.emptyList());
+        return map;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final RequestCallbackWrapper getCarrierDao() {
+        // Double-checked locking: the volatile read skips the lock once built, and the second null
+        // check inside the lock stops two threads from each creating a DAO. The same pattern
+        // guards every getter below.
+        RequestCallbackWrapper requestCallbackWrapper;
+        if (this.carrierDao != null) {
+            return this.carrierDao;
+        }
+        synchronized (this) {
+            if (this.carrierDao == null) {
+                RequestCallbackWrapper dao = new RequestCallbackWrapper();
+                dao.database = this;
+                // The int passed to each adapter selects its variant; each DAO's insert and delete
+                // adapters get their own value, so reusing one for another DAO would pair it with
+                // the wrong statements.
+                dao.insertAdapter = new EntityInsertAdapter(this, 3);
+                dao.deleteAdapter = new EntityDeleteAdapter(this, 4);
+                // The field is assigned only after database and adapters are set, so a thread on
+                // the unlocked fast path never sees a half-built DAO.
+                this.carrierDao = dao;
+            }
+            requestCallbackWrapper = this.carrierDao;
+        }
+        return requestCallbackWrapper;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final ResourcesBundle getCountryDao() {
+        ResourcesBundle resourcesBundle;
+        if (this.countryDao != null) {
+            return this.countryDao;
+        }
+        synchronized (this) {
+            if (this.countryDao == null) {
+                this.countryDao = new ResourcesBundle(this);
+            }
+            resourcesBundle = this.countryDao;
+        }
+        return resourcesBundle;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final AlertItemDao_Impl getAirportDao() {
+        AlertItemDao_Impl alertItemDao_Impl;
+        if (this.airportDao != null) {
+            return this.airportDao;
+        }
+        synchronized (this) {
+            if (this.airportDao == null) {
+                AlertItemDao_Impl dao = new AlertItemDao_Impl();
+                dao.database = this;
+                dao.insertAdapter = new EntityInsertAdapter(this, 0);
+                dao.deleteAdapter = new EntityDeleteAdapter(this, 0);
+                // This DAO alone also gets an update adapter, built from the delete-adapter type
+                // with its own int.
+                dao.updateAdapter = new EntityDeleteAdapter(this, 1);
+                this.airportDao = dao;
+            }
+            alertItemDao_Impl = this.airportDao;
+        }
+        return alertItemDao_Impl;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final Clock getHomeItemDao() {
+        Clock clock;
+        if (this.homeItemDao != null) {
+            return this.homeItemDao;
+        }
+        synchronized (this) {
+            if (this.homeItemDao == null) {
+                this.homeItemDao = new Clock(this);
+            }
+            clock = this.homeItemDao;
+        }
+        return clock;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        HashMap map = new HashMap(0);
+        HashMap map2 = new HashMap(0);
+        // These table names are the ones whose changes the tracker reports; a new table left off
+        // this list will not notify observers.
+        return new InvalidationTracker(this, map, map2, "ref_data_op_carriers", "ref_data_country_codes", "ref_data_regions", "ref_data_airline_logos", "ref_data_airports", "ref_data_sources", "home_items", "alert_items", "recent_search_items");
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper(DatabaseConfig configuration) {
+        UiSettings delegate = new UiSettings(this, 2);
+        OpenHelperCallback callback = new OpenHelperCallback(0);
+        // Schema version 4; raising it without a matching migration path leaves existing installs
+        // unable to open the database.
+        callback.version = 4;
+        callback.configuration = configuration;
+        callback.delegate = delegate;
+        Context context = configuration.context;
+        // The file name fixes where data lives on disk; renaming it opens a fresh, empty database.
+        return new FrameworkOpenHelper(context, "seats_aero_database", callback);
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final RegionDao getRefDataDao() {
+        RegionDao regionDao;
+        if (this.refDataDao != null) {
+            return this.refDataDao;
+        }
+        synchronized (this) {
+            if (this.refDataDao == null) {
+                this.refDataDao = new RegionDao(this);
+            }
+            regionDao = this.refDataDao;
+        }
+        return regionDao;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final BackendBuilder getRegionDao() {
+        BackendBuilder backendBuilder;
+        if (this.regionDao != null) {
+            return this.regionDao;
+        }
+        synchronized (this) {
+            if (this.regionDao == null) {
+                BackendBuilder dao = new BackendBuilder();
+                dao.database = this;
+                dao.insertAdapter = new EntityInsertAdapter(this, 8);
+                dao.deleteAdapter = new EntityDeleteAdapter(this, 9);
+                this.regionDao = dao;
+            }
+            backendBuilder = this.regionDao;
+        }
+        return backendBuilder;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final ServiceHolder getAirlineLogoDao() {
+        ServiceHolder serviceHolder;
+        if (this.airlineLogoDao != null) {
+            return this.airlineLogoDao;
+        }
+        synchronized (this) {
+            if (this.airlineLogoDao == null) {
+                this.airlineLogoDao = new ServiceHolder(this);
+            }
+            serviceHolder = this.airlineLogoDao;
+        }
+        return serviceHolder;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final OpCarrierDao_Impl getAlertItemDao() {
+        OpCarrierDao_Impl opCarrierDao_Impl;
+        if (this.alertItemDao != null) {
+            return this.alertItemDao;
+        }
+        synchronized (this) {
+            if (this.alertItemDao == null) {
+                this.alertItemDao = new OpCarrierDao_Impl(this);
+            }
+            opCarrierDao_Impl = this.alertItemDao;
+        }
+        return opCarrierDao_Impl;
+    }
+
+    @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
+    public final TaggedHolder getSourceDao() {
+        TaggedHolder taggedHolder;
+        if (this.sourceDao != null) {
+            return this.sourceDao;
+        }
+        synchronized (this) {
+            if (this.sourceDao == null) {
+                this.sourceDao = new TaggedHolder(this);
+            }
+            taggedHolder = this.sourceDao;
+        }
+        return taggedHolder;
+    }
+}

@@ -1,0 +1,189 @@
+package aero.seats.android.flow.filter
+
+import A5.DateValue
+import K3.AppContext
+import a.DateFormatter
+import aero.seats.android.base.BaseViewModel
+import android.content.Context
+import app.common.FilterProperty
+import app.common.FilterType
+import e3.CabinOptionRepo
+import app.data.RefDataRepository
+import k3.saveLastSource
+import q5.OptionList
+
+/**
+ * Turns the current selections into display chips, in a fixed order: source, cabin, origin,
+ * destination, then dates.
+ */
+class FilterVm : BaseViewModel() {
+    val allSources: OptionList = RefDataRepository.sourcesFlow
+    val allRegions: OptionList = RefDataRepository.regionsFlow
+    val allAirports: OptionList = RefDataRepository.airportsFlow
+
+    suspend fun buildFilters(
+        context: Context,
+        sourceCode: String?,
+        cabinCode: String?,
+
+        originRegion: String?,
+        groupingOrig: Boolean?,
+
+        destinationRegion: String?,
+        groupingDest: Boolean?,
+
+        isDataLoading: Boolean,
+        singleDate: Boolean,
+        singleDateValue: DateValue?,
+        rangeStartDate: DateValue?,
+        rangeUntilDate: DateValue?
+    ): List<FilterProperty> {
+        val filters = mutableListOf<FilterProperty>()
+        if (sourceCode != null) {
+            // An unknown source code adds no chip and is not saved as the last source.
+            RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
+                saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+                filters.add(
+                    FilterProperty(
+                        type = FilterType.SOURCE,
+                        id = sourceCode,
+                        label = source.shortName,
+                        url = source.logoUrl,
+                    )
+                )
+            }
+        }
+
+        if (cabinCode != null) {
+            // The lookup uses the non-selectable option list; a code missing from it adds no chip.
+            val option = CabinOptionRepo.getOptions(selectable = false).find { c -> c.code == cabinCode }
+            if (option != null) {
+                filters.add(
+                    FilterProperty(
+                        type = FilterType.CABIN,
+                        id = cabinCode,
+                        label = context.getString(option.labelResOverride ?: option.labelRes)
+                    )
+                )
+            }
+        }
+
+        // A chip needs both the code and a grouping flag; true makes it a region filter, false an
+        // airport filter, and the code doubles as the label.
+        if (originRegion != null && groupingOrig != null) {
+            filters.add(
+                FilterProperty(
+                    type = if (groupingOrig == true) FilterType.ORIGIN_REGION else FilterType.ORIGIN_AIRPORT,
+                    id = originRegion,
+                    label = originRegion,
+                )
+            )
+        }
+
+        if (destinationRegion != null && groupingDest != null) {
+            filters.add(
+                FilterProperty(
+                    type = if (groupingDest == true) FilterType.DESTINATION_REGION else FilterType.DESTINATION_AIRPORT,
+                    id = destinationRegion,
+                    label = destinationRegion,
+                )
+            )
+        }
+
+        // Date chips are left out while data is loading, so a caller rebuilding during a load gets
+        // only the non-date chips.
+        if (!isDataLoading) {
+            if (singleDate) {
+                val valueFormatted = DateFormatter.format(singleDateValue, "yyyy-MM-dd")
+                if (valueFormatted != null) {
+                    // In single-date mode both the start and end chips carry the same date, id and
+                    // object, so either one describes the whole selection.
+                    val rangeStart = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    filters.add(
+                        FilterProperty(
+                            type = FilterType.START_DATE,
+                            id = valueFormatted,
+                            label = rangeStart,
+                            obj = singleDateValue
+                        )
+                    )
+
+                    val rangeUntil = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    filters.add(
+                        FilterProperty(
+                            type = FilterType.END_DATE,
+                            id = valueFormatted,
+                            label = rangeUntil,
+                            obj = singleDateValue
+                        )
+                    )
+                }
+            } else {
+                // A range chip pair is added only when both ends format; one missing end means no
+                // date chips at all.
+                val startFormatted = DateFormatter.format(rangeStartDate, "yyyy-MM-dd")
+                if (startFormatted != null) {
+                    val untilFormatted = DateFormatter.format(rangeUntilDate, "yyyy-MM-dd")
+                    if (untilFormatted != null) {
+                        val rangeStart = DateFormatter.format(rangeStartDate, "MMM d, ’YY") ?: startFormatted
+                        val rangeUntil = DateFormatter.format(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+
+                        // When both ends fall on the same day the start chip shows one date rather
+                        // than "X - X"; otherwise it shows the full range, e.g. "Mar 3, ’25 - Mar
+                        // 9, ’25".
+                        val rangeAll = if (startFormatted == untilFormatted)
+                            (DateFormatter.format(rangeStartDate, "MMM d, ’YY") ?: startFormatted)
+                        else
+                            "$rangeStart - $rangeUntil"
+
+                        filters.add(
+                            FilterProperty(
+                                type = FilterType.START_DATE,
+                                id = startFormatted,
+                                label = rangeAll,
+                                obj = rangeStartDate
+                            )
+                        )
+
+                        // The end chip always shows only its own date, even though the start chip
+                        // already shows the range.
+                        val rangeUntilSingle = DateFormatter.format(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+                        filters.add(
+                            FilterProperty(
+                                type = FilterType.END_DATE,
+                                id = untilFormatted,
+                                label = rangeUntilSingle,
+                                obj = rangeUntilDate
+                            )
+                        )
+                    }
+                }
+            }
+        }
+
+        return filters
+    }
+
+    /**
+     * Resetting keeps only the source chip; with no source or an unknown one the result is empty.
+     */
+    suspend fun clearFilters(sourceCode: String?): List<FilterProperty> {
+        val filterList = mutableListOf<FilterProperty>()
+        if (sourceCode == null)
+            return filterList
+
+        RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
+            saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+            filterList.add(
+                FilterProperty(
+                    type = FilterType.SOURCE,
+                    id = sourceCode,
+                    label = source.shortName,
+                    url = source.logoUrl,
+                )
+            )
+        }
+
+        return filterList
+    }
+}

@@ -1,0 +1,164 @@
+package aero.seats.android.flow.login
+
+import K3.AppContext
+import aero.seats.android.R
+import aero.seats.android.base.BaseViewModel
+import android.content.Context
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import c.LoadState
+import c5.LogoutCallback
+import network.AuthTokenLoader
+import f.AuthService
+import f5.isOnline
+import java.util.regex.Pattern
+import k0.EmptyMarker
+import k0.IntState
+import k0.IntStateHolder
+import k0.MutableState
+import k0.mutableIntStateOf
+import k0.mutableStateOf
+import n5.launch
+
+class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLifecycleObserver {
+    val isLoggedIn: MutableState<Boolean> = mutableStateOf(false, EmptyMarker)
+    val errorMessage: MutableState<String?> = mutableStateOf(null, EmptyMarker)
+    val showSuccessMessage: MutableState<Boolean> = mutableStateOf(false, EmptyMarker)
+    val onResumeTimestamp: MutableState<Long> = mutableStateOf(0L, EmptyMarker)
+
+    val loadingId: IntState = mutableIntStateOf(0)
+
+    init {
+        viewModelScope.launch {
+            // Logged-in state is taken only from whether a stored token exists, not from checking
+            // it with the server.
+            isLoggedIn.value = AppContext.getApp().getAppPreferences().getString("SpKeys.AUTH_TOKEN", null) != null
+        }
+    }
+
+    fun onLoginClick(context: Context, providedEmail: String) {
+        val email = providedEmail.trim()
+
+        // Checks run in order: empty, format, then connectivity, so only the first failing reason
+        // is shown.
+        if (email.isBlank()) {
+            errorMessage.value = context.getString(R.string.login_error_email_required)
+        } else if (!Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE)
+                .matcher(email).matches()
+        ) {
+            errorMessage.value = context.getString(R.string.login_error_invalid_email)
+        } else if (!isOnline()) {
+            errorMessage.value = context.getString(R.string.global_no_network_error)
+        } else {
+            initiateRemoteEmailSending(email)
+        }
+    }
+
+    fun onLogoutClick() {
+        val prefs = AppContext.getApp().getAppPreferences()
+
+        prefs.edit()
+            .remove("SpKeys.AUTH_TOKEN")
+            .remove("SpKeys.FCM_TOKEN_SENT")
+            .apply()
+        // The email is cleared in a separate edit from the tokens; both edits apply
+        // asynchronously.
+        prefs.edit()
+            .remove("SpKeys.USER_EMAIL")
+            .apply()
+
+        // Called after the token is removed so the loader reads the cleared preference.
+        AuthTokenLoader.loadAuthToken()
+        AuthService.clearSession()
+        isLoggedIn.value = false
+        onLogout.invoke()
+    }
+
+    private fun initiateRemoteEmailSending(email: String) {
+        AuthService.requestLoginEmail(email) { success, message ->
+            if (!success) {
+                // A failure with no server message falls back to the generic error text.
+                errorMessage.value = message
+                    ?: AppContext.getApp().getApplicationContext().getString(R.string.global_unknown_error)
+            } else {
+                showSuccessMessage.value = true
+            }
+        }
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        onResumeTimestamp.value = System.currentTimeMillis()
+    }
+
+    suspend fun removeFcmTokenFromServer(context: Context): Boolean {
+        // Refuses to start while another call holds LOADING, so only one token request runs at a
+        // time.
+        if (dataLoadState.value == LoadState.LOADING)
+            return false
+
+        if (!isOnline()) {
+            errorMessage.value = context.getString(R.string.global_no_network_error)
+            return false
+        }
+
+        val token = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null)
+        // Nothing was recorded as sent, so there is nothing to remove and this counts as success.
+        if (token == null || token.isBlank()) {
+            return true
+        }
+
+        dataLoadState.value = LoadState.LOADING
+        (loadingId as IntStateHolder).setIntValue(1)
+
+        val result = AuthService.removeFcmToken(token)
+
+        dataLoadState.value = LoadState.NOT_STARTED
+        (loadingId as IntStateHolder).setIntValue(0)
+        if (!result.success) {
+            errorMessage.value = result.message ?: context.getString(R.string.global_unknown_error)
+        }
+
+        return result.success
+    }
+
+    suspend fun saveFcmTokenOnServer(context: Context, forceNewToken: Boolean? = null, loadingType: Int): Boolean {
+        if (dataLoadState.value == LoadState.LOADING)
+            return false
+
+        if (!isOnline()) {
+            errorMessage.value = context.getString(R.string.global_no_network_error)
+            return false
+        }
+
+        val currentToken = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN", null)
+        // Without forceNewToken, a token already recorded as sent is treated as done and no
+        // request is made; any non-null forceNewToken always resends.
+        if (forceNewToken == null) {
+            val sentToken = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null)
+            if (currentToken != null && sentToken == currentToken) {
+                return true
+            }
+        }
+
+        // Checked after the already-sent test, so a missing token fails with a generic error only
+        // when a send is actually needed.
+        if (currentToken == null) {
+            errorMessage.value = context.getString(R.string.global_unknown_error)
+            return false
+        }
+
+        dataLoadState.value = LoadState.LOADING
+        (loadingId as IntStateHolder).setIntValue(loadingType)
+
+        val result = AuthService.addFcmToken(currentToken, forceNewToken)
+
+        dataLoadState.value = LoadState.NOT_STARTED
+        (loadingId as IntStateHolder).setIntValue(0)
+        if (!result.success) {
+            errorMessage.value = result.message ?: context.getString(R.string.global_unknown_error)
+        }
+
+        return result.success
+    }
+}

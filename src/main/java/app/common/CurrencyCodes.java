@@ -1,0 +1,26 @@
+package app.common;
+
+import R4.A_2;
+import Q4.i_2;
+
+/**
+ * Holds a fixed lookup table that is built once when the class loads and is never changed after
+ * that.
+ */
+public abstract class CurrencyCodes {
+    // Currency code to symbol pairs.
+    public static final Object currencies;
+
+    static {
+        // Several codes share one symbol, so the map only goes from code to symbol; turning it
+        // around to look up a code from a symbol would be ambiguous. Examples are "$" for USD, AUD
+        // and CAD, and "£" for GBP and EGP. Where no symbol is set, the code stands in for itself,
+        // as with "CHF" and "BOV". Codes that are no longer in use stay next to the ones that
+        // replaced them, such as BYR and BYN, GHC and GHS, MRO and MRU, and STD and STN. Crypto
+        // tickers like BTC, XBT, ETH and LTC sit among the ISO codes, so a lookup key is not
+        // guaranteed to be an ISO 4217 code. The pairs are listed alphabetically by code, with one
+        // entry per code. The static field is typed as Object, so callers must cast it before they
+        // can read from it.
+        currencies = A_2.i0(new i_2[]{new i_2("AED", "د.إ"), new i_2("AFN", "؋"), new i_2("ALL", "L"), new i_2("AMD", "֏"), new i_2("ANG", "ƒ"), new i_2("AOA", "Kz"), new i_2("ARS", "$"), new i_2("AUD", "$"), new i_2("AWG", "ƒ"), new i_2("AZN", "₼"), new i_2("BAM", "KM"), new i_2("BBD", "$"), new i_2("BDT", "৳"), new i_2("BGN", "лв"), new i_2("BHD", ".د.ب"), new i_2("BIF", "FBu"), new i_2("BMD", "$"), new i_2("BND", "$"), new i_2("BOB", "$b"), new i_2("BOV", "BOV"), new i_2("BRL", "R$"), new i_2("BSD", "$"), new i_2("BTC", "₿"), new i_2("BTN", "Nu."), new i_2("BWP", "P"), new i_2("BYN", "Br"), new i_2("BYR", "Br"), new i_2("BZD", "BZ$"), new i_2("CAD", "$"), new i_2("CDF", "FC"), new i_2("CHE", "CHE"), new i_2("CHF", "CHF"), new i_2("CHW", "CHW"), new i_2("CLF", "CLF"), new i_2("CLP", "$"), new i_2("CNH", "¥"), new i_2("CNY", "¥"), new i_2("COP", "$"), new i_2("COU", "COU"), new i_2("CRC", "₡"), new i_2("CUC", "$"), new i_2("CUP", "₱"), new i_2("CVE", "$"), new i_2("CZK", "Kč"), new i_2("DJF", "Fdj"), new i_2("DKK", "kr"), new i_2("DOP", "RD$"), new i_2("DZD", "دج"), new i_2("EEK", "kr"), new i_2("EGP", "£"), new i_2("ERN", "Nfk"), new i_2("ETB", "Br"), new i_2("ETH", "Ξ"), new i_2("EUR", "€"), new i_2("FJD", "$"), new i_2("FKP", "£"), new i_2("GBP", "£"), new i_2("GEL", "₾"), new i_2("GGP", "£"), new i_2("GHC", "₵"), new i_2("GHS", "GH₵"), new i_2("GIP", "£"), new i_2("GMD", "D"), new i_2("GNF", "FG"), new i_2("GTQ", "Q"), new i_2("GYD", "$"), new i_2("HKD", "$"), new i_2("HNL", "L"), new i_2("HRK", "kn"), new i_2("HTG", "G"), new i_2("HUF", "Ft"), new i_2("IDR", "Rp"), new i_2("ILS", "₪"), new i_2("IMP", "£"), new i_2("INR", "₹"), new i_2("IQD", "ع.د"), new i_2("IRR", "﷼"), new i_2("ISK", "kr"), new i_2("JEP", "£"), new i_2("JMD", "J$"), new i_2("JOD", "JD"), new i_2("JPY", "¥"), new i_2("KES", "KSh"), new i_2("KGS", "лв"), new i_2("KHR", "៛"), new i_2("KMF", "CF"), new i_2("KPW", "₩"), new i_2("KRW", "₩"), new i_2("KWD", "KD"), new i_2("KYD", "$"), new i_2("KZT", "₸"), new i_2("LAK", "₭"), new i_2("LBP", "£"), new i_2("LKR", "₨"), new i_2("LRD", "$"), new i_2("LSL", "M"), new i_2("LTC", "Ł"), new i_2("LTL", "Lt"), new i_2("LVL", "Ls"), new i_2("LYD", "LD"), new i_2("MAD", "MAD"), new i_2("MDL", "lei"), new i_2("MGA", "Ar"), new i_2("MKD", "ден"), new i_2("MMK", "K"), new i_2("MNT", "₮"), new i_2("MOP", "MOP$"), new i_2("MRO", "UM"), new i_2("MRU", "UM"), new i_2("MUR", "₨"), new i_2("MVR", "Rf"), new i_2("MWK", "MK"), new i_2("MXN", "$"), new i_2("MXV", "MXV"), new i_2("MYR", "RM"), new i_2("MZN", "MT"), new i_2("NAD", "$"), new i_2("NGN", "₦"), new i_2("NIO", "C$"), new i_2("NOK", "kr"), new i_2("NPR", "₨"), new i_2("NZD", "$"), new i_2("OMR", "﷼"), new i_2("PAB", "B/."), new i_2("PEN", "S/."), new i_2("PGK", "K"), new i_2("PHP", "₱"), new i_2("PKR", "₨"), new i_2("PLN", "zł"), new i_2("PYG", "Gs"), new i_2("QAR", "﷼"), new i_2("RMB", "￥"), new i_2("RON", "lei"), new i_2("RSD", "Дин."), new i_2("RUB", "₽"), new i_2("RWF", "R₣"), new i_2("SAR", "﷼"), new i_2("SBD", "$"), new i_2("SCR", "₨"), new i_2("SDG", "ج.س."), new i_2("SEK", "kr"), new i_2("SGD", "S$"), new i_2("SHP", "£"), new i_2("SLL", "Le"), new i_2("SOS", "S"), new i_2("SRD", "$"), new i_2("SSP", "£"), new i_2("STD", "Db"), new i_2("STN", "Db"), new i_2("SVC", "$"), new i_2("SYP", "£"), new i_2("SZL", "E"), new i_2("THB", "฿"), new i_2("TJS", "SM"), new i_2("TMT", "T"), new i_2("TND", "د.ت"), new i_2("TOP", "T$"), new i_2("TRL", "₤"), new i_2("TRY", "₺"), new i_2("TTD", "TT$"), new i_2("TVD", "$"), new i_2("TWD", "NT$"), new i_2("TZS", "TSh"), new i_2("UAH", "₴"), new i_2("UGX", "USh"), new i_2("USD", "$"), new i_2("UYI", "UYI"), new i_2("UYU", "$U"), new i_2("UYW", "UYW"), new i_2("UZS", "лв"), new i_2("VEF", "Bs"), new i_2("VES", "Bs.S"), new i_2("VND", "₫"), new i_2("VUV", "VT"), new i_2("WST", "WS$"), new i_2("XAF", "FCFA"), new i_2("XBT", "Ƀ"), new i_2("XCD", "$"), new i_2("XOF", "CFA"), new i_2("XPF", "₣"), new i_2("XSU", "Sucre"), new i_2("XUA", "XUA"), new i_2("YER", "﷼"), new i_2("ZAR", "R"), new i_2("ZMW", "ZK"), new i_2("ZWD", "Z$"), new i_2("ZWL", "$")});
+    }
+}

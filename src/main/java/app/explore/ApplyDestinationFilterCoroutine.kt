@@ -1,0 +1,29 @@
+package app.explore
+
+import aero.seats.android.App
+import aero.seats.android.flow.explore.ExploreVm
+import app.data.HomeItem
+import app.common.FilterProperty
+import app.common.FilterType
+
+suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: ExploreVm) {
+    // the application instance is read here but its value is not used
+    App.instance
+    k3.a_2.f0(
+        K3.b_2.G().b(),
+        filter.data
+    )
+
+    // The default source filter is requested before the destination filter is added, so both are
+    // in place when postApplyFilters runs.
+    exploreVm.getDefSourceFilter()
+
+    exploreVm.appliedFilters.add(
+        FilterProperty(
+            type = FilterType.DESTINATION_AIRPORT,
+            value = filter.airport,
+            displayValue = filter.airport
+        )
+    )
+    exploreVm.postApplyFilters()
+}

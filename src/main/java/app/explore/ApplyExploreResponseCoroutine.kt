@@ -1,0 +1,44 @@
+package app.explore
+
+import aero.seats.android.data.model.ExploreResponseDto
+import aero.seats.android.flow.explore.ExploreVm
+import q5.I_2
+import state.LoadState
+
+suspend fun ApplyExploreResponseCoroutine(
+    exploreVm: ExploreVm,
+    response: ExploreResponseDto,
+    offset: Int
+) {
+    exploreVm.mCursor = response.cursor
+    // A null hasMore counts as false, which stops further paging.
+    exploreVm.mHasMore = response.hasMore == true
+
+    val localSources = I_2.j(exploreVm.mAllSources)
+
+
+    // Items whose source code matches no known source keep their existing name and logo.
+    response.data?.forEach { item ->
+        localSources?.firstOrNull { it.code == item.source }?.let {
+            item.sourceName = it.name
+            item.sourceLogoUrl = it.logoUrl
+        }
+    }
+
+    response.data?.let {
+        // Offset 0 replaces the list; later pages append only items not already present, by
+        // equals.
+        if (offset == 0) {
+            exploreVm.items.clear()
+            exploreVm.items.addAll(it)
+        } else {
+            it.forEach { item ->
+                if (!exploreVm.items.contains(item)) {
+                    exploreVm.items.add(item)
+                }
+            }
+        }
+    }
+
+    exploreVm.dataLoadState.value = LoadState.SUCCESS
+}

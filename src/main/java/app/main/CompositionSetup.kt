@@ -1,0 +1,31 @@
+package app.main
+
+import app.common.FilterProperty
+import callback.LogoutCallback
+import callback.UnaryCallback
+import composition.Applier
+import filters.FilterListContent
+import app.ui3.HomeTab
+import runtime.MutableState
+import scroll.ScrollStateHolder
+
+/**
+ * Sets the filter list content, then awaits the holder's update.
+ */
+private suspend fun compositionSetup(
+    inits: ScrollStateHolder,
+    filterName: HomeTab,
+    filter: FilterProperty,
+    state: List<Any?>,
+    onAction: LogoutCallback,
+    onSelect: UnaryCallback,
+    targetContent: MutableState<Any?>
+) {
+    // Passes 1 as the last argument, fixed for every call.
+    val function2: FilterListContent =
+        FilterListContent(filterName, filter, state, onAction, onSelect, 1)
+
+    // Content is assigned before awaitUpdate so the holder's next update includes the filter list.
+    targetContent.value = Applier(-1481474028, function2, true)
+    inits.awaitUpdate()
+}

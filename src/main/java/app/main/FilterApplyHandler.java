@@ -1,0 +1,48 @@
+package app.main;
+
+import app.common.FilterProperty;
+import app.ui3.HomeTab;
+
+import e0.w0_2;
+
+import java.util.List;
+
+import k0.X_2;
+
+/**
+ * Applies a filter change asynchronously: CompositionSetup runs in the scope with the tab mode,
+ * the chosen filter and all filters, then the callbacks.
+ */
+public final class FilterApplyHandler implements c5.g_2 {
+    public final X_2 $state;
+    public final s5.e_2 $scope;
+    public final c5.a_2 $onClose;
+    public final w0_2 repo;
+
+    public FilterApplyHandler(s5.e_2 scope, w0_2 repo, c5.a_2 onClose, X_2 state) {
+        this.$scope = scope;
+        this.repo = repo;
+        this.$onClose = onClose;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object g(Object mode, Object filter, Object filters, Object onApply) {
+        HomeTab homeTab = (HomeTab) mode;
+        // The selected filter is not null-checked, unlike the other arguments, so null is passed
+        // through.
+        FilterProperty filterProperty = (FilterProperty) filter;
+        List<FilterProperty> list = (List) filters;
+        c5.c_2 onApplyCallback = (c5.c_2) onApply;
+        d5.k_2.g("filterMode", homeTab);
+        d5.k_2.g("allFilters", list);
+        d5.k_2.g("onApply", onApplyCallback);
+        n5.y_2.s(
+            this.$scope,
+            null,
+            0,
+            new CompositionSetup(this.repo, homeTab, filterProperty, list, this.$onClose, onApplyCallback, this.$state, null),
+            3);
+        return Q4.q_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package app.main;
+
+import aero.seats.android.flow.main.MainVm;
+
+import app.common.LoadState;
+import app.components.Components;
+import app.ui2.ScreenContent2;
+import app.ui2.SearchScreenContent;
+import app.ui.SettingsToggle;
+
+import e0.w0_2;
+
+import h0.K0_2;
+import h0.O_2;
+import h0.Q0_2;
+import h0.Q_2;
+import h0.a0_2;
+
+import k0.X_2;
+
+/**
+ * One class covers three nested layers, chosen by mode. The default mode wraps mode 1 in a
+ * surface, mode 1 wraps mode 0 in a sheet layout, and mode 0 builds the scaffold.
+ */
+public final class MainScaffoldContent implements c5.e_2 {
+    // Selects which part of the main screen this instance renders.
+    public final int mode;
+    public final s5.e_2 content;
+    public final O2.r_2 scaffoldHost;
+    public final MainVm mainVm;
+    public final String route;
+    public final c5.c_2 onNavigate;
+    public final c5.a_2 onBack;
+    public final w0_2 modifier;
+    public final c5.e_2 bodyContent;
+    public final c5.g_2 navGraph;
+    public final X_2 errorState;
+    public final X_2 isLoading;
+    public final androidx.navigation.C_2 navController;
+
+    public MainScaffoldContent(O2.r_2 scaffoldHost, MainVm mainVm, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, w0_2 modifier, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 isLoading, X_2 errorState) {
+        // This constructor always builds the innermost scaffold layer.
+        this.mode = 0;
+        this.scaffoldHost = scaffoldHost;
+        this.mainVm = mainVm;
+        this.route = route;
+        this.onNavigate = onNavigate;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.content = content;
+        this.modifier = modifier;
+        this.bodyContent = bodyContent;
+        this.navGraph = navGraph;
+        this.isLoading = isLoading;
+        this.errorState = errorState;
+    }
+
+    public MainScaffoldContent(w0_2 modifier, MainVm mainVm, X_2 isLoading, O2.r_2 scaffoldHost, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 errorState, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.mainVm = mainVm;
+        this.isLoading = isLoading;
+        this.scaffoldHost = scaffoldHost;
+        this.route = route;
+        this.onNavigate = onNavigate;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.content = content;
+        this.bodyContent = bodyContent;
+        this.navGraph = navGraph;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                {
+                    k0.q_2 composer = (k0.q_2) composerArg;
+                    // A value of 2 in the low bits means no parameter changed, so the composer may
+                    // skip this recomposition.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        w0.o_2 modifierCompanion = w0.o_2.a;
+                        O2.r_2 scaffoldHost = this.scaffoldHost;
+                        // The scroll connection from scaffoldHost is attached so the top bar can
+                        // react to nested scrolling in the body.
+                        w0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (a0_2) scaffoldHost.p, null);
+                        long containerColor = ((O_2) composer.k(Q_2.a)).n;
+                        MainVm mainVm = this.mainVm;
+                        c5.c_2 onNavigate = this.onNavigate;
+                        String route = this.route;
+                        s0.a_2 topBar = s0.f_2.b(1156603650, new ScreenContent2(mainVm, route, scaffoldHost, onNavigate), composer);
+                        androidx.navigation.C_2 navController = this.navController;
+                        s0.a_2 bottomBar = s0.f_2.b(-975061437, new SearchScreenContent(route, 5, navController), composer);
+                        s0.a_2 floatingButton = s0.f_2.b(-943424315, new FloatingButtonContent(route, mainVm, 0), composer);
+                        // Padding provided by the scaffold reaches MainScreenContent as its
+                        // padding argument. Argument order matters here because MainScreenContent
+                        // takes onBack as onRetry and content as coroutineScope.
+                        K0_2.a(scrollModifier, topBar, bottomBar, null, floatingButton, 1, containerColor, 0L, null,
+                                s0.f_2.b(1544252301, new MainScreenContent(mainVm, this.navController, this.onNavigate, this.onBack, this.content, this.modifier, this.bodyContent, this.navGraph, this.isLoading, this.errorState), composer), composer, 805331376, 392);
+                    }
+                    return Q4.q_2.a;
+                }
+            case 1:
+                {
+                    k0.q_2 composer = (k0.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        X_2 isLoading = this.isLoading;
+                        s0.a_2 sheetContent = s0.f_2.b(649586757, new SettingsToggle(4, isLoading), composer);
+                        androidx.compose.material.a_2.a(sheetContent, null, this.modifier, false, null, 0.0f, 0L, 0L, 0L,
+                                s0.f_2.b(-1070344898, new MainScaffoldContent(this.scaffoldHost, this.mainVm, this.route, this.onNavigate, this.navController, this.onBack, this.content, this.modifier, this.bodyContent, this.navGraph, this.isLoading, this.errorState), composer), composer,
+                                805306886);
+                        // The blocking loader is drawn after the sheet layout so it sits above all
+                        // other content while global loading is in progress.
+                        if (this.mainVm.getGlobalUiBlockingDataLoadState().getValue() == LoadState.LOADING) {
+                            Components.BlockingLoader(0, composer);
+                        }
+                    }
+                    return Q4.q_2.a;
+                }
+            default:
+                {
+                    k0.q_2 composer = (k0.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // This layer passes mode 1 explicitly and so builds the middle layer.
+                        Q0_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null,
+                                s0.f_2.b(1788687127, new MainScaffoldContent(this.modifier, this.mainVm, this.isLoading, this.scaffoldHost, this.route, this.onNavigate, this.navController, this.onBack, this.content, this.bodyContent, this.navGraph, this.errorState, 1), composer), composer,
+                                12582912, 127);
+                    }
+                    return Q4.q_2.a;
+                }
+        }
+    }
+}

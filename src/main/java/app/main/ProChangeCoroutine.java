@@ -1,0 +1,52 @@
+package app.main;
+
+import aero.seats.android.flow.alerts.AlertsVm;
+import aero.seats.android.flow.main.MainVm;
+import aero.seats.android.flow.search.SearchVm;
+
+/**
+ * Passes a pro status change to the main, alerts and search view models.
+ */
+public final class ProChangeCoroutine extends W4.i_2 implements c5.e_2 {
+    public boolean pro;
+    public final MainVm mainVm;
+
+    public ProChangeCoroutine(MainVm mainVm, U4.d_2 continuation) {
+        super(2, continuation);
+        this.mainVm = mainVm;
+    }
+
+    @Override // W4.i_2
+    public final U4.d_2 create(Object obj, U4.d_2 continuation) {
+        ProChangeCoroutine proChangeCoroutine = new ProChangeCoroutine(this.mainVm, continuation);
+        // The emitted Boolean is unboxed here; a null would throw.
+        proChangeCoroutine.pro = ((Boolean) obj).booleanValue();
+        return proChangeCoroutine;
+    }
+
+    @Override // c5.e_2
+    public final Object i(Object obj, Object obj2) {
+        return ((ProChangeCoroutine) create((Boolean) obj, (U4.d_2) obj2)).invokeSuspend(Q4.q_2.a);
+    }
+
+    @Override // W4.i_2
+    public final Object invokeSuspend(Object obj) {
+        m3.f_2.O(obj);
+        boolean z = this.pro;
+        MainVm mainVm = this.mainVm;
+        // The main view model is updated first, then the children, then the follow-up work starts.
+        mainVm.onProStateChange(z);
+        AlertsVm alertsVm = mainVm.getAlertsVm();
+        if (alertsVm != null) {
+            alertsVm.onProStateChange(z);
+        }
+        SearchVm searchVm = mainVm.getSearchVm();
+        if (searchVm != null) {
+            searchVm.onProStateChange(z);
+        }
+        // Follow-up work is launched in the main view model's scope, so it stops when that scope
+        // ends.
+        n5.y_2.s(androidx.lifecycle.J_2.k(mainVm), null, 0, new ProChangeContinuation(mainVm, z, null), 3);
+        return Q4.q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.main;
+
+import aero.seats.android.flow.main.MainVm;
+
+import e0.w0_2;
+
+import k0.X_2;
+
+/**
+ * Callback taking a boolean flag that launches ContentSetup with it in the given scope; it returns
+ * at once without waiting for the launched work.
+ */
+public final class ProFlagHandler implements c5.c_2 {
+    public final MainVm mainVm;
+    public final androidx.lifecycle.s_2 $lifecycleOwner;
+    public final c5.a_2 $onDone;
+    public final s5.e_2 $scope;
+    public final X_2 $state;
+    public final w0_2 $flightsRepo;
+
+    public ProFlagHandler(s5.e_2 scope, w0_2 flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, c5.a_2 onDone, X_2 state) {
+        this.$scope = scope;
+        this.$flightsRepo = flightsRepo;
+        this.mainVm = mainVm;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$onDone = onDone;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        n5.y_2.s(
+            this.$scope,
+            null,
+            0,
+            new ContentSetup(
+                this.$flightsRepo,
+                this.mainVm,
+                this.$lifecycleOwner,
+                booleanValue,
+                this.$onDone,
+                this.$state,
+                null),
+            3);
+        return Q4.q_2.a;
+    }
+}

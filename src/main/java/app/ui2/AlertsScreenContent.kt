@@ -1,0 +1,159 @@
+package app.ui2
+
+import aero.seats.android.data.model.ExploreResponseItemDto
+import aero.seats.android.data.model.SimpleStringItem
+import aero.seats.android.flow.alerts.AlertsVm
+import aero.seats.android.flow.search.SearchVm
+import android.app.DatePickerDialog
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.common.SectionHeaderItem
+import app.explore.ExploreIcons
+import app.lists.ListWidgets
+import app.menu.MenuSelectAction
+import app.navigation.BottomNavItem
+import app.search.SearchAction
+import app.search.SearchItemAction
+import app.search.SearchMenuTexts
+import app.util2.CommonUtils
+import app.widgets.Widgets
+
+/**
+ * Full-width primary button that starts alert creation through the view model.
+ */
+@Composable
+internal fun LazyItemScope.CreateAlertButtonItem(alertsVm: AlertsVm, context: Context) {
+    Widgets.PrimaryButton(
+        height = 48.dp,
+        horizontalPadding = 16.dp,
+        topPadding = 16.dp,
+        text = stringResource(2131689560),
+        onClick = remember(alertsVm, context) { ClickAction(alertsVm, 3, context) },
+    )
+}
+
+/**
+ * The action is rebuilt only when the item or context changes, so recomposition reuses the same
+ * handler.
+ */
+@Composable
+internal fun RowScope.ExploreDetailActions(item: ExploreResponseItemDto, context: Context) {
+    IconButton(
+        onClick = remember(item, context) { ClickAction(item, 7, context) },
+        content = ExploreIcons.actionIcon,
+    )
+}
+
+/**
+ * One navigation entry per bottom item; an item is selected only when its route equals the current
+ * route, so a null route selects none.
+ */
+@Composable
+internal fun RowScope.BottomNavigationItems(currentRoute: String?, onItemSelected: (String) -> Unit) {
+    for (item in BottomNavItem.items) {
+        // Keyed on both the callback and the item so each entry keeps its own handler.
+        NavigationBarItem(
+            selected = currentRoute == item.route,
+            onClick = remember(onItemSelected, item) { ClickAction(onItemSelected, 12, item) },
+            icon = { NavigationIcon(currentRoute, item) },
+            label = { NavigationLabel(item) },
+            alwaysShowLabel = true,
+        )
+    }
+}
+
+/**
+ * Five sort options passed to the callback as values 2 through 6; each action also gets the
+ * expanded state.
+ */
+@Composable
+internal fun ColumnScope.SortMenuItems(onOptionSelected: (Int) -> Unit, expanded: MutableState<Boolean>) {
+    // The expanded state is not a remember key, so a new state object passed in later is not
+    // picked up by these actions.
+    DropdownMenuItem(
+        text = SearchMenuTexts.firstOptionText,
+        onClick = remember(onOptionSelected) { MenuSelectAction(2, onOptionSelected, expanded) },
+    )
+    DropdownMenuItem(
+        text = SearchMenuTexts.secondOptionText,
+        onClick = remember(onOptionSelected) { MenuSelectAction(3, onOptionSelected, expanded) },
+    )
+    DropdownMenuItem(
+        text = SearchMenuTexts.thirdOptionText,
+        onClick = remember(onOptionSelected) { MenuSelectAction(4, onOptionSelected, expanded) },
+    )
+    DropdownMenuItem(
+        text = SearchMenuTexts.fourthOptionText,
+        onClick = remember(onOptionSelected) { MenuSelectAction(5, onOptionSelected, expanded) },
+    )
+    DropdownMenuItem(
+        text = SearchMenuTexts.fifthOptionText,
+        onClick = remember(onOptionSelected) { MenuSelectAction(6, onOptionSelected, expanded) },
+    )
+}
+
+/**
+ * Sticky section header whose click action is tied to the search view model.
+ */
+@Composable
+internal fun LazyItemScope.SearchStickyHeader(header: SectionHeaderItem, searchVm: SearchVm) {
+    Column {
+        CommonUtils.SectionHeader(
+            header,
+            onClick = remember(searchVm) { SearchAction(searchVm, 1) },
+        )
+    }
+}
+
+/**
+ * The list content builder is remembered, so the list is rebuilt only when one of the callbacks
+ * changes.
+ */
+@Composable
+internal fun ScreenBody(padding: PaddingValues, onItemClick: (String) -> Unit, onBack: () -> Unit) {
+    LazyColumn(
+        modifier = Modifier.padding(padding),
+        content = remember(onItemClick, onBack) { ListContentBuilder(onItemClick, 6, onBack) },
+    )
+}
+
+@Composable
+internal fun LazyItemScope.SearchResultItems(items: List<*>, searchVm: SearchVm) {
+    ListWidgets.ItemSelectionList(items, remember(searchVm) { SearchItemAction(searchVm, 0) })
+    // Half-transparent divider below the result list.
+    HorizontalDivider(Modifier.padding(top = 16.dp).alpha(0.5f))
+}
+
+/**
+ * Date field that opens the given picker dialog; its negative vertical offset pulls it up against
+ * the item above.
+ */
+@Composable
+internal fun LazyItemScope.DateSelectorItem(searchVm: SearchVm, datePickerDialog: DatePickerDialog) {
+    Widgets.SelectorField(
+        iconRes = 2131165305,
+        titleRes = 2131689576,
+        items = searchVm.date as SnapshotStateList<SimpleStringItem>,
+        horizontalPadding = 16.dp,
+        verticalOffset = (-16).dp,
+        onClick = remember(datePickerDialog) { DialogShowAction(datePickerDialog, 6) },
+    )
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import callbacks.LogoutCallback;
+import callbacks.UnaryCallback;
+
+import results.EmailSendResult;
+
+/**
+ * Invokes the callback with a fixed Boolean; only kind 1 passes true, and every other kind passes
+ * false.
+ */
+public final class BooleanCallbackAction implements LogoutCallback {
+    public final UnaryCallback callback;
+    // selects which body of invoke runs
+    public final int kind;
+
+    public BooleanCallbackAction(int i, UnaryCallback unaryCallback) {
+        this.kind = i;
+        this.callback = unaryCallback;
+    }
+
+    @Override // callbacks.LogoutCallback
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                this.callback.invoke(bool);
+                return EmailSendResult.INSTANCE;
+            case 1:
+                this.callback.invoke(Boolean.TRUE);
+                return EmailSendResult.INSTANCE;
+            case 2:
+            case 3:
+                Boolean bool2 = Boolean.FALSE;
+                this.callback.invoke(bool2);
+                return EmailSendResult.INSTANCE;
+            default:
+                this.callback.invoke(Boolean.FALSE);
+                return EmailSendResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import aero.seats.android.flow.alerts.AlertsVm;
+
+import base.Unit;
+import coroutines.Continuation;
+import format.FormatUtils;
+import functions.BinaryCallback;
+import suspending.SuspendBlock;
+
+/**
+ * Coroutine that clears the alert creation fields when it receives true.
+ */
+public final class CreationFieldsClearer extends SuspendBlock implements BinaryCallback {
+    public boolean enabled;
+    public final AlertsVm vm;
+
+    public CreationFieldsClearer(AlertsVm vm2, Continuation continuation) {
+        super(2, continuation);
+        this.vm = vm2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CreationFieldsClearer creationFieldsClearer = new CreationFieldsClearer(this.vm, continuation);
+        // The Boolean argument is copied into the new instance, because invokeSuspend only reads
+        // it from the field.
+        creationFieldsClearer.enabled = ((Boolean) obj).booleanValue();
+        return creationFieldsClearer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Boolean) obj).booleanValue();
+        return ((CreationFieldsClearer) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FormatUtils.throwOnFailure(obj);
+        // A false value does nothing, so the fields are cleared only on true.
+        if (this.enabled) {
+            this.vm.clearCreationFields();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import aero.seats.android.App;
+import aero.seats.android.flow.alerts.AlertsVm;
+
+import app.alerts.ui.FormatUtils;
+
+import core.Unit;
+import coroutines.Continuation;
+import prefs.AppContext;
+import state.MutableState;
+import tasks.TaskScope;
+
+/**
+ * Copies the stored user email into the view model's default-email state.
+ */
+public final class DefaultEmailCoroutine extends lambdas.SuspendLambda implements callbacks.BinaryCallback {
+    public final AlertsVm viewModel;
+
+    public DefaultEmailCoroutine(AlertsVm aVm, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = aVm;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DefaultEmailCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DefaultEmailCoroutine) this.create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        FormatUtils.throwOnFailure($result);
+        MutableState defEmail = this.viewModel.getDefEmail();
+        App app = App.instance;
+        // When no email is stored, null is written, replacing any earlier value.
+        defEmail.setValue(AppContext.getInstance().getPreferences().getString("SpKeys.USER_EMAIL", null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import aero.seats.android.flow.alerts.AlertsVm;
+
+/**
+ * Coroutine body that runs a single fetch of remote alerts on the given view model.
+ */
+public final class FetchAlertsCoroutine extends tasks.SuspendBody implements functions.Func2 {
+    public final AlertsVm viewModel;
+
+    public FetchAlertsCoroutine(AlertsVm vm, async.Resumable continuation) {
+        super(2, continuation);
+        viewModel = vm;
+    }
+
+    @Override
+    public final async.Resumable create(Object value, async.Resumable continuation) {
+        // Each launch gets a fresh instance bound to the new continuation.
+        return new FetchAlertsCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FetchAlertsCoroutine coroutine = (FetchAlertsCoroutine) create((coroutines.Scope) scope, (async.Resumable) continuation);
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure, so errors are not ignored.
+        widgets.WidgetKit.throwOnFailure(result);
+        viewModel.fetchRemoteAlerts();
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui2;
+
+import a.DateFormatter;
+import app.util2.CommonUtils;
+import c5.Function0;
+import c5.Function1;
+import c5.Function2;
+import N0.CallbackHelper;
+import java.util.List;
+import k0.ComposerImpl;
+import Q4.Unit;
+import v3.ComposableSections;
+
+/**
+ * Sheet-content lambda; caseId picks which sheet is shown, and any value other than 0 or 1 shows
+ * the option list.
+ */
+public final class ListContentLambda implements Function2 {
+    public final u0.p_2 callbackSource;
+    public final int caseId;
+    public final List items;
+    public final Function0 onAction;
+
+    public ListContentLambda(List list, u0.p_2 source, Function0 onAction, int caseId) {
+        this.caseId = caseId;
+        this.items = list;
+        this.callbackSource = source;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object genericComposer, Object changed) {
+        switch (this.caseId) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) genericComposer;
+                int flags_0 = ((Number) changed).intValue();
+                // Two-argument form of the skip check: bit 2 set and bit 1 clear lets the composer
+                // skip if allowed.
+                if ((flags_0 & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.R(316528407);
+                    final u0.p_2 source = this.callbackSource;
+                    boolean sourceChanged = composer.f(source);
+                    Object selectCallback = composer.G();
+                    // The select callback is cached per source and rebuilt only when the source
+                    // changes or nothing is stored yet; the second argument of OptionSelectLambda
+                    // differs per sheet (2, 5, 6).
+                    if (sourceChanged || selectCallback == k0.m_2.a) {
+                        selectCallback = new OptionSelectLambda(source, 2);
+                        composer.b0(selectCallback);
+                    }
+                    Function1 onSelect = (Function1) selectCallback;
+                    composer.p(false);
+                    CommonUtils.SourceSelectionSheet(this.items, onSelect, this.onAction, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) genericComposer;
+                int flags_1 = ((Number) changed).intValue();
+                if ((flags_1 & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    String title = CallbackHelper.stringResource(2131689595, composer2);
+                    composer2.R(1851645776);
+                    final u0.p_2 source2 = this.callbackSource;
+                    boolean sourceChanged2 = composer2.f(source2);
+                    Object selectCallback2 = composer2.G();
+                    if (sourceChanged2 || selectCallback2 == k0.m_2.a) {
+                        selectCallback2 = new OptionSelectLambda(source2, 5);
+                        composer2.b0(selectCallback2);
+                    }
+                    Function1 onSelect2 = (Function1) selectCallback2;
+                    composer2.p(false);
+                    DateFormatter.SelectionSheet(title, this.items, onSelect2, this.onAction, composer2, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composer3 = (ComposerImpl) genericComposer;
+                int flags_2 = ((Number) changed).intValue();
+                if ((flags_2 & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    composer3.R(1851669445);
+                    final u0.p_2 source3 = this.callbackSource;
+                    boolean sourceChanged3 = composer3.f(source3);
+                    Object selectCallback3 = composer3.G();
+                    if (sourceChanged3 || selectCallback3 == k0.m_2.a) {
+                        selectCallback3 = new OptionSelectLambda(source3, 6);
+                        composer3.b0(selectCallback3);
+                    }
+                    Function1 onSelect3 = (Function1) selectCallback3;
+                    composer3.p(false);
+                    ComposableSections.OptionListSheet(this.items, onSelect3, this.onAction, composer3, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import aero.seats.android.App;
+import aero.seats.android.flow.alerts.AlertsVm;
+
+import base.Unit;
+import coroutines.Continuation;
+import format.FormatUtils;
+import functions.BinaryCallback;
+import storage.AppContext;
+import suspending.SuspendBlock;
+import tasks.TaskScope;
+import app.text.search.StringUtils;
+
+/**
+ * Coroutine that sets the view model's pro flag from the stored auth token.
+ */
+public final class ProStatusCoroutine extends SuspendBlock implements BinaryCallback {
+    public final AlertsVm vm;
+
+    public ProStatusCoroutine(AlertsVm vm2, Continuation continuation) {
+        super(2, continuation);
+        this.vm = vm2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProStatusCoroutine(this.vm, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance, so no state is shared between runs.
+        return ((ProStatusCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before any prefs are read.
+        FormatUtils.throwOnFailure(obj);
+        App app = App.instance;
+        boolean z = false;
+        String string = AppContext.getInstance().getPrefs().getString("SpKeys.AUTH_TOKEN", (String) null);
+        // A missing or blank auth token means the user is not pro
+        if (string == null || StringUtils.isBlank(string)) {
+            z = true;
+        }
+        // Written only once the token check finishes; a present, non-blank token sets it to true.
+        this.vm.mIsPro = !z;
+        return Unit.INSTANCE;
+    }
+}

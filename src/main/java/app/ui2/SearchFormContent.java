@@ -1,0 +1,157 @@
+package app.ui2;
+
+import aero.seats.android.flow.search.SearchVm;
+
+import android.content.Context;
+
+import material.TextStyles;
+import material.TextStylesLocal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable search form content; variant picks among a stops picker, a results list, clickable
+ * text and a lazy list.
+ */
+public final class SearchFormContent implements functions.Func2 {
+    public final int variant;
+    public final Object subject;
+    public final functions.Func0 action;
+    public final Object target;
+
+    public SearchFormContent(text.RichText subject, functions.Func0 action, platform.LinkOpener target) {
+        variant = 2;
+        this.subject = subject;
+        this.action = action;
+        this.target = target;
+    }
+
+    public SearchFormContent(Object subject, Object target, functions.Func0 action, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = resources.Strings.stringResource(2131689727, composer);
+                        Context context = (Context) this.subject;
+                        // Stops options cover 1 to 3, and each label is formatted with its count.
+                        ranges.Progression range = new ranges.Range(1, 3, 1);
+                        int capacity = collections.CollectionUtils.sizeOrDefault(range, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        ranges.ProgressionIterator iterator = range.iterator();
+                        while (iterator.hasNext) {
+                            int stops = iterator.nextInt();
+                            // singular label for one stop, plural otherwise
+                            int labelRes = 2131689712;
+                            if (stops != 1) {
+                                labelRes = 2131689714;
+                            }
+                            String string = context.getString(labelRes, Integer.valueOf(stops));
+                            list.add(new options.StopsOption(stops, string));
+                        }
+                        composer.startReplaceGroup(1851620602);
+                        snapshots.StateList selection = (snapshots.StateList) this.target;
+                        boolean changed = composer.changed(selection);
+                        Object remembered = composer.rememberedValue();
+                        // The updater is keyed only on the selection list.
+                        if (changed || remembered == runtime.EmptyValue.EMPTY) {
+                            remembered = new ListUpdater(selection, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Func1 onSelect = (functions.Func1) remembered;
+                        composer.endGroup(false);
+                        dialogs.Dialogs.optionPicker(title, list, onSelect, this.action, composer, 0);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(2012190039);
+                        SearchVm viewModel = (SearchVm) this.target;
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == runtime.EmptyValue.EMPTY) {
+                            remembered = new flow.search.compose.SearchVmCallback(viewModel, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Func1 onSelect = (functions.Func1) remembered;
+                        composer.endGroup(false);
+                        functions.Func0 onDismiss = this.action;
+                        searchui.SearchViews.resultsList((List) this.subject, onSelect, onDismiss, composer, 0);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Body style copied with the theme text color and font size 19sp; the mask
+                        // tells copy which fields to override.
+                        text.TextStyleSpec style = text.TextStyleSpec.copy(((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle, theme.ThemeColors.textColor(composer), 0L, null, null, 0L, 0, screens.ScreenParts.sp(19),
+                                null, null, 16646142);
+                        composer.startReplaceGroup(-371191778);
+                        text.RichText richText = (text.RichText) this.subject;
+                        boolean changedText = composer.changed(richText);
+                        functions.Func0 onClick = this.action;
+                        boolean changedClick = changedText | composer.changed(onClick);
+                        platform.LinkOpener opener = (platform.LinkOpener) this.target;
+                        // The link handler is rebuilt if the text, the click action or the opener
+                        // changes.
+                        boolean invalid = changedClick | composer.changedInstance(opener);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == runtime.EmptyValue.EMPTY) {
+                            remembered = new LinkClickHandler(richText, onClick, opener, 7);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Func1 onTextClick = (functions.Func1) remembered;
+                        composer.endGroup(false);
+                        textui.ClickableTextKit.clickableText(richText, null, style, false, 0, 0, null, onTextClick, composer, 0);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1502206846);
+                        List entries = (List) this.subject;
+                        boolean changedEntries = composer.changedInstance(entries);
+                        functions.Func1 onSelect = (functions.Func1) this.target;
+                        boolean changedSelect = changedEntries | composer.changed(onSelect);
+                        functions.Func0 onDismiss = this.action;
+                        boolean invalid = changedSelect | composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == runtime.EmptyValue.EMPTY) {
+                            // The list content lambda captures entries and both callbacks and is
+                            // rebuilt when any of them changes.
+                            remembered = new ListAction(entries, onSelect, onDismiss, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Func1 content = (functions.Func1) remembered;
+                        composer.endGroup(false);
+                        common.CommonViews.lazyList(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import c5.Function2;
+import k0.MutableState;
+import m3.FormatUtils;
+import n5.CoroutineScope;
+import Q4.Result;
+import Q4.Unit;
+import U4.Continuation;
+import W4.SuspendLambda;
+
+/**
+ * Coroutine that copies one state into another; create gives each run its own instance holding the
+ * same pair of states.
+ */
+public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState source;
+    public final MutableState target;
+
+    public StateSyncCoroutine(MutableState targetState, MutableState sourceState, Continuation continuation) {
+        super(2, continuation);
+        this.target = targetState;
+        this.source = sourceState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StateSyncCoroutine(this.target, this.source, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Copies the value held by the source result into the target state.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resume value is a failure before any state is touched.
+        FormatUtils.throwOnFailure(result);
+        // Source must hold a Result; its raw value (which may be a failure marker) is written as
+        // is, without unwrapping.
+        Object value = ((Result) this.source.getValue()).value;
+        this.target.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package flow.search.compose;
+
+import aero.seats.android.flow.search.SearchVm;
+
+/**
+ * Coroutine body that starts live results for the current candidates.
+ */
+public final class BeginLiveResultsContinuation extends W4.i_2 implements c5.e_2 {
+    public final SearchVm vm;
+
+    public BeginLiveResultsContinuation(SearchVm searchVm, U4.d_2 completion) {
+        super(2, completion);
+        this.vm = searchVm;
+    }
+
+    @Override
+    public final U4.d_2 create(Object value, U4.d_2 completion) {
+        return new BeginLiveResultsContinuation(this.vm, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        BeginLiveResultsContinuation beginLiveResultsContinuation = (BeginLiveResultsContinuation) create((n5.x) scope, (U4.d_2) completion);
+        Q4.q_2 unit = Q4.q_2.a;
+        // Runs the body at once and returns Unit, without waiting for any suspension.
+        beginLiveResultsContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        m3.f_2.O(obj);
+        // Candidates are read when the coroutine runs, not when it was created.
+        this.vm.beginGettingLiveResults(this.vm.getLiveCandidates());
+        return Q4.q_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package login;
+
+import aero.seats.android.flow.login.LoginVm;
+
+import android.content.Context;
+
+/**
+ * Holds state across suspensions of removeFcmTokenFromServer. The stored fields keep their values
+ * between resumptions.
+ */
+public final class RemoveFcmTokenContinuation extends W4.c_2 {
+    public LoginVm viewModel;
+    public Context context;
+    public Object result;
+    public int label;
+    public final LoginVm owner;
+
+    public RemoveFcmTokenContinuation(LoginVm owner, U4.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    // Stores the result, sets the sign bit of label and re-enters the suspend function
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit lets the suspend function know that it is resuming rather than starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.removeFcmTokenFromServer(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package login;
+
+import aero.seats.android.flow.login.LoginVm;
+
+import android.content.Context;
+
+/**
+ * Holds state across suspensions of saveFcmTokenOnServer. The fields live across resumptions.
+ */
+public final class SaveFcmTokenContinuation extends W4.c_2 {
+    public LoginVm viewModel;
+    public Context context;
+    public Object result;
+    public int label;
+    public final LoginVm owner;
+
+    public SaveFcmTokenContinuation(LoginVm owner, U4.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    // Stores the result, sets the sign bit of label and re-enters the suspend function
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. The function then reads its real arguments from this
+        // object, not from the null or zero placeholders passed below.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveFcmTokenOnServer(null, null, 0, this);
+    }
+}

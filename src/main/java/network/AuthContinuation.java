@@ -1,0 +1,26 @@
+package network;
+
+import app.data.TaggedHolder;
+
+/**
+ * Continuation for TaggedHolder.revalidate; it stores the resumed value and calls the method again
+ * with itself so execution resumes from the saved state.
+ */
+public final class AuthContinuation extends W4.c_2 {
+    public Object result;
+    public int state;
+    public final TaggedHolder owner;
+
+    public AuthContinuation(TaggedHolder taggedHolder, W4.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = taggedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks that the suspended call is being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.revalidate(null, this);
+    }
+}
