@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
+import androidx.room.Room
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
@@ -43,8 +44,12 @@ class App : Application() {
     /**
      * The database is built on first use rather than at startup.
      */
+    @get:JvmName("lazyDatabase")
     private val database by lazy { createDatabase() }
     fun getDatabase(): SeatsAeroRoomDatabase = database
+
+    private fun createDatabase(): SeatsAeroRoomDatabase =
+        Room.databaseBuilder(this, SeatsAeroRoomDatabase::class.java, "seats_aero_database").build()
 
     override fun onCreate() {
         super.onCreate()

@@ -3,7 +3,7 @@ package aero.seats.android.data.model
 import aero.seats.android.R
 import datetime.DateDelta
 import datetime.DateValue
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import timeutil.DateFormatter
 import android.content.Context
 import androidx.annotation.Keep

@@ -1,6 +1,6 @@
 package aero.seats.android.data.model
 
-import G4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import aero.seats.android.R
 import android.content.Context
 import androidx.annotation.Keep

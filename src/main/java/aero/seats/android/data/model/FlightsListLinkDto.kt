@@ -1,6 +1,6 @@
 package aero.seats.android.data.model
 
-import G4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 import app.common.Titled
 
@@ -14,5 +14,5 @@ data class FlightsListLinkDto(
     /**
      * A null label yields an empty title rather than null, so titled lists always get a string.
      */
-    override val title: String get() = label ?: ""
+    override fun getTitle(): String = label ?: ""
 }
