@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
-import util.parseDateTime
+import app.ui4.DateFormatter
 import java.util.Locale
 
 @Keep
@@ -72,7 +72,7 @@ data class FlightsListDto(
 		// The newest check comes first when sorting descending by the timestamp value, so only the
 		// most recent entry sets the label.
 		val last = list.sortedByDescending { it.updatedAt }.firstOrNull() ?: return null
-		val date = (last.updatedAt ?: return null).parseDateTime(true) ?: return null
+		val date = DateFormatter.parseIsoDateTime(last.updatedAt ?: return null, true) ?: return null
 		val diff = A5.l_2.c(date, A5.b_2()).l
 		return when {
 			// Anything under one hour shows the single-minute string instead of a number.

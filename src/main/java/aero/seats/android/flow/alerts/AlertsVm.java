@@ -36,7 +36,7 @@ import app.data.OpCarrier;
 import app.data.RefDataRepository;
 import app.data.RefDataSource;
 
-import app.date.DateFormatter;
+import app.ui4.DateFormatter;
 import app.date.DateValue;
 
 import app.form.FormBody;
@@ -292,7 +292,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 0
                 && (single = (SimpleStringDate) CollectionUtils.firstOrNull(singleDate)) != null
                 && (singleValue = single.date) != null) {
-            singleDateText = DateFormatter.format(singleValue, "yyyy-MM-dd");
+            singleDateText = DateFormatter.formatDateWithPattern(singleValue, "yyyy-MM-dd");
         } else {
             singleDateText = null;
         }
@@ -312,7 +312,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (start = (SimpleStringDate) CollectionUtils.firstOrNull(dateFrom)) != null
                 && (startValue = start.date) != null) {
-            startDate = DateFormatter.format(startValue, "yyyy-MM-dd");
+            startDate = DateFormatter.formatDateWithPattern(startValue, "yyyy-MM-dd");
         } else {
             startDate = null;
         }
@@ -322,7 +322,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (end = (SimpleStringDate) CollectionUtils.firstOrNull(dateTo)) != null
                 && (endValue = end.date) != null) {
-            endDate = DateFormatter.format(endValue, "yyyy-MM-dd");
+            endDate = DateFormatter.formatDateWithPattern(endValue, "yyyy-MM-dd");
         } else {
             endDate = null;
         }

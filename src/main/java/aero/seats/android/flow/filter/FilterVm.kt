@@ -2,7 +2,7 @@ package aero.seats.android.flow.filter
 
 import A5.DateValue
 import K3.AppContext
-import a.DateFormatter
+import app.ui4.DateFormatter
 import aero.seats.android.base.BaseViewModel
 import android.content.Context
 import app.common.FilterProperty
@@ -94,11 +94,11 @@ class FilterVm : BaseViewModel() {
         // only the non-date chips.
         if (!isDataLoading) {
             if (singleDate) {
-                val valueFormatted = DateFormatter.format(singleDateValue, "yyyy-MM-dd")
+                val valueFormatted = DateFormatter.formatDateWithPattern(singleDateValue, "yyyy-MM-dd")
                 if (valueFormatted != null) {
                     // In single-date mode both the start and end chips carry the same date, id and
                     // object, so either one describes the whole selection.
-                    val rangeStart = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    val rangeStart = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
                             type = FilterType.START_DATE,
@@ -108,7 +108,7 @@ class FilterVm : BaseViewModel() {
                         )
                     )
 
-                    val rangeUntil = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    val rangeUntil = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
                             type = FilterType.END_DATE,
@@ -121,18 +121,18 @@ class FilterVm : BaseViewModel() {
             } else {
                 // A range chip pair is added only when both ends format; one missing end means no
                 // date chips at all.
-                val startFormatted = DateFormatter.format(rangeStartDate, "yyyy-MM-dd")
+                val startFormatted = DateFormatter.formatDateWithPattern(rangeStartDate, "yyyy-MM-dd")
                 if (startFormatted != null) {
-                    val untilFormatted = DateFormatter.format(rangeUntilDate, "yyyy-MM-dd")
+                    val untilFormatted = DateFormatter.formatDateWithPattern(rangeUntilDate, "yyyy-MM-dd")
                     if (untilFormatted != null) {
-                        val rangeStart = DateFormatter.format(rangeStartDate, "MMM d, ’YY") ?: startFormatted
-                        val rangeUntil = DateFormatter.format(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+                        val rangeStart = DateFormatter.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted
+                        val rangeUntil = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
 
                         // When both ends fall on the same day the start chip shows one date rather
                         // than "X - X"; otherwise it shows the full range, e.g. "Mar 3, ’25 - Mar
                         // 9, ’25".
                         val rangeAll = if (startFormatted == untilFormatted)
-                            (DateFormatter.format(rangeStartDate, "MMM d, ’YY") ?: startFormatted)
+                            (DateFormatter.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted)
                         else
                             "$rangeStart - $rangeUntil"
 
@@ -147,7 +147,7 @@ class FilterVm : BaseViewModel() {
 
                         // The end chip always shows only its own date, even though the start chip
                         // already shows the range.
-                        val rangeUntilSingle = DateFormatter.format(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+                        val rangeUntilSingle = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
                         filters.add(
                             FilterProperty(
                                 type = FilterType.END_DATE,

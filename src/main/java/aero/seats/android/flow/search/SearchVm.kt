@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import network.SeatsApi
 import connectivity.isOnline
-import formatting.DateFormatter
+import app.ui4.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -222,7 +222,7 @@ class SearchVm : BaseViewModel() {
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
-                    ?.let { DateFormatter.format(it, "yyyy-MM-dd") }
+                    ?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                 return@withContext results.map {
                     ExploreListItem(it, recentDate)
                 }
@@ -274,7 +274,7 @@ class SearchVm : BaseViewModel() {
             fromAirport = params.originAirport,
             toAirport = params.destinationAirport,
             date = date.firstOrNull()?.date?.let {
-                DateFormatter.format(it, "yyyy-MM-dd'T'HH:mm:ssZ")
+                DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             },
             onlyDirectFlights = params.onlyDirectFlights == true,
             minSeats = params.minSeats ?: 1,
@@ -313,7 +313,7 @@ class SearchVm : BaseViewModel() {
         }
         date.clear()
         item.date?.let {
-            val value = DateFormatter.parse(it, "yyyy-MM-dd'T'HH:mm:ssZ")
+            val value = DateFormatter.parseDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             if (value != null) {
                 date.add(SimpleStringDate(value))
             }
@@ -378,14 +378,14 @@ class SearchVm : BaseViewModel() {
         val toValue = to.joinToString(",") { it.id }
         // with added days the search covers the range around the chosen date
         val startDate = if (addDays > 0) {
-            date?.let { DateFormatter.format(it.minusDays(addDays), "yyyy-MM-dd") }
+            date?.let { DateFormatter.formatDateWithPattern(it.minusDays(addDays), "yyyy-MM-dd") }
         } else date?.let {
-            DateFormatter.format(it, "yyyy-MM-dd")
+            DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd")
         }
         val endDate = if (addDays > 0) {
-            date?.let { DateFormatter.format(it.plusDays(addDays), "yyyy-MM-dd") }
+            date?.let { DateFormatter.formatDateWithPattern(it.plusDays(addDays), "yyyy-MM-dd") }
         } else date?.let {
-            DateFormatter.format(it, "yyyy-MM-dd")
+            DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd")
         }
         // Non-pro searches send null for every pro-only filter. One seat is the default, so only 2
         // or more is sent as a minimum.
