@@ -2667,7 +2667,7 @@ public abstract class DateFormatter implements e_2 {
   }
 
     /**
-     * TextInputField is the only member. Each parameter has a three-bit slot in a flag word: 2 means
+     * TextInputField comes next. Each parameter has a three-bit slot in a flag word: 2 means
      * unchanged, 4 means changed, and 6 means defaulted. Bit 0 of changed is a separate flag. changed3
      * has one bit per parameter, in declaration order, and a set bit means that argument was omitted.
      */
