@@ -8,13 +8,13 @@ import d5.k_2;
  */
 public final class RefDataDto {
     public String defaultSourceId;
-    public List operatingCarriers;
+    public List<RefDataOpCarrierDto> operatingCarriers;
     public String version;
-    public List countryCodes;
-    public List regions;
-    public List sources;
-    public List airlineLogos;
-    public List airports;
+    public List<RefDataCountryCodeDto> countryCodes;
+    public List<String> regions;
+    public List<RefDataSourceDto> sources;
+    public List<RefDataAirlineLogoDto> airlineLogos;
+    public List<RefDataAirportDto> airports;
 
     @Override
     public boolean equals(Object obj) {

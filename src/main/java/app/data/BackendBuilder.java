@@ -3,7 +3,14 @@ package app.data;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import aero.seats.android.data.room.SeatsAeroRoomDatabase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import O2.j_2;
 
@@ -17,7 +24,7 @@ import net.ResponseHandler;
  * Method objects, or a handler, tag and list for callbacks. Each use casts them to whatever that
  * role needs.
  */
-public final class BackendBuilder implements BackendCallback {
+public final class BackendBuilder implements BackendCallback, SourceDao {
     public Object backendName;
     public Object payload;
     public Object priority;
@@ -68,5 +75,36 @@ public final class BackendBuilder implements BackendCallback {
         }
 
         this.backendName = str;
+    }
+
+    // Source DAO role: backendName holds the database, payload the insert adapter and priority the
+    // delete adapter.
+    @Override
+    public Flow getAllAsFlow() {
+        l2.r_2 statement = l2.r_2.a(0, "SELECT * FROM ref_data_sources");
+        return l2.g_2.a((SeatsAeroRoomDatabase) this.backendName, new String[]{"ref_data_sources"}, new RefDataCallable(this, statement, 0));
+    }
+
+    @Override
+    public Object getAll(Continuation continuation) {
+        l2.r_2 statement = l2.r_2.a(0, "SELECT * FROM ref_data_sources");
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.backendName, new RefDataCallable(this, statement, 1), continuation);
+    }
+
+    @Override
+    public Object getByCode(String code, Continuation continuation) {
+        l2.r_2 statement = l2.r_2.a(1, "SELECT * FROM ref_data_sources WHERE code = ?");
+        statement.q(1, code);
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.backendName, new RefDataCallable(this, statement, 2), continuation);
+    }
+
+    @Override
+    public Object insertAll(List items, Continuation continuation) {
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.backendName, new DaoCallable(this, 15, items), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.backendName, (EntityDeleteAdapter) this.priority, continuation);
     }
 }

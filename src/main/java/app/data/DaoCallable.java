@@ -39,13 +39,13 @@ public final class DaoCallable implements Callable {
             case 0: {
                 AlertItemDao_Impl dao = (AlertItemDao_Impl) owner;
                 ArrayList items = (ArrayList) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) dao.l;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) dao.database;
                 // The batch runs inside a transaction. Only t() marks it successful, so any
                 // exception before that rolls back every row inserted so far, and n() always ends
                 // the transaction.
                 database.e();
                 try {
-                    ((EntityInsertAdapter) dao.m).insertAll(items);
+                    ((EntityInsertAdapter) dao.insertAdapter).insertAll(items);
                     database.t();
                     return Q4.q_2.a;
                 } finally {
@@ -54,8 +54,8 @@ public final class DaoCallable implements Callable {
             }
             case 1: {
                 AlertItemDao_Impl handoff = (AlertItemDao_Impl) owner;
-                k0.a_2 deleter = (EntityDeleteAdapter) handoff.o;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.l;
+                k0.a_2 deleter = (EntityDeleteAdapter) handoff.updateAdapter;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.database;
                 // The delete statement is acquired and bound before the transaction starts. The
                 // outer finally releases it even if beginning or running the transaction fails.
                 i_2 deleteStmt = deleter.a();
@@ -76,7 +76,7 @@ public final class DaoCallable implements Callable {
             case 2: {
                 AlertItemDao_Impl dao = (AlertItemDao_Impl) owner;
                 r_2 statement = (r_2) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) dao.l;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) dao.database;
                 // The query is run directly with no transaction. The cursor is closed in finally
                 // on every path.
                 Cursor query = k3.a_2.d0(database, statement);
@@ -148,10 +148,10 @@ public final class DaoCallable implements Callable {
             case 3: {
                 ServiceHolder handoff = (ServiceHolder) owner;
                 ArrayList items = (ArrayList) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.m;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.primary;
                 database.e();
                 try {
-                    ((EntityInsertAdapter) handoff.n).insertAll(items);
+                    ((EntityInsertAdapter) handoff.secondary).insertAll(items);
                     database.t();
                     return Q4.q_2.a;
                 } finally {
@@ -161,13 +161,13 @@ public final class DaoCallable implements Callable {
             case 4: {
                 TaggedHolder handoff = (TaggedHolder) owner;
                 RecentSearchItem item = (RecentSearchItem) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.m;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.first;
                 database.e();
                 try {
                     // This inserts a single item with its own statement acquire and release,
                     // nested inside the transaction, so the statement is freed before the commit
                     // is marked.
-                    EntityInsertAdapter adapter = (EntityInsertAdapter) handoff.n;
+                    EntityInsertAdapter adapter = (EntityInsertAdapter) handoff.second;
                     i_2 statement = adapter.a();
                     try {
                         adapter.bind(statement, item);
@@ -184,10 +184,10 @@ public final class DaoCallable implements Callable {
             case 5: {
                 RequestCallbackWrapper holder = (RequestCallbackWrapper) owner;
                 ArrayList items = (ArrayList) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) holder.l;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) holder.target;
                 database.e();
                 try {
-                    ((EntityInsertAdapter) holder.m).insertAll(items);
+                    ((EntityInsertAdapter) holder.key).insertAll(items);
                     database.t();
                     return Q4.q_2.a;
                 } finally {
@@ -197,7 +197,7 @@ public final class DaoCallable implements Callable {
             case 6: {
                 RequestCallbackWrapper wrapper = (RequestCallbackWrapper) owner;
                 r_2 statement = (r_2) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) wrapper.l;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) wrapper.target;
                 Cursor query = k3.a_2.d0(database, statement);
                 try {
                     int codeIndex = f5.a_2.H(query, "code");
@@ -217,10 +217,10 @@ public final class DaoCallable implements Callable {
             case 7: {
                 ResourcesBundle handoff = (ResourcesBundle) owner;
                 ArrayList items = (ArrayList) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.m;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.payload;
                 database.e();
                 try {
-                    ((EntityInsertAdapter) handoff.n).insertAll(items);
+                    ((EntityInsertAdapter) handoff.secondary).insertAll(items);
                     database.t();
                     return Q4.q_2.a;
                 } finally {
@@ -230,7 +230,7 @@ public final class DaoCallable implements Callable {
             case 8: {
                 ResourcesBundle handoff = (ResourcesBundle) owner;
                 r_2 statement = (r_2) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.m;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.payload;
                 Cursor query = k3.a_2.d0(database, statement);
                 try {
                     int codeIndex = f5.a_2.H(query, "code");
@@ -316,7 +316,7 @@ public final class DaoCallable implements Callable {
                 }
             }
             case 13: {
-                RegionDao handoff = (RegionDao) owner;
+                RegionDao_Impl handoff = (RegionDao_Impl) owner;
                 ArrayList items = (ArrayList) argument;
                 SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.b;
                 database.e();
@@ -329,7 +329,7 @@ public final class DaoCallable implements Callable {
                 }
             }
             case 14: {
-                RegionDao holder = (RegionDao) owner;
+                RegionDao_Impl holder = (RegionDao_Impl) owner;
                 r_2 statement = (r_2) argument;
                 SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) holder.b;
                 Cursor query = k3.a_2.d0(database, statement);
@@ -349,10 +349,10 @@ public final class DaoCallable implements Callable {
             case 15: {
                 BackendBuilder handoff = (BackendBuilder) owner;
                 ArrayList items = (ArrayList) argument;
-                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.l;
+                SeatsAeroRoomDatabase database = (SeatsAeroRoomDatabase_Impl) handoff.backendName;
                 database.e();
                 try {
-                    ((EntityInsertAdapter) handoff.m).insertAll(items);
+                    ((EntityInsertAdapter) handoff.payload).insertAll(items);
                     database.t();
                     return Q4.q_2.a;
                 } finally {

@@ -2,13 +2,16 @@ package app.data;
 
 import aero.seats.android.data.room.SeatsAeroRoomDatabase;
 
+import java.util.concurrent.Callable;
+
 import k0.a_2;
+import p2.i_2;
 
 /**
  * Holds one parameterless or keyed DELETE per variant. The numbering does not line up with
  * EntityInsertAdapter's variants.
  */
-public final class EntityDeleteAdapter extends a_2 {
+public final class EntityDeleteAdapter extends a_2 implements Callable {
 
     // Selects the delete statement this adapter runs.
     public final int variant;
@@ -54,6 +57,27 @@ public final class EntityDeleteAdapter extends a_2 {
             default: {
                 return "DELETE FROM ref_data_sources";
             }
+        }
+    }
+
+    /**
+     * A DAO's delete-all: runs the statement in its own transaction and returns Unit. Variant 1
+     * needs an alert id bound first, so it is not run this way.
+     */
+    @Override
+    public final Object call() {
+        i_2 statement = a();
+        try {
+            database.beginTransaction();
+            try {
+                statement.b();
+                database.setTransactionSuccessful();
+                return Q4.q_2.a;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            l(statement);
         }
     }
 }

@@ -173,8 +173,8 @@ public final class EntityInsertAdapter extends a_2 {
                 // key.
                 statement.u(1, _entity.id);
                 statement.u(2, _entity.createdAt);
-                statement.q(3, _entity.airportFrom);
-                statement.q(4, _entity.airportTo);
+                statement.q(3, _entity.fromAirport);
+                statement.q(4, _entity.toAirport);
                 final String _tmp_16 = _entity.date;
                 if (_tmp_16 == null) {
                     statement.H(5);

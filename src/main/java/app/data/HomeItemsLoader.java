@@ -3,15 +3,13 @@ package app.data;
 import aero.seats.android.App;
 import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl;
 
-import di.ServiceLocator;
-
 public final class HomeItemsLoader {
-    public final HomeItemDao homeItemDao;
+    public final ServiceHolder homeItemDao;
 
     public HomeItemsLoader() {
         // The App reference is read here but never used again in this constructor.
         App app = App.instance;
-        HomeItemDao homeItemDao2 = ServiceLocator.get().database().homeItemDao();
+        ServiceHolder homeItemDao2 = (ServiceHolder) App.instance.getDatabase().getHomeItemDao();
         d5.k_2.g("homeItemDao", homeItemDao2);
         this.homeItemDao = homeItemDao2;
         // Rows come back in ascending id order. The query takes no bind arguments, so the count

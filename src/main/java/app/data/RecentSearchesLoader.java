@@ -3,28 +3,24 @@ package app.data;
 import aero.seats.android.App;
 import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl;
 
-import di.ServiceLocator;
-
-import time.DateValue;
-
-import util.Dates;
+import org.joda.time.DateTime;
 
 /**
  * Exposes up to five of the most recent saved searches whose date is after tomorrow's date.
  */
 public final class RecentSearchesLoader {
     public final TaggedHolder recentSearchDao;
-    public final q5.D_2 recentSearches;
+    public final kotlinx.coroutines.flow.Flow recentSearches;
 
     public RecentSearchesLoader() {
         App app = App.instance;
-        TaggedHolder taggedHolder = ServiceLocator.get().database().recentSearchDao();
+        TaggedHolder taggedHolder = (TaggedHolder) App.instance.getDatabase().getRecentSearchDao();
         d5.k_2.g("recentSearchDao", taggedHolder);
         this.recentSearchDao = taggedHolder;
         // The date is tomorrow's, written as yyyy-MM-dd. Text in that form sorts in date order, so
         // the SQL comparison "date > ?" works on plain strings. For example, "2024-03-09" <
         // "2024-03-10".
-        String format = Dates.format(new DateValue().shift(1), "yyyy-MM-dd");
+        String format = new DateTime().plusDays(1).toString("yyyy-MM-dd");
         // If formatting fails, the epoch date is used, which lets every dated row through.
         if (format == null) {
             format = "1970-01-01";

@@ -51,7 +51,7 @@ object RefDataRepository {
         return sources.firstOrNull {
             // The preference is read again for each source compared. With no stored default, no
             // code equals null, so the first stored source wins.
-            it.code == App.instance.appPreferences.getString("SpKeys.DEFAULT_SOURCE", null)
+            it.code == App.instance.sp.getString("SpKeys.DEFAULT_SOURCE", null)
         } ?: sources.first()
     }
 

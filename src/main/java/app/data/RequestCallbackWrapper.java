@@ -7,6 +7,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import aero.seats.android.data.room.SeatsAeroRoomDatabase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.ScheduledFuture;
 
 import z3.U_2;
@@ -16,7 +22,7 @@ import z3.u1_2;
  * One holder that serves several callback roles. Each method casts target, key and callback to the
  * types its role expects, so using the wrong constructor for a role fails with ClassCastException.
  */
-public final class RequestCallbackWrapper implements D3.d_2, t0.h_2, U_2 {
+public final class RequestCallbackWrapper implements D3.d_2, t0.h_2, U_2, AirlineLogoDao {
     public Object target;
     public Object key;
     public Object callback;
@@ -74,5 +80,23 @@ public final class RequestCallbackWrapper implements D3.d_2, t0.h_2, U_2 {
         if (list != null && !list.isEmpty()) {
             ((t0.j_2) this.target).c.put((String) this.key, list);
         }
+    }
+
+    // Airline-logo DAO role: target holds the database, key the insert adapter and callback the
+    // delete adapter.
+    @Override
+    public Flow getAllAsFlow() {
+        l2.r_2 statement = l2.r_2.a(0, "SELECT * FROM ref_data_airline_logos");
+        return l2.g_2.a((SeatsAeroRoomDatabase) this.target, new String[]{"ref_data_airline_logos"}, new DaoCallable(this, 6, statement));
+    }
+
+    @Override
+    public Object insertAll(List items, Continuation continuation) {
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.target, new DaoCallable(this, 5, items), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.target, (EntityDeleteAdapter) this.callback, continuation);
     }
 }

@@ -23,6 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import aero.seats.android.data.room.SeatsAeroRoomDatabase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 import z3.U_2;
@@ -34,7 +40,7 @@ import z3.u1_2;
  * 1 holds a context with a TypedArray, 2 holds a node tree, 3 holds a deep-link request, 4 holds a
  * pool, 5 holds a delegate, and 6 holds a request callback.
  */
-public final class ResourcesBundle implements U_2 {
+public final class ResourcesBundle implements U_2, AirportDao {
     // Selects which of the combined roles this instance plays.
     public final int kind;
     public final Object payload;
@@ -481,5 +487,23 @@ public final class ResourcesBundle implements U_2 {
             default:
                 return super.toString();
         }
+    }
+
+    // Airport DAO role (kind 0): payload holds the database, secondary the insert adapter and
+    // tertiary the delete adapter.
+    @Override
+    public Flow getAllAsFlow() {
+        l2.r_2 statement = l2.r_2.a(0, "SELECT * FROM ref_data_airports");
+        return l2.g_2.a((SeatsAeroRoomDatabase) this.payload, new String[]{"ref_data_airports"}, new DaoCallable(this, 8, statement));
+    }
+
+    @Override
+    public Object insertAll(List items, Continuation continuation) {
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.payload, new DaoCallable(this, 7, items), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return l2.g_2.b((SeatsAeroRoomDatabase) this.payload, (EntityDeleteAdapter) this.tertiary, continuation);
     }
 }

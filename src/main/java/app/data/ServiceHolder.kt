@@ -41,11 +41,11 @@ import uploader.WorkInitializer
  * Holder of three values whose meaning depends on [kind].
  */
 class ServiceHolder(
-    val primary: Any?,
-    val secondary: Any?,
+    @JvmField val primary: Any?,
+    @JvmField val secondary: Any?,
     var tertiary: Any?,
     val kind: Int
-) : Provider<Any?>, BackendCallback {
+) : Provider<Any?>, BackendCallback, HomeItemDao {
 
     /**
      * Arguments are reordered so primary holds the request key, secondary the request and tertiary
@@ -180,6 +180,22 @@ class ServiceHolder(
                 }
             }
         }
+    }
+
+    // Home-item DAO role (kind 0): primary holds the database, secondary the insert adapter and
+    // tertiary the delete adapter.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getHomeItems(): List<HomeItem> {
+        val statement = l2.r_2.a(0, "SELECT * FROM home_items ORDER BY id ASC")
+        return l2.g_2.b(primary as SeatsAeroRoomDatabase_Impl, HomeItemsQuery(this, statement, 1)) as List<HomeItem>
+    }
+
+    override suspend fun insertItems(items: List<HomeItem>) {
+        l2.g_2.b(primary as SeatsAeroRoomDatabase_Impl, DaoCallable(this, 3, items))
+    }
+
+    override suspend fun clearAllItems() {
+        l2.g_2.b(primary as SeatsAeroRoomDatabase_Impl, tertiary as EntityDeleteAdapter)
     }
 
     companion object {

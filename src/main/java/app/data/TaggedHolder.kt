@@ -84,11 +84,11 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import retrofit2.Response
 
-class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.gms.internal.measurement.B, TaskContinuation, StackTraceFilter {
+class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.gms.internal.measurement.B, TaskContinuation, StackTraceFilter, RecentSearchDao {
     // Selects which role this holder plays; the meaning of first/second depends on it.
     var kind = 0
-    var first: Any? = null
-    var second: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
 
     constructor(m: ContextClient) : this(1, false) {
         first = m
@@ -109,8 +109,8 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
 
     constructor(m: SeatsAeroRoomDatabase_Impl) : this(0, false) {
         first = m
-        second = EntityAdapter(m, 2)
-        EntityUpdateAdapter(m, 3)
+        second = EntityInsertAdapter(m, 2)
+        EntityDeleteAdapter(m, 3)
     }
 
     constructor(m: ItemContentFactory) : this(7, false) {
@@ -731,6 +731,18 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
                 }
             }
         }
+    }
+
+    // Recent-search DAO role (kind 0): first holds the database, second the insert adapter.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getMostRecent(limit: Int): List<RecentSearchItem> {
+        val statement = l2.r_2.a(1, "SELECT * FROM recent_search_items ORDER BY created_at DESC LIMIT ?")
+        statement.u(1, limit.toLong())
+        return l2.g_2.b(first as SeatsAeroRoomDatabase_Impl, RecentSearchQuery(this, statement, 1)) as List<RecentSearchItem>
+    }
+
+    override suspend fun save(item: RecentSearchItem) {
+        l2.g_2.b(first as SeatsAeroRoomDatabase_Impl, DaoCallable(this, 4, item))
     }
 
     suspend fun revalidate(s: String): Serializable {

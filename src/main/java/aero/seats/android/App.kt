@@ -45,7 +45,7 @@ class App : Application() {
      * The database is built on first use rather than at startup.
      */
     @get:JvmName("lazyDatabase")
-    private val database by lazy { createDatabase() }
+    val database by lazy { createDatabase() }
     fun getDatabase(): SeatsAeroRoomDatabase = database
 
     private fun createDatabase(): SeatsAeroRoomDatabase =

@@ -12,7 +12,7 @@ import app.data.RequestCallbackWrapper;
 import app.data.ResourcesBundle;
 import app.data.Clock;
 import app.data.OpCarrierDao_Impl;
-import app.data.RegionDao;
+import app.data.RegionDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,10 +23,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import database.DatabaseConfig;
-import database.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import framework.FrameworkOpenHelper;
 
@@ -42,11 +42,11 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     public volatile ServiceHolder airlineLogoDao;
     public volatile TaggedHolder sourceDao;
     public volatile BackendBuilder regionDao;
-    public volatile RegionDao refDataDao;
+    public volatile RegionDao_Impl refDataDao;
     public volatile Clock homeItemDao;
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
@@ -63,7 +63,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
         HashMap map = new HashMap();
         map.put(OpCarrierDao_Impl.class, Collections.emptyList());
         map.put(Clock.class, Collections.emptyList());
-        map.put(RegionDao.class, Collections.emptyList());
+        map.put(RegionDao_Impl.class, Collections.emptyList());
         map.put(RequestCallbackWrapper.class, Collections.emptyList());
         map.put(ResourcesBundle.class, Collections.emptyList());
         map.put(BackendBuilder.class, Collections.emptyList());
@@ -74,7 +74,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final RequestCallbackWrapper getCarrierDao() {
+    public final RequestCallbackWrapper getAirlineLogoDao() {
         // Double-checked locking: the volatile read skips the lock once built, and the second null
         // check inside the lock stops two threads from each creating a DAO. The same pattern
         // guards every getter below.
@@ -85,12 +85,12 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
         synchronized (this) {
             if (this.carrierDao == null) {
                 RequestCallbackWrapper dao = new RequestCallbackWrapper();
-                dao.database = this;
+                dao.target = this;
                 // The int passed to each adapter selects its variant; each DAO's insert and delete
                 // adapters get their own value, so reusing one for another DAO would pair it with
                 // the wrong statements.
-                dao.insertAdapter = new EntityInsertAdapter(this, 3);
-                dao.deleteAdapter = new EntityDeleteAdapter(this, 4);
+                dao.key = new EntityInsertAdapter(this, 3);
+                dao.callback = new EntityDeleteAdapter(this, 4);
                 // The field is assigned only after database and adapters are set, so a thread on
                 // the unlocked fast path never sees a half-built DAO.
                 this.carrierDao = dao;
@@ -101,7 +101,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final ResourcesBundle getCountryDao() {
+    public final ResourcesBundle getAirportDao() {
         ResourcesBundle resourcesBundle;
         if (this.countryDao != null) {
             return this.countryDao;
@@ -116,7 +116,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final AlertItemDao_Impl getAirportDao() {
+    public final AlertItemDao_Impl getAlertItemDao() {
         AlertItemDao_Impl alertItemDao_Impl;
         if (this.airportDao != null) {
             return this.airportDao;
@@ -138,7 +138,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final Clock getHomeItemDao() {
+    public final Clock getCountryDao() {
         Clock clock;
         if (this.homeItemDao != null) {
             return this.homeItemDao;
@@ -162,7 +162,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         UiSettings delegate = new UiSettings(this, 2);
         OpenHelperCallback callback = new OpenHelperCallback(0);
         // Schema version 4; raising it without a matching migration path leaves existing installs
@@ -176,14 +176,14 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final RegionDao getRefDataDao() {
-        RegionDao regionDao;
+    public final RegionDao_Impl getRegionDao() {
+        RegionDao_Impl regionDao;
         if (this.refDataDao != null) {
             return this.refDataDao;
         }
         synchronized (this) {
             if (this.refDataDao == null) {
-                this.refDataDao = new RegionDao(this);
+                this.refDataDao = new RegionDao_Impl(this);
             }
             regionDao = this.refDataDao;
         }
@@ -191,7 +191,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final BackendBuilder getRegionDao() {
+    public final BackendBuilder getSourceDao() {
         BackendBuilder backendBuilder;
         if (this.regionDao != null) {
             return this.regionDao;
@@ -199,9 +199,9 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
         synchronized (this) {
             if (this.regionDao == null) {
                 BackendBuilder dao = new BackendBuilder();
-                dao.database = this;
-                dao.insertAdapter = new EntityInsertAdapter(this, 8);
-                dao.deleteAdapter = new EntityDeleteAdapter(this, 9);
+                dao.backendName = this;
+                dao.payload = new EntityInsertAdapter(this, 8);
+                dao.priority = new EntityDeleteAdapter(this, 9);
                 this.regionDao = dao;
             }
             backendBuilder = this.regionDao;
@@ -210,7 +210,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final ServiceHolder getAirlineLogoDao() {
+    public final ServiceHolder getHomeItemDao() {
         ServiceHolder serviceHolder;
         if (this.airlineLogoDao != null) {
             return this.airlineLogoDao;
@@ -225,7 +225,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final OpCarrierDao_Impl getAlertItemDao() {
+    public final OpCarrierDao_Impl getOperatingCarrierDao() {
         OpCarrierDao_Impl opCarrierDao_Impl;
         if (this.alertItemDao != null) {
             return this.alertItemDao;
@@ -240,7 +240,7 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     }
 
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
-    public final TaggedHolder getSourceDao() {
+    public final TaggedHolder getRecentSearchDao() {
         TaggedHolder taggedHolder;
         if (this.sourceDao != null) {
             return this.sourceDao;
