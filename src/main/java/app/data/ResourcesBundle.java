@@ -94,7 +94,7 @@ public final class ResourcesBundle implements U_2, AirportDao {
         this.tertiary = entries;
     }
 
-    public ResourcesBundle(u3.b_2 delegateOwner, v3.f_2 delegate) {
+    public ResourcesBundle(app.util2.MapView delegateOwner, v3.f_2 delegate) {
         this.kind = 5;
         this.secondary = delegate;
         // The owner is validated before it is stored.

@@ -25,7 +25,6 @@ import app.ui2.TernaryCallback
 import availability.AvailabilityChecker
 import breadcrumbs.BreadcrumbReceiver
 import collection.GrowableVector
-import di.AppModule
 import events.ChangeSink
 import frames.FrameTrimmer
 import insets.EdgeInsets
@@ -200,10 +199,10 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
                 when (kind) {
                     16 -> {
                         val app = App.instance
-                        first = AppModule.getInstance().retrofit.create(SeatsApi::class.java)
+                        first = app.retrofit.create(SeatsApi::class.java)
                         // The token is read once at construction, so a later change to it is not
                         // seen by this holder.
-                        second = AppModule.getInstance().prefs().getString("SpKeys.AUTH_TOKEN", null)
+                        second = app.sp.getString("SpKeys.AUTH_TOKEN", null)
                     }
 
                     17 -> {
@@ -213,7 +212,7 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
                     }
 
                     19 -> {
-                        first = KindHolder(8, false)
+                        first = TaggedHolder(8, false)
                         second = WorkTracker()
                     }
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl
 import aero.seats.android.flow.alerts.AlertsVm
-import data.AlertDaoKeyTask
+import app.data.DaoCallable as AlertDaoKeyTask
 
 /**
  * Same as the plain alert load but with AlertDaoKeyTask mode 1, passing the key through; the db
@@ -10,5 +10,5 @@ import data.AlertDaoKeyTask
  */
 suspend fun AlertsByKeyCoroutine(alertsVm: AlertsVm, key: String) {
     val alertDao = alertsVm.mAlertRepository.dao
-    l2.g_2.b(alertDao.db as SeatsAeroRoomDatabase_Impl, AlertDaoKeyTask(alertDao, 1, key))
+    l2.g_2.b(alertDao.database as SeatsAeroRoomDatabase_Impl, AlertDaoKeyTask(alertDao, 1, key))
 }

@@ -8,22 +8,22 @@ import app.data.LoadState
 class SaveHomeItems(private val vm: HomeVm, private val items: List<HomeItemDto>) {
     suspend fun run() {
         // Old items are cleared first, so the store ends up holding only this batch.
-        vm.mHomeRepository.clearAllItems()
+        vm.mHomeRepository.homeItemDao.clearAllItems()
 
         val homeItems = items.map {
             HomeItem(
                 imageUrl = it.imageUrl.orEmpty(),
                 airportCode = it.airportCode.orEmpty(),
-                source = it.source.orEmpty(),
+                sourceId = it.source.orEmpty(),
                 displayName = it.displayName.orEmpty()
             )
         }
 
-        vm.mHomeRepository.insertItems(homeItems)
+        vm.mHomeRepository.homeItemDao.insertItems(homeItems)
 
         // The state is set to success before the list is reloaded, so observers can see success
         // while the old list is still shown.
         vm.dataLoadState.value = LoadState.SUCCESS
-        vm.allItems.value = vm.mHomeRepository.getHomeItems()
+        vm.allItems.value = vm.mHomeRepository.homeItemDao.getHomeItems()
     }
 }
