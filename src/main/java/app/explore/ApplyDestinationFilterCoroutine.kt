@@ -11,7 +11,7 @@ suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: Explore
     App.instance
     k3.a_2.f0(
         K3.b_2.G().b(),
-        filter.data
+        filter.sourceId
     )
 
     // The default source filter is requested before the destination filter is added, so both are
@@ -21,8 +21,8 @@ suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: Explore
     exploreVm.appliedFilters.add(
         FilterProperty(
             type = FilterType.DESTINATION_AIRPORT,
-            value = filter.airport,
-            displayValue = filter.airport
+            value = filter.airportCode,
+            displayValue = filter.airportCode
         )
     )
     exploreVm.postApplyFilters()

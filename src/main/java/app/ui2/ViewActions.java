@@ -35,7 +35,7 @@ public final class ViewActions implements functions.LogoutCallback {
                 ((functions.UnaryCallback) target).invoke((app.data.AlertItem) argument);
                 return results.EmailSendResult.INSTANCE;
             case 1:
-                String alertId = ((app.data.AlertItem) argument).id;
+                String alertId = ((app.data.AlertItem) argument).alertId;
                 ((AlertsVm) target).deleteAlertRemotely(alertId);
                 return results.EmailSendResult.INSTANCE;
             case 2:

@@ -102,11 +102,11 @@ public final class AlertsVm extends BaseViewModel {
     private final MutableState /*MutableState<Boolean>*/ isCreation = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
 
     private final MutableState /*MutableState<Boolean>*/ showNoInternetAlert = MutableStateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE);
-    private final OptionList allSources = RefDataRepository.INSTANCE.sources;
-    private final OptionList allCountryCodes = RefDataRepository.INSTANCE.countryCodes;
-    private final OptionList allAirports = RefDataRepository.INSTANCE.airports;
+    private final OptionList allSources = RefDataRepository.INSTANCE.getSourcesFlow();
+    private final OptionList allCountryCodes = RefDataRepository.INSTANCE.getCountryCodesFlow();
+    private final OptionList allAirports = RefDataRepository.INSTANCE.getAirportsFlow();
     private final List<FareClass> allFareClasses = FareClass.ALL;
-    private final OptionList allOperatingCarriers = RefDataRepository.INSTANCE.operatingCarriers;
+    private final OptionList allOperatingCarriers = RefDataRepository.INSTANCE.getOperatingCarriersFlow();
 
     
     private MutableState /*MutableState<LoadState>*/ globalUiBlockingDataLoadState;

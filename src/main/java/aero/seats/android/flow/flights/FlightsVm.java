@@ -61,7 +61,7 @@ public final class FlightsVm extends BaseViewModel {
         ParamChecks.checkParam("dto", dto);
         this.dto = dto;
         this.data = MutableStateFactory.mutableStateOf(null, EmptyMarker.DEFAULT);
-        this.allAirlineLogos = RefDataRepository.INSTANCE.airlineLogos;
+        this.allAirlineLogos = RefDataRepository.INSTANCE.getAirlineLogosFlow();
         this.errorMessage = MutableStateFactory.mutableStateOf(null, EmptyMarker.DEFAULT);
         this.revalidationStatus = MutableStateFactory.mutableStateOf(RevalidationStatus.NOT_STARTED, EmptyMarker.DEFAULT);
         this.title = MutableStateFactory.mutableStateOf("", EmptyMarker.DEFAULT);

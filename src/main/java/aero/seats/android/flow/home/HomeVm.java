@@ -45,7 +45,7 @@ public final class HomeVm extends BaseViewModel {
     public static final int $stable = 8;
     public final HomeItemsLoader mHomeRepository = new HomeItemsLoader();
     private final MutableState allItems = MutableStateFactory.mutableStateOf(EmptyItems.INSTANCE, EmptyMarker.DEFAULT);
-    private final OptionList allSources = RefDataRepository.INSTANCE.sources;
+    private final OptionList allSources = RefDataRepository.INSTANCE.getSourcesFlow();
 
     public HomeVm() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeItems(this, null), 3);
