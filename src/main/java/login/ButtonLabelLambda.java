@@ -6,7 +6,7 @@ import h0.w1_2;
 
 import java.util.Locale;
 
-import ui.DateFormatter;
+import app.ui4.DateFormatter;
 
 import widgets.TextVariant;
 
@@ -56,7 +56,7 @@ public final class ButtonLabelLambda implements c5.f_2 {
                         j1.k_2 weight = j1.k_2.q;
                         // The colour is w_2.c with its alpha scaled to 0.97.
                         long color = w_2.b(0.97F, w_2.c);
-                        DateFormatter.StyledText(null, style, text, weight, null, new w_2(color), null, 0L, 0, composer,
+                        DateFormatter.showStyledText(null, style, text, weight, null, new w_2(color), null, 0L, 0, composer,
                                 199728, 465);
                     }
                     return Q4.q_2.a;

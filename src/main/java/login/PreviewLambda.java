@@ -2,7 +2,7 @@ package login;
 
 import common.CursorUtils;
 
-import ui.DateFormatter;
+import app.ui4.DateFormatter;
 
 import widgets.ScreenParts;
 
@@ -33,10 +33,10 @@ public final class PreviewLambda implements c5.e_2 {
                 ScreenParts.Content(k0.e_2.Z(this.changed | 1), composer);
                 return Q4.q_2.a;
             case 2:
-                DateFormatter.MainContent(k0.e_2.Z(this.changed | 1), composer);
+                DateFormatter.IconBox(k0.e_2.Z(this.changed | 1), composer);
                 return Q4.q_2.a;
             default:
-                DateFormatter.SecondaryContent(k0.e_2.Z(this.changed | 1), composer);
+                DateFormatter.ErrorPlaceholder(k0.e_2.Z(this.changed | 1), composer);
                 return Q4.q_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.main;
 import aero.seats.android.data.model.ExploreResponseItemDto;
 import aero.seats.android.flow.flights.FlightsVm;
 
-import app.components.Components;
+import app.ui4.DateFormatter;
 
 /**
  * Forwards one explore item to the shared item component, keeping its position and click handler.
@@ -28,7 +28,7 @@ public final class ExploreItemContent implements c5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Components.ExploreItem(this.$item, this.$flightsVm, this.$index, this.$onClick, composer, 0);
+            DateFormatter.ExploreDetailScreen(this.$item, this.$flightsVm, this.$index, this.$onClick, composer, 0);
         }
         return Q4.q_2.a;
     }

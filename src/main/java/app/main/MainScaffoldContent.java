@@ -3,7 +3,7 @@ package app.main;
 import aero.seats.android.flow.main.MainVm;
 
 import app.common.LoadState;
-import app.components.Components;
+import app.ui4.DateFormatter;
 import app.ui2.ScreenContent2;
 import app.ui2.SearchScreenContent;
 import app.ui.SettingsToggle;
@@ -117,7 +117,7 @@ public final class MainScaffoldContent implements c5.e_2 {
                         // The blocking loader is drawn after the sheet layout so it sits above all
                         // other content while global loading is in progress.
                         if (this.mainVm.getGlobalUiBlockingDataLoadState().getValue() == LoadState.LOADING) {
-                            Components.BlockingLoader(0, composer);
+                            DateFormatter.IconBox(0, composer);
                         }
                     }
                     return Q4.q_2.a;

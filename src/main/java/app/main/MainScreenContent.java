@@ -5,7 +5,7 @@ import R.e0_2;
 import aero.seats.android.flow.main.MainVm;
 
 import app.common.DismissAction;
-import app.components.Components;
+import app.ui4.DateFormatter;
 import app.message.InternalAppMessage;
 import app.navigation.MainNavigation;
 import app.ui2.ScreenContentLambda;
@@ -126,7 +126,7 @@ public final class MainScreenContent implements c5.f_2 {
                 }
                 c5.a_2 onDismiss = (c5.a_2) rememberedDismiss;
                 composer.p(false);
-                Components.MessageDialog(title, null, null, confirmText, null, null, null, onDismiss, composer, 12582912, 118);
+                DateFormatter.showAlertDialogWithIcon(title, null, null, confirmText, null, null, null, onDismiss, composer, 12582912, 118);
             }
             composer.p(false);
             String errorMessage = (String) mainVm.getErrorMessage().getValue();
@@ -145,7 +145,7 @@ public final class MainScreenContent implements c5.f_2 {
                 }
                 c5.a_2 onDismiss = (c5.a_2) rememberedDismiss;
                 composer.p(false);
-                Components.MessageDialog(title, errorMessage, null, confirmText, null, null, null, onDismiss, composer, 0, 116);
+                DateFormatter.showAlertDialogWithIcon(title, errorMessage, null, confirmText, null, null, null, onDismiss, composer, 0, 116);
             }
             composer.p(false);
             Q4.i_2 linkMessage = (Q4.i_2) mainVm.getErrorMessageWithLink().getValue();
@@ -199,7 +199,7 @@ public final class MainScreenContent implements c5.f_2 {
                 }
                 c5.a_2 onDismiss = (c5.a_2) rememberedDismiss;
                 composer.p(false);
-                Components.MessageDialog(title, null, message, confirmText, null, null, null, onDismiss, composer, 0, 114);
+                DateFormatter.showAlertDialogWithIcon(title, null, message, confirmText, null, null, null, onDismiss, composer, 0, 114);
             }
             composer.p(false);
             Boolean loginAfterExpiry = (Boolean) mainVm.getInitiateLoginAfterTokenExpired().getValue();
@@ -254,7 +254,7 @@ public final class MainScreenContent implements c5.f_2 {
                 }
                 c5.a_2 onDismissRequest = (c5.a_2) rememberedDismissRequest;
                 composer.p(false);
-                Components.MessageDialog(title, message, null, actionText, dismissText, onAction, onDismiss, onDismissRequest, composer, 12582912, 4);
+                DateFormatter.showAlertDialogWithIcon(title, message, null, actionText, dismissText, onAction, onDismiss, onDismissRequest, composer, 12582912, 4);
             }
         }
         return Q4.q_2.a;

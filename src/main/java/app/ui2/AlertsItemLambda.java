@@ -24,7 +24,7 @@ import runtime.MutableState;
 
 import textinput.KeyboardOption;
 
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 // Lazy-list item content of the alerts form; the variant selects the section
 public final class AlertsItemLambda implements TernaryCallback {
@@ -70,11 +70,11 @@ public final class AlertsItemLambda implements TernaryCallback {
                     boolean firstModeSelected = ((Number) alertsVm.getSelectedDateMode().getValue()).intValue() == 0;
                     // The keys for the two composableLambda calls differ and must stay fixed. Mode
                     // 2 uses shared static content instead of a new lambda.
-                    DateFormatter.VisibleSection(48, composer2, ComposableLambdas.composableLambda(-1389467242, new DatePickerContentLambda(alertsVm, 0), composer2), firstModeSelected);
+                    DateFormatter.animatedSection(48, composer2, ComposableLambdas.composableLambda(-1389467242, new DatePickerContentLambda(alertsVm, 0), composer2), firstModeSelected);
                     boolean secondModeSelected = ((Number) alertsVm.getSelectedDateMode().getValue()).intValue() == 1;
-                    DateFormatter.VisibleSection(48, composer2, ComposableLambdas.composableLambda(-1743008549, new DatePickerContentLambda(alertsVm, 1), composer2), secondModeSelected);
+                    DateFormatter.animatedSection(48, composer2, ComposableLambdas.composableLambda(-1743008549, new DatePickerContentLambda(alertsVm, 1), composer2), secondModeSelected);
                     boolean thirdModeSelected = ((Number) alertsVm.getSelectedDateMode().getValue()).intValue() == 2;
-                    DateFormatter.VisibleSection(48, composer2, StaticContent.DATE_MODE_TWO, thirdModeSelected);
+                    DateFormatter.animatedSection(48, composer2, StaticContent.DATE_MODE_TWO, thirdModeSelected);
                 }
                 return EmailSendResult.INSTANCE;
             default:
@@ -102,7 +102,7 @@ public final class AlertsItemLambda implements TernaryCallback {
                     MutableState nickname = this.vm.getNickname();
                     // The trailing integers are packed flag masks that line up with the argument
                     // positions. Adding or removing an argument means recomputing them.
-                    DateFormatter.SettingsTextField(R.drawable.ic_nicknames, R.string.settings_nick_name_title, null, null, null, nickname, false, null, new KeyboardOption(3), 32, true, null, false, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, null, composer4, 905969664, 3078, 0, 8378588);
+                    DateFormatter.TextInputField(R.drawable.ic_nicknames, R.string.settings_nick_name_title, null, null, null, nickname, false, null, new KeyboardOption(3), 32, true, null, false, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, null, composer4, 905969664, 3078, 0, 8378588);
                 }
                 return EmailSendResult.INSTANCE;
         }

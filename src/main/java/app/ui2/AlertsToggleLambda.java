@@ -25,7 +25,7 @@ import runtime.MutableState;
 
 import snapshots.SnapshotStateList;
 
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 // Toggle content: alert option items (variants 0 and 1) and a flow row of toggles (variant 2)
 public final class AlertsToggleLambda implements TernaryCallback {
@@ -111,7 +111,7 @@ public final class AlertsToggleLambda implements TernaryCallback {
                             composer3.updateRememberedValue(remembered);
                         }
                         composer3.end(false);
-                        DateFormatter.ToggleRow(titled, this.flag, (UnaryCallback) remembered, composer3, 0);
+                        DateFormatter.TitledCard(titled, this.flag, (UnaryCallback) remembered, composer3, 0);
                     }
                 }
                 return EmailSendResult.INSTANCE;

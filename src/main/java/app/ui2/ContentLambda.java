@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composables.DateFormatter;
+import app.ui4.DateFormatter;
 import core.Unit;
 import modifiers.ModifierCompanion;
 import resources.Res;
@@ -33,7 +33,7 @@ public final class ContentLambda implements callbacks.BinaryCallback {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DateFormatter.headline(Res.stringResource(2131689561, composer), composer, 0);
+                    DateFormatter.BorderedTextCard(Res.stringResource(2131689561, composer), composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ContentLambda implements callbacks.BinaryCallback {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DateFormatter.block(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), composer, 6);
+                    DateFormatter.infoBadge(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), composer, 6);
                 }
 
                 return Unit.INSTANCE;

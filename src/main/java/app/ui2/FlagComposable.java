@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.format.DateFormatter;
+import app.ui4.DateFormatter;
 import app.util2.CommonUtils;
 
 import kotlin.Unit;
@@ -57,14 +57,14 @@ public final class FlagComposable implements Function2 {
             case 2: {
                 integer.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DateFormatter.formatDateLabel(this.isLoading, (MutableState) this.handlers, composer, flags);
+                DateFormatter.TooltipIcon(this.isLoading, (MutableState) this.handlers, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
                 // formatWithApplier takes its arguments in a different order: flags, then
                 // composer, then lambda, then flag.
-                DateFormatter.formatWithApplier(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (ComposableLambdaImpl) this.handlers, this.isLoading);
+                DateFormatter.animatedSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (ComposableLambdaImpl) this.handlers, this.isLoading);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ import runtime.RuntimeHelpers;
 
 import ui.Modifier;
 
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 // Composable call wrapper with one boolean argument; the variant selects the composable
 public final class FlowContentLambda implements BinaryCallback {
@@ -81,7 +81,7 @@ public final class FlowContentLambda implements BinaryCallback {
             case 3:
                 num.intValue();
                 int changed2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.FlightRow((FlightsListFlightDto) this.first, this.flag, (List) this.second, composer, changed2);
+                DateFormatter.FlightCard((FlightsListFlightDto) this.first, this.flag, (List) this.second, composer, changed2);
                 return EmailSendResult.INSTANCE;
             case 2:
                 num.intValue();
@@ -93,7 +93,7 @@ public final class FlowContentLambda implements BinaryCallback {
             default:
                 num.getClass();
                 int changed4 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.ToggleRow((Titled) this.first, this.flag, (UnaryCallback) this.second, composer, changed4);
+                DateFormatter.TitledCard((Titled) this.first, this.flag, (UnaryCallback) this.second, composer, changed4);
                 return EmailSendResult.INSTANCE;
             case 4:
                 num.getClass();

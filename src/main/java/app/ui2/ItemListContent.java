@@ -226,7 +226,7 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                             color = theme.AppColors.primaryColor(composer);
                             composer.endReplaceableGroup(false);
                         }
-                        widgets.DateFormatter.Text(paddingSymmetric, buttonType, title, null, null, new graphics.LongFormat(color), null, 0L, 0, composer, 48, 472);
+                        app.ui4.DateFormatter.showStyledText(paddingSymmetric, buttonType, title, null, null, new graphics.LongFormat(color), null, 0L, 0, composer, 48, 472);
                         composer.endReplaceableGroup(false);
                     }
                     return results.EmailSendResult.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a.DateFormatter;
+import app.ui4.DateFormatter;
 import app.util2.CommonUtils;
 import c5.Function0;
 import c5.Function1;
@@ -72,7 +72,7 @@ public final class ListContentLambda implements Function2 {
                     }
                     Function1 onSelect2 = (Function1) selectCallback2;
                     composer2.p(false);
-                    DateFormatter.SelectionSheet(title, this.items, onSelect2, this.onAction, composer2, 0);
+                    DateFormatter.showSelectionSheet(title, this.items, onSelect2, this.onAction, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

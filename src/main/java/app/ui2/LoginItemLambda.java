@@ -55,7 +55,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 // Three-argument composable content: filter sections (variants 0 and 2) and the login screen body (variant 1)
 public final class LoginItemLambda implements TernaryCallback {
@@ -93,7 +93,7 @@ public final class LoginItemLambda implements TernaryCallback {
                     // The integer key passed to composableLambda must stay fixed for this call
                     // site. The search variant uses a different key so the two lambdas are kept
                     // apart.
-                    DateFormatter.VisibleSection(48, composer, ComposableLambdas.composableLambda(-1020849594, alertsFilterContent, composer), booleanValue);
+                    DateFormatter.animatedSection(48, composer, ComposableLambdas.composableLambda(-1020849594, alertsFilterContent, composer), booleanValue);
                 }
                 return EmailSendResult.INSTANCE;
             case 1:
@@ -191,7 +191,7 @@ public final class LoginItemLambda implements TernaryCallback {
                             composer2.updateRememberedValue(remembered3);
                         }
                         composer2.end(false);
-                        DateFormatter.MessageDialog(errorTitle, errorMessage, null, helpText, null, null, null, (NullaryCallback) remembered3, composer2, 0, 116);
+                        DateFormatter.showAlertDialogWithIcon(errorTitle, errorMessage, null, helpText, null, null, null, (NullaryCallback) remembered3, composer2, 0, 116);
                     }
                     composer2.end(false);
                     // Same pattern as the error dialog. The group always opens and closes, and the
@@ -211,7 +211,7 @@ public final class LoginItemLambda implements TernaryCallback {
                             composer2.updateRememberedValue(remembered4);
                         }
                         composer2.end(false);
-                        DateFormatter.MessageDialog(successMessage, confirmText, null, helpText2, null, null, null, (NullaryCallback) remembered4, composer2, 0, 116);
+                        DateFormatter.showAlertDialogWithIcon(successMessage, confirmText, null, helpText2, null, null, null, (NullaryCallback) remembered4, composer2, 0, 116);
                     }
                     composer2.end(false);
                     // Closes the node started by startReusableNode. The earlier end(false) calls
@@ -231,7 +231,7 @@ public final class LoginItemLambda implements TernaryCallback {
                     // Same layout as variant 0 but backed by SearchVm. Note the different argument
                     // order for this AlertsFilterContent constructor.
                     AlertsFilterContent alertsFilterContent2 = new AlertsFilterContent((SearchVm) this.second, this.flag, (UnaryCallback) this.third, (List) this.fourth, this.callback);
-                    DateFormatter.VisibleSection(48, composer3, ComposableLambdas.composableLambda(1900036798, alertsFilterContent2, composer3), booleanValue2);
+                    DateFormatter.animatedSection(48, composer3, ComposableLambdas.composableLambda(1900036798, alertsFilterContent2, composer3), booleanValue2);
                 }
                 return EmailSendResult.INSTANCE;
         }

@@ -33,7 +33,7 @@ import snapshots.SnapshotStateList;
 
 import ui.Modifier;
 
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 // Composable call wrapper; the variant selects which composable is invoked
 public final class MainContentLambda implements BinaryCallback {
@@ -91,7 +91,7 @@ public final class MainContentLambda implements BinaryCallback {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed4 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.PickerDialog((String) this.first, (List) this.second, (UnaryCallback) this.callback, (NullaryCallback) this.third, composer4, changed4);
+                DateFormatter.showSelectionSheet((String) this.first, (List) this.second, (UnaryCallback) this.callback, (NullaryCallback) this.third, composer4, changed4);
                 return EmailSendResult.INSTANCE;
             case 2:
                 Composer composer5 = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a.DateFormatter;
+import app.ui4.DateFormatter;
 import aero.seats.android.data.model.FlightsListLinkDto;
 import aero.seats.android.flow.intro.IntroVm;
 import aero.seats.android.flow.login.LoginVm;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     final j1.k_2 fontWeight = j1.k_2.p;
                     long textColor = D0.w_2.c;
-                    DateFormatter.StyledText(fillWidth, buttonStyle, label, fontWeight, null, new D0.w_2(textColor), new p1.i_2(3), 0L, 0, composer3, 199734, 400);
+                    DateFormatter.showStyledText(fillWidth, buttonStyle, label, fontWeight, null, new D0.w_2(textColor), new p1.i_2(3), 0L, 0, composer3, 199734, 400);
                 }
                 return unit;
             case 3:
@@ -229,11 +229,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     long titleSize = ComposableFilters.sp(32);
                     final q1.m_2 titleFontSize = new q1.m_2(titleSize);
                     final long titleColor = D0.w_2.b(0.97f, baseColor);
-                    DateFormatter.StyledText(null, buttonStyle2, title, titleWeight, titleFontSize, new D0.w_2(titleColor), null, 0L, 0, composer6, 224304, 449);
+                    DateFormatter.showStyledText(null, buttonStyle2, title, titleWeight, titleFontSize, new D0.w_2(titleColor), null, 0L, 0, composer6, 224304, 449);
                     final w0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(modifier, 32, 0.0f, 2);
                     final String body = CallbackHelper.stringResource(2131689528, composer6);
                     final long bodyColor = D0.w_2.b(0.75f, baseColor);
-                    DateFormatter.StyledText(bodyModifier, buttonStyle2, body, null, null, new D0.w_2(bodyColor), null, 0L, 0, composer6, 196662, 472);
+                    DateFormatter.showStyledText(bodyModifier, buttonStyle2, body, null, null, new D0.w_2(bodyColor), null, 0L, 0, composer6, 196662, 472);
                     R.c_2.a(composer6, R.w_2.b(modifier, 1.0f));
                     final w0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 280, 48);
                     final Y.e_2 buttonShape = Y.f_2.a(16);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ButtonStyle buttonStyle3 = ButtonStyle.SECONDARY;
                 String chipLabel = CallbackHelper.stringResource(2131689800, composer7);
                 long chipTextColor = D0.w_2.c;
-                DateFormatter.StyledText(chipModifier, buttonStyle3, chipLabel, null, null, new D0.w_2(chipTextColor), null, 0L, 0, composer7, 196656, 472);
+                DateFormatter.showStyledText(chipModifier, buttonStyle3, chipLabel, null, null, new D0.w_2(chipTextColor), null, 0L, 0, composer7, 196656, 472);
                 return unit;
             case 7:
                 LazyItemScope item2 = (LazyItemScope) genericObject1;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     final SearchVm searchVm = (SearchVm) owner;
                     // The toggle's trailing content is wrapped under a fixed key so it stays
                     // stable across recompositions.
-                    DateFormatter.ToggleRow(0.0f, 0.0f, spacing, toggleLabel, searchVm.getAddDaysEnabled(), false, offset, s0.f_2.b(1804025106, new ScreenContentLambda3(searchVm, 8), composer8), composer8, 14156160, 35);
+                    DateFormatter.checkboxRow(0.0f, 0.0f, spacing, toggleLabel, searchVm.getAddDaysEnabled(), false, offset, s0.f_2.b(1804025106, new ScreenContentLambda3(searchVm, 8), composer8), composer8, 14156160, 35);
                 }
                 return unit;
             default:

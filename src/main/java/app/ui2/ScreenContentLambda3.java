@@ -51,7 +51,7 @@ import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import sections.ComposableSections;
 import styles.ButtonKind;
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 /**
  * Two-argument composable body: the first argument is the Composer, the second the changed-flags
@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     composer2.end(false);
                     // The click modifier is applied to a modifier padded by 6 on one side; the
                     // button takes the theme accent colour.
-                    DateFormatter.actionButton(androidx.compose.foundation.a_2.f(n, false, null, (LogoutCallback) remembered, 7), ButtonKind.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
+                    DateFormatter.showStyledText(androidx.compose.foundation.a_2.f(n, false, null, (LogoutCallback) remembered, 7), ButtonKind.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,14 +112,14 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     // group empty but still balanced.
                     composer3.startReplaceGroup(-1204935279);
                     if (fromLatLng != null) {
-                        DateFormatter.mapMarker(fromLatLng, 2131165333, composer3, 0);
+                        DateFormatter.showMapMarker(fromLatLng, 2131165333, composer3, 0);
                     }
                     composer3.end(false);
                     LatLng toLatLng = flightsListDto.getToLatLng();
                     // The destination marker is drawn only when its coordinates exist; the two
                     // markers are independent.
                     if (toLatLng != null) {
-                        DateFormatter.mapMarker(toLatLng, 2131165332, composer3, 0);
+                        DateFormatter.showMapMarker(toLatLng, 2131165332, composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
 
 import ui.Modifier;
 
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 // Composable call wrapper taking an object and a long value
 public final class TimedLambda implements BinaryCallback {
@@ -43,7 +43,7 @@ public final class TimedLambda implements BinaryCallback {
                 FormatUtils.TimedText((String) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
             default:
-                DateFormatter.ColorSwatch((Modifier) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                DateFormatter.dashedLine((Modifier) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
         }
     }

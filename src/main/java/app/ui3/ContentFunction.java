@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.common.FilterType;
 import app.filter.ComposableFilters;
-import app.util.DateFormatter;
+import app.ui4.DateFormatter;
 
 /**
  * Holds the arguments needed to redraw one row. The variant decides which row function receives
@@ -82,7 +82,7 @@ public final class ContentFunction implements c5.e_2 {
                 final FilterType icon = (FilterType) this.icon;
                 c5.a_2 action = (c5.a_2) this.action;
                 final int extra = this.extra;
-                DateFormatter.FilterTypeRow(icon, title, (String) description, action, composer, flags, extra);
+                DateFormatter.LogoWithLabel(icon, title, (String) description, action, composer, flags, extra);
             }
             return Q4.q_2.a;
         }

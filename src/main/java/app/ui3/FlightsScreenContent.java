@@ -34,7 +34,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.ReadableState;
 import app.scale.ScaleModes;
 import app.style.LabelTier;
-import app.text.DateFormatter;
+import app.ui4.DateFormatter;
 import app.theme.ThemeColors;
 import app.ui.Modifier;
 import app.ui.ModifierRoot;
@@ -118,7 +118,7 @@ public final class FlightsScreenContent implements TernaryCallback {
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     float f2 = 16;
-                    DateFormatter.gap(new DpValue(f2), null, composer2, 6, 2);
+                    DateFormatter.showSpacer(new DpValue(f2), null, composer2, 6, 2);
                     FlightsListSegmentDto flightsListSegmentDto = (FlightsListSegmentDto) this.first;
                     String airlineCode = flightsListSegmentDto.showAirlineCode();
                     composer2.startReplaceGroup(1215620085);
@@ -163,7 +163,7 @@ public final class FlightsScreenContent implements TernaryCallback {
                         flightNumber = "";
                     }
                     long color = ThemeColors.labelColor(composer2);
-                    DateFormatter.label(endPadded, tier, flightNumber, null, null, new ColorValue(color), null, 0L, 0, composer2, 54, 472);
+                    DateFormatter.showStyledText(endPadded, tier, flightNumber, null, null, new ColorValue(color), null, 0L, 0, composer2, 54, 472);
                     Modifier aircraftModifier = androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 0.0F, f3, 0.0F, 11);
                     StringBuilder aircraftText = new StringBuilder();
                     String aircraftName = flightsListSegmentDto.getAircraftName();
@@ -171,11 +171,11 @@ public final class FlightsScreenContent implements TernaryCallback {
                     // (A320)".
                     StringBuilder aircraftPrefix = aircraftText.append(aircraftName == null ? "" : aircraftName).append(" (");
                     String aircraftCode = flightsListSegmentDto.getAircraftCode();
-                    DateFormatter.label(aircraftModifier, tier, com.google.android.gms.internal.measurement.N_2.j(aircraftPrefix, aircraftCode == null ? "" : aircraftCode, ')'), null, null, null, null, 0L, 0, composer2, 54, 504);
+                    DateFormatter.showStyledText(aircraftModifier, tier, com.google.android.gms.internal.measurement.N_2.j(aircraftPrefix, aircraftCode == null ? "" : aircraftCode, ')'), null, null, null, null, 0L, 0, composer2, 54, 504);
                     // second is joined to the fare class by a single space; a null second shows as
                     // "null".
-                    DateFormatter.label(null, tier, ((String) this.second) + " " + flightsListSegmentDto.showFareClass(), null, null, null, null, 0L, 0, composer2, 48, 505);
-                    DateFormatter.gap(new DpValue(f2), null, composer2, 6, 2);
+                    DateFormatter.showStyledText(null, tier, ((String) this.second) + " " + flightsListSegmentDto.showFareClass(), null, null, null, null, 0L, 0, composer2, 48, 505);
+                    DateFormatter.showSpacer(new DpValue(f2), null, composer2, 6, 2);
                     return EmailSendResult.instance;
                 }
                 composer2.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class FlightsScreenContent implements TernaryCallback {
                             }
                             LogoutCallback logoutCallback2 = (LogoutCallback) remembered2;
                             composer3.end(false);
-                            DateFormatter.actionButton(null, logoutCallback2, composer3, 0, 1);
+                            DateFormatter.PrimaryButton(null, logoutCallback2, composer3, 0, 1);
                             Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.m(ModifierRoot.instance, 8));
                             composer3.end(false);
                         } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import aero.seats.android.flow.search.SearchVm;
 
-import formatting.DateFormatter;
+import app.ui4.DateFormatter;
 
 import filters.ComposableFilters;
 
@@ -110,7 +110,7 @@ public final class ItemBuilder implements c5.f_2 {
                     }
                     c5.a_2 callback = (c5.a_2) existing;
                     composer0.p(false);
-                    DateFormatter.padded(
+                    DateFormatter.showTextButton(
                             48f,
                             12f,
                             16f,

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.filter.ComposableFilters;
-import app.util.DateFormatter;
+import app.ui4.DateFormatter;
 
 /**
  * Variant 0 draws a section title, and any other variant draws a label.
@@ -36,7 +36,7 @@ public final class TextContent implements c5.e_2 {
             return Q4.q_2.a;
             default: {
                 int i = k0.e_2.Z(this.flags | 1);
-                DateFormatter.Label(text, composer, i);
+                DateFormatter.BorderedTextCard(text, composer, i);
             }
             return Q4.q_2.a;
         }

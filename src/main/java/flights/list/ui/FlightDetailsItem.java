@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.DateFormatter;
+import app.ui4.DateFormatter;
 
 import graphics.LongFormat;
 
@@ -48,7 +48,7 @@ public final class FlightDetailsItem implements functions.TernaryCallback {
                     FlightsListFlightDto flightsListFlightDto = this.flight;
                     String totalDuration = flightsListFlightDto.showTotalDuration(context);
                     long j = colors.AppColors.secondaryText(composer);
-                    DateFormatter.styledText(paddedModifier, textVariant, totalDuration, fonts.FontWeights.LABEL, null, new LongFormat(j), null, 0L, 0, composer, 3126, 464);
+                    DateFormatter.showStyledText(paddedModifier, textVariant, totalDuration, fonts.FontWeights.LABEL, null, new LongFormat(j), null, 0L, 0, composer, 3126, 464);
                 }
                 return common.UnitValue.INSTANCE;
             default:
@@ -92,7 +92,7 @@ public final class FlightDetailsItem implements functions.TernaryCallback {
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
-                    DateFormatter.styledText(badgeModifier, textVariant2, label, fonts.FontWeights.LABEL, null, new LongFormat(LongFormat.DEFAULT), null, 0L, 0, composer2, 199728, 464);
+                    DateFormatter.showStyledText(badgeModifier, textVariant2, label, fonts.FontWeights.LABEL, null, new LongFormat(LongFormat.DEFAULT), null, 0L, 0, composer2, 199728, 464);
                 }
                 return common.UnitValue.INSTANCE;
         }

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.measurement.N_2;
 
-import components.DateFormatter;
+import app.ui4.DateFormatter;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class FlightsScreenContent implements functions.TernaryCallback {
             // loading, success and other states replaces content instead of reusing slots.
             if (value == loadState) {
                 composer.startReplaceGroup(1532019830);
-                DateFormatter.loadingIndicator(null, composer, 0);
+                DateFormatter.CenteredProgressIndicator(null, composer, 0);
                 composer.endGroup(false);
             } else if (flightsVm.getDataLoadState().getValue() == LoadState.SUCCESS) {
                 composer.startReplaceGroup(1711993070);
@@ -119,7 +119,7 @@ public final class FlightsScreenContent implements functions.TernaryCallback {
                         // source name is formatted as an empty string.
                         int messageId = internal.Checks.areEqual(mutableState.getValue(), Boolean.TRUE) ? R.string.no_flights_found : R.string.no_flights_found_short;
                         String sourceName = this.$exploreItem.getSourceName();
-                        DateFormatter.emptyMessage(CallbackHelper.formatString(messageId, new Object[]{sourceName == null ? "" : sourceName}, composer), composer, 0, 0);
+                        DateFormatter.SectionTitle(CallbackHelper.formatString(messageId, new Object[]{sourceName == null ? "" : sourceName}, composer), composer, 0, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2138472763);
@@ -146,7 +146,7 @@ public final class FlightsScreenContent implements functions.TernaryCallback {
                             }
                             functions.LogoutCallback logoutCallback = (functions.LogoutCallback) remembered;
                             composer.endGroup(false);
-                            DateFormatter.flightsList(selectedFlights, list, bottomPadding, this.$extras, logoutCallback, composer, 0);
+                            DateFormatter.AirlineLogoList(selectedFlights, list, bottomPadding, this.$extras, logoutCallback, composer, 0);
                         }
                         composer.endGroup(false);
                     }
@@ -171,7 +171,7 @@ public final class FlightsScreenContent implements functions.TernaryCallback {
                 }
                 functions.LogoutCallback dismissCallback = (functions.LogoutCallback) dismissAction;
                 composer.endGroup(false);
-                DateFormatter.errorMessage(str, dismissCallback, composer, 0);
+                DateFormatter.messageDialog(str, dismissCallback, composer, 0);
             }
         }
         return common.UnitValue.INSTANCE;

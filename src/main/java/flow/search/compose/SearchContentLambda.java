@@ -2,7 +2,7 @@ package flow.search.compose;
 
 import K.A_2;
 
-import util.DateFormatter;
+import app.ui4.DateFormatter;
 
 /**
  * One composable body per instance, picked by $id; the four shared instances below are the only
@@ -30,7 +30,7 @@ public final class SearchContentLambda implements c5.f_2 {
                 // Skips only when the changed bits mark the arguments as unchanged and the
                 // composer allows skipping; L() then reuses the previous output.
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    DateFormatter.Placeholder(null, $composer, 0, 1);
+                    DateFormatter.SecondaryTextRow(null, $composer, 0, 1);
                 } else {
                     $composer.L();
                 }
