@@ -6,13 +6,15 @@ import aero.seats.android.flow.search.SearchVm
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.util2.CommonUtils
-import app.widgets.Widgets
+import app.ui4.DateFormatter
+import k0.q_2
 
 /**
  * Hands the alerts view model's filter state to the shared content cards, in the parameter order
@@ -59,48 +61,37 @@ internal fun SearchFilterCard(
 ) {
     Column(Modifier.padding(top = 4.dp)) {
         // The switch shows the view model's current value and gets no change callback here.
-        Widgets.SwitchRow(
-            topPadding = 12.dp,
-            horizontalPadding = 16.dp,
-            text = stringResource(2131689728),
-            checked = searchVm.onlyDirectFlights,
-            enabled = useDirectFlight,
+        // Java composables: the composer and flag words go last; the last word sets bit n for each
+        // parameter n left out, which then takes its default.
+        DateFormatter.checkboxRow(
+            12.dp.value, 0f, 16.dp.value, stringResource(2131689728), searchVm.onlyDirectFlights, useDirectFlight,
+            0f, null, currentComposer as q_2, 0, 194,
         )
-        Widgets.SelectorField(
-            iconRes = 2131165349,
-            titleRes = 2131689697,
-            subtitleRes = 2131689794,
-            counter = searchVm.minSeats,
-            enabled = useDirectFlight,
-            topPadding = 16.dp,
-            horizontalPadding = 16.dp,
+        DateFormatter.TextInputField(
+            2131165349, 2131689697, 2131689794, searchVm.minSeats, null, null, true, null, null, 0, false, null,
+            useDirectFlight, 16.dp.value, 0f, 16.dp.value, 0f, 0f, 0f, 0f, null, false, null,
+            currentComposer as q_2, 0, 0, 0, 8343536,
         )
         // The cast fails at runtime unless the carriers list really is a snapshot state list.
-        Widgets.SelectorField(
-            iconRes = 2131165342,
-            titleRes = 2131689734,
-            items = searchVm.carriers as SnapshotStateList<SimpleStringItem>,
-            enabled = useDirectFlight,
-            topPadding = 16.dp,
-            horizontalPadding = 16.dp,
-            onClick = remember(onSwitchToggled, availableFareClasses, searchVm, onCheckClick) {
+        DateFormatter.TextInputField(
+            2131165342, 2131689734, null, null, searchVm.carriers as SnapshotStateList<SimpleStringItem>, null, true,
+            null, null, 0, false, null, useDirectFlight, 16.dp.value, 0f, 16.dp.value, 0f, 0f, 0f, 0f, null, false,
+            remember(onSwitchToggled, availableFareClasses, searchVm, onCheckClick) {
                 // Remembered against every captured value, so a new handler is built only when one
                 // of them changes.
                 FilterPickerAction(onSwitchToggled, availableFareClasses, searchVm, onCheckClick, 4)
             },
+            currentComposer as q_2, 0, 0, 0, 4149228,
         )
-        Widgets.SelectorField(
-            iconRes = 2131165303,
-            titleRes = 2131689518,
-            items = searchVm.cabin as SnapshotStateList<SimpleStringItem>,
-            enabled = useDirectFlight,
-            topPadding = 8.dp,
-            horizontalPadding = 16.dp,
-            onClick = remember(onSwitchToggled, searchVm, onCheckClick) {
+        DateFormatter.TextInputField(
+            2131165303, 2131689518, null, null, searchVm.cabin as SnapshotStateList<SimpleStringItem>, null, true,
+            null, null, 0, false, null, useDirectFlight, 8.dp.value, 0f, 16.dp.value, 0f, 0f, 0f, 0f, null, false,
+            remember(onSwitchToggled, searchVm, onCheckClick) {
                 // The cabin action does not capture the fare class list, so it is left out of the
                 // remember keys.
                 FilterOptionAction(onSwitchToggled, searchVm, onCheckClick, 6)
             },
+            currentComposer as q_2, 0, 0, 0, 4149228,
         )
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -34,19 +35,19 @@ import app.search.SearchAction
 import app.search.SearchItemAction
 import app.search.SearchMenuTexts
 import app.util2.CommonUtils
-import app.widgets.Widgets
+import app.ui4.DateFormatter
+import k0.q_2
 
 /**
  * Full-width primary button that starts alert creation through the view model.
  */
 @Composable
 internal fun LazyItemScope.CreateAlertButtonItem(alertsVm: AlertsVm, context: Context) {
-    Widgets.PrimaryButton(
-        height = 48.dp,
-        horizontalPadding = 16.dp,
-        topPadding = 16.dp,
-        text = stringResource(2131689560),
-        onClick = remember(alertsVm, context) { ClickAction(alertsVm, 3, context) },
+    // Java composable: the last argument sets bit n for each parameter n left out (here bottom
+    // padding), which then takes its default.
+    DateFormatter.showTextButton(
+        48.dp.value, 16.dp.value, 0f, 16.dp.value, stringResource(2131689560),
+        remember(alertsVm, context) { ClickAction(alertsVm, 3, context) }, currentComposer as q_2, 0, 4,
     )
 }
 
@@ -148,12 +149,9 @@ internal fun LazyItemScope.SearchResultItems(items: List<*>, searchVm: SearchVm)
  */
 @Composable
 internal fun LazyItemScope.DateSelectorItem(searchVm: SearchVm, datePickerDialog: DatePickerDialog) {
-    Widgets.SelectorField(
-        iconRes = 2131165305,
-        titleRes = 2131689576,
-        items = searchVm.date as SnapshotStateList<SimpleStringItem>,
-        horizontalPadding = 16.dp,
-        verticalOffset = (-16).dp,
-        onClick = remember(datePickerDialog) { DialogShowAction(datePickerDialog, 6) },
+    DateFormatter.TextInputField(
+        2131165305, 2131689576, null, null, searchVm.date as SnapshotStateList<SimpleStringItem>, null, true, null,
+        null, 0, false, null, true, 0f, 0f, 16.dp.value, 0f, 0f, (-16).dp.value, 0f, null, false,
+        remember(datePickerDialog) { DialogShowAction(datePickerDialog, 6) }, currentComposer as q_2, 0, 0, 0, 3899372,
     )
 }
