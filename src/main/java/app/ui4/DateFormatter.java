@@ -253,6 +253,8 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 import overlay.LoadingOverlayRestart;
 import painter.Painters;
 import parcel.ParcelableWrapper;
@@ -303,9 +305,6 @@ import theme.AppPalette;
 import theme.AppTheme;
 import theme.Palette;
 import time.DateValue;
-import timeformat.DatePattern;
-import timeformat.DatePatterns;
-import timeformat.PatternFormatter;
 import tokens.CheckboxTokens;
 import tokens.SizeTokens;
 import typography.MessageCardRestart;
@@ -448,15 +447,15 @@ public abstract class DateFormatter implements e_2 {
         Intrinsics.requireNotNull("<this>", date);
         String result = null;
         try {
-            DatePattern parsed = DatePatterns.ofPattern(pattern);
+            DateTimeFormatter parsed = DateTimeFormat.forPattern(pattern);
             Locale locale = Locale.ENGLISH;
-            Locale current = parsed.locale;
-            // A new DatePattern is built only when the parsed pattern's locale is not English.
+            Locale current = parsed.getLocale();
+            // A new formatter is built only when the parsed pattern's locale is not English.
             // Month and day names therefore always come out in English, whatever the device
             // locale.
             result = (locale != current && (locale == null || !locale.equals(current))
-                    ? new DatePattern(parsed.printer, parsed.parser, locale, parsed.symbols, parsed.resolver) : parsed)
-                    .format(date);
+                    ? parsed.withLocale(locale) : parsed)
+                    .print(date);
         } catch (Exception e) {
             // an invalid pattern or date yields null
         }
@@ -574,7 +573,7 @@ public abstract class DateFormatter implements e_2 {
         Intrinsics.requireNotNull("<this>", value);
         DateValue result = null;
         try {
-            result = DateValue.parse(value, DatePatterns.ofPattern(pattern));
+            result = DateValue.parse(value, DateTimeFormat.forPattern(pattern));
         } catch (Exception e) {
             // an unparseable value or pattern yields null
         }
@@ -4399,7 +4398,7 @@ public abstract class DateFormatter implements e_2 {
             dateTimeString = StringUtils.take(length < 0 ? 0 : length, dateTimeString);
         }
         try {
-            parsed = DateValue.parse(dateTimeString, PatternFormatter.forPattern(
+            parsed = DateValue.parse(dateTimeString, DateTimeFormat.forPattern(
                     StringChecks.endsWith(dateTimeString, "Z", false) ? "yyyy-MM-dd'T'HH:mm:ssZ"
                             : "yyyy-MM-dd'T'HH:mm:ss"));
         } catch (Exception e) {
