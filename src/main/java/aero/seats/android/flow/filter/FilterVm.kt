@@ -1,6 +1,6 @@
 package aero.seats.android.flow.filter
 
-import A5.DateValue
+import org.joda.time.DateTime as DateValue
 import K3.AppContext
 import app.ui4.DateFormatter
 import aero.seats.android.base.BaseViewModel
