@@ -71,7 +71,7 @@ public final class SearchFormContent implements functions.Func2 {
                         }
                         functions.Func1 onSelect = (functions.Func1) remembered;
                         composer.endGroup(false);
-                        dialogs.Dialogs.optionPicker(title, list, onSelect, this.action, composer, 0);
+                        app.ui4.DateFormatter.showSelectionSheet(title, list, onSelect, this.action, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }

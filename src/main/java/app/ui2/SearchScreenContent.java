@@ -70,7 +70,7 @@ public final class SearchScreenContent implements functions.Func2 {
                         }
                         functions.Func1 onSelect = (functions.Func1) remembered;
                         composer.endGroup(false);
-                        dialogs.Dialogs.optionPicker(title, list, onSelect, (functions.Func0) this.handler, composer, 0);
+                        app.ui4.DateFormatter.showSelectionSheet(title, list, onSelect, (functions.Func0) this.handler, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }
