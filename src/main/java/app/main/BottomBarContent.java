@@ -49,7 +49,7 @@ public final class BottomBarContent implements c5.e_2 {
                         }
                         c5.a_2 mainVmCallback = (c5.a_2) remembered;
                         composer.p(false);
-                        a.a_2.a(mainVmCallback, composer, 0);
+                        app.ui4.DateFormatter.iconButton(mainVmCallback, composer, 0);
                     }
                 }
                 return Q4.q_2.a;
@@ -80,7 +80,7 @@ public final class BottomBarContent implements c5.e_2 {
                         }
                         c5.a_2 mainVmCallback = (c5.a_2) remembered;
                         composer.p(false);
-                        a.a_2.b(mainVmCallback, composer, 0);
+                        app.ui4.DateFormatter.textButton(mainVmCallback, composer, 0);
                         composer.p(false);
                     } else {
                         AlertsVm alertsVm;
@@ -98,7 +98,7 @@ public final class BottomBarContent implements c5.e_2 {
                             }
                             c5.a_2 mainVmCallback = (c5.a_2) remembered;
                             composer.p(false);
-                            a.a_2.b(mainVmCallback, composer, 0);
+                            app.ui4.DateFormatter.textButton(mainVmCallback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(637206212);

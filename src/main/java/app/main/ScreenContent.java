@@ -68,7 +68,7 @@ public final class ScreenContent implements c5.e_2 {
                 return Q4.q_2.a;
             default:
                 int updatedFlags = k0.e_2.Z(this.$$changed | 1);
-                a.a_2.I(
+                app.ui4.DateFormatter.showAlertDialog(
                     (String) this.$mainVm,
                     this.$onOpen,
                     (String) this.$navController,
