@@ -73,15 +73,21 @@ import app.ui2.AlertsToggleLambda;
 import app.ui2.FlagComposable;
 import app.ui2.FlowContentLambda;
 import app.ui2.ScreenContentLambda2;
+import app.ui2.ScreenContentLambda3;
 import app.ui2.ScreenContentLambda;
+import app.ui2.ScreenEventHandler;
+import app.ui2.ScreenLaunchEffect;
+import app.ui2.SearchFormContent;
+import app.ui2.SearchScreenContent;
 import app.ui2.StateResetAction;
 import app.ui2.StateSetterLambda;
+import app.ui2.StatusContent;
 import app.ui2.TimedLambda;
 import app.ui2.ViewActions;
-import app.ui2.r0_2;
-import app.ui2.s0_2;
 import app.ui3.ContentFunction;
-import app.ui3.M_2;
+import app.ui3.LabelText;
+import app.ui3.TextContent;
+import app.util2.MapView;
 import app.widgets.MaxLengthChange;
 import app.widgets.TextInputFieldRestart;
 import app.widgets.TextTone;
@@ -91,11 +97,7 @@ import bundle.BundleApi34;
 import buttons.IconButtons;
 import callbacks.ActionCallback;
 import callbacks.ClickableRestart;
-import callbacks.LinkButtonContent;
 import callbacks.OpenLinkLambda;
-import callbacks.StateToggleLambda;
-import callbacks.TwoCaptureLambda;
-import cards.BorderedCardRestart;
 import checks.Intrinsics;
 import checks.NullChecks;
 import collections.CollectionsKt;
@@ -128,25 +130,19 @@ import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopes;
 import effects.AppContext;
-import explore.BackButtonLambda;
-import explore.BooleanStateRestartLambda;
 import explore.ExploreComposables;
 import explore.ExploreDetailBody;
 import explore.ExploreDetailContent;
 import explore.ExploreItemLambda;
-import explore.FlightsContentLambda;
-import explore.MapLoadedAction;
-import explore.StateActionLambda;
-import explore.TabsContentLambda;
 import explorekit.ExploreDetailRestart;
 import explorekit.FlightsVmEffect;
 import flights.CameraStateFactory;
 import flights.FlightsComposables;
 import flights.FlightsHeaderRestartLambda;
 import flights.PlaceholderContent;
-import flights.SubtitleLoader;
-import flights.TabIndicator;
 import flights.list.ui.ActionWrapper;
+import flights.list.ui.LastCheckedUpdater;
+import flights.list.ui.TabIndicatorDrawer;
 import flow.search.compose.DateSetListener;
 import font.FontWeight;
 import font.FontWeights;
@@ -221,6 +217,7 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicyFactory;
 import layout.RowPolicies;
 import layout.Spacers;
+import login.PreviewLambda;
 import maps.AttachmentSpec;
 import maps.CameraMode;
 import maps.ControlsDefaults;
@@ -231,7 +228,6 @@ import maps.MapDefaults;
 import maps.MapListeners;
 import maps.MapStyle;
 import maps.StyleSource;
-import mapview.MapViewHost;
 import material.CheckboxColors;
 import material.Checkboxes;
 import material.Icon;
@@ -255,7 +251,6 @@ import node.NodeSetters;
 import node.UiNode;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
-import overlay.LoadingOverlayRestart;
 import painter.Painters;
 import parcel.ParcelableWrapper;
 import platform.Density;
@@ -1056,11 +1051,11 @@ public abstract class DateFormatter implements e_2 {
             // An annotated message wins over the plain one when both are given.
             if (annotatedValue != null) {
                 composer.R(626700680);
-                textContent = s0.f_2.b(-1206515419, new s0_2(annotatedValue, onDismiss, handler), composer);
+                textContent = s0.f_2.b(-1206515419, new SearchFormContent(annotatedValue, onDismiss, handler), composer);
                 composer.p(false);
             } else {
                 composer.R(627356330);
-                textContent = s0.f_2.b(-1152520338, new M_2(1, messageValue), composer);
+                textContent = s0.f_2.b(-1152520338, new LabelText(1, messageValue), composer);
                 composer.p(false);
             }
             // Shifting by 3 moves every slot from confirmText onward down one position to match
@@ -1111,7 +1106,7 @@ public abstract class DateFormatter implements e_2 {
         if ((599187 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            s0.a_2 titleContent = s0.f_2.b(92649089, new M_2(2, title), composer);
+            s0.a_2 titleContent = s0.f_2.b(92649089, new LabelText(2, title), composer);
             // A null title leaves the title slot empty rather than passing a composable that shows
             // nothing.
             s0.a_2 titleSlot = title == null ? null : titleContent;
@@ -1121,7 +1116,7 @@ public abstract class DateFormatter implements e_2 {
             boolean dismissChanged = (dirty & 3670016) == 1048576;
             Object cached = composer.G();
             if (dismissChanged || cached == m_2.a) {
-                cached = new l.o_2(onDismiss, 12);
+                cached = new ActionWrapper(onDismiss, 12);
                 composer.b0(cached);
             }
             c5.a_2 dismissRequest = (c5.a_2) cached;
@@ -1203,7 +1198,7 @@ public abstract class DateFormatter implements e_2 {
             boolean clickChanged = (458752 & finalDirty) == 131072;
             Object cached = composer.G();
             if (clickChanged || cached == m_2.a) {
-                cached = new l.o_2(onClick, 8);
+                cached = new ActionWrapper(onClick, 8);
                 composer.b0(cached);
             }
             c5.a_2 clickHandler = (c5.a_2) cached;
@@ -1246,7 +1241,7 @@ public abstract class DateFormatter implements e_2 {
             onConfirmValue = onConfirm;
             onCancelValue = onCancel;
         } else {
-            s0.a_2 listContent = s0.f_2.b(1969411625, new s0_2(list, onSelect, onDismiss, 3), composer);
+            s0.a_2 listContent = s0.f_2.b(1969411625, new SearchFormContent(list, onSelect, onDismiss, 3), composer);
             titleValue = null;
             // The slot masks line up one to one with showAlertDialog, so fullDirty needs no shift.
             // 48 marks the list content slot as fixed.
@@ -1394,12 +1389,12 @@ public abstract class DateFormatter implements e_2 {
             composer.L();
         } else {
             long color = ((O_2) composer.k(Q_2.a)).n;
-            K0_2.a(null, s0.f_2.b(-669478174, new r0_2(title, 8, onDismiss), composer), null, null, null, 0, color, 0L,
-                    null, s0.f_2.b(-593268307, new app.ui3.O_2(allItems, onSelect, onDismiss), composer), composer, 805306416, 445);
+            K0_2.a(null, s0.f_2.b(-669478174, new SearchScreenContent(title, 8, onDismiss), composer), null, null, null, 0, color, 0L,
+                    null, s0.f_2.b(-593268307, new app.ui3.FlightsScreenContent(allItems, onSelect, onDismiss), composer), composer, 805306416, 445);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i.d_2(title, allItems, onSelect, onDismiss, changed);
+            scope.d = new app.ui2.MainContentLambda(title, allItems, onSelect, onDismiss, changed);
         }
     }
 
@@ -1637,7 +1632,7 @@ public abstract class DateFormatter implements e_2 {
                 boolean invalid = (dirty & 0x70) == 32;
                 Object remembered = composer.G();
                 if (invalid || remembered == m_2.a) {
-                    remembered = new StateActionLambda(26, showTooltip);
+                    remembered = new StateResetAction(26, showTooltip);
                     composer.b0(remembered);
                 }
                 c5.a_2 onClick = (c5.a_2) remembered;
@@ -1654,7 +1649,7 @@ public abstract class DateFormatter implements e_2 {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BooleanStateRestartLambda(clickable, showTooltip, changed, 2);
+            restartScope.d = new FlagComposable(clickable, showTooltip, changed, 2);
         }
     }
 
@@ -1733,7 +1728,7 @@ public abstract class DateFormatter implements e_2 {
             Object mapLoadedHolder = composer.G();
             k0.Q_2 policy = k0.Q_2.q;
             if (mapLoadedHolder == empty) {
-                // Starts false and is handed to MapLoadedAction. The placeholder stays visible
+                // Starts false and is handed to ScreenLaunchEffect. The placeholder stays visible
                 // until it turns true.
                 mapLoadedHolder = k0.e_2.N(Boolean.FALSE, policy);
                 composer.b0(mapLoadedHolder);
@@ -1758,7 +1753,7 @@ public abstract class DateFormatter implements e_2 {
             boolean effectInvalid = composer.h(flightsList) | composer.h(context);
             Object effectHolder = composer.G();
             if (effectInvalid || effectHolder == empty) {
-                effectHolder = new SubtitleLoader(flightsList, context, subtitle, null);
+                effectHolder = new LastCheckedUpdater(flightsList, context, subtitle, null);
                 composer.b0(effectHolder);
             }
             c5.e_2 subtitleEffect = (c5.e_2) effectHolder;
@@ -1840,7 +1835,7 @@ public abstract class DateFormatter implements e_2 {
                         | composer.h(context);
                 Object onLoadedHolder = composer.G();
                 if (mapInvalid || onLoadedHolder == empty) {
-                    MapLoadedAction loadedAction = new MapLoadedAction(coroutineScope, flightsList, mapLoaded,
+                    ScreenLaunchEffect loadedAction = new ScreenLaunchEffect(coroutineScope, flightsList, mapLoaded,
                             cameraState, context);
                     composer.b0(loadedAction);
                     onLoadedHolder = loadedAction;
@@ -1849,7 +1844,7 @@ public abstract class DateFormatter implements e_2 {
                 composer.p(false);
                 MapContent(mapModifier, cameraState, null, null, properties, uiSettings, null, null, null, onMapLoaded,
                         null, null, null, null,
-                        s0.f_2.b(-527222393, new FlightsContentLambda(flightsList, 1), composer), composer, 32832);
+                        s0.f_2.b(-527222393, new ScreenContentLambda3(flightsList, 1), composer), composer, 32832);
             }
             composer.p(false);
             // Shown while mapLoaded is false and animated out once it turns true.
@@ -1921,7 +1916,7 @@ public abstract class DateFormatter implements e_2 {
             r_2 topBarModifier = androidx.compose.foundation.a_2.b(companion, transparent, rectangleShape);
             long contentColor = AppColors.content(composer);
             s0.a_2 actions = FlightsComposables.actions;
-            e0.x.c(topBarModifier, s0.f_2.b(-1862936850, new BackButtonLambda(onBack, 2), composer),
+            e0.x.c(topBarModifier, s0.f_2.b(-1862936850, new StatusContent(onBack, 2), composer),
                     s0.f_2.b(-1512126377, new ExploreItemLambda(exploreItem, 1, context), composer), transparent,
                     contentColor, zeroDp, composer, 1600950);
             float horizontalPadding = 16;
@@ -2056,9 +2051,9 @@ public abstract class DateFormatter implements e_2 {
                     selectedIndex = 0;
                 }
                 f1_2.a(selectedIndex, null, AppColors.background(composer), ((O_2) composer.k(Q_2.a)).f,
-                        s0.f_2.b(2075890558, new TabIndicator(selectedIndex, indicatorShape), composer),
+                        s0.f_2.b(2075890558, new TabIndicatorDrawer(selectedIndex, indicatorShape), composer),
                         FlightsComposables.divider,
-                        s0.f_2.b(1176543614, new TabsContentLambda(tabs, 2, selectedTab), composer), composer, 1794048);
+                        s0.f_2.b(1176543614, new SearchScreenContent(tabs, 2, selectedTab), composer), composer, 1794048);
                 composer.p(false);
             } else {
                 composer.R(1309408666);
@@ -3835,7 +3830,7 @@ public abstract class DateFormatter implements e_2 {
             boolean contentInvalid = composer.h(airlines) | composer.h(airlineLogos);
             Object contentRemembered = composer.G();
             if (contentInvalid || contentRemembered == empty) {
-                contentRemembered = new TwoCaptureLambda(airlines, 2, airlineLogos);
+                contentRemembered = new ScreenEventHandler(airlines, 2, airlineLogos);
                 composer.b0(contentRemembered);
             }
             c5.c_2 listContent = (c5.c_2) contentRemembered;
@@ -3914,7 +3909,7 @@ public abstract class DateFormatter implements e_2 {
                 c5.a_2 openPrimary = (c5.a_2) openRemembered;
                 composer.p(false);
                 E0_2.b(openPrimary, buttonModifier, false, shape, buttonColors, null, null, null, null,
-                        s0.f_2.b(2081514671, new LinkButtonContent(links, 2), composer), composer, 805306368, 484);
+                        s0.f_2.b(2081514671, new ScreenContentLambda2(links, 2), composer), composer, 805306368, 484);
 
                 composer.R(-776147421);
                 // With more than one link, a second button opens the list of the others
@@ -3931,7 +3926,7 @@ public abstract class DateFormatter implements e_2 {
                         // The toggle is built only once because showDialog's identity never
                         // changes. Every branch sets dialogState to showDialog, so later code
                         // always reads the same state.
-                        moreRemembered = new StateToggleLambda(12, dialogState = showDialog);
+                        moreRemembered = new StateResetAction(12, dialogState = showDialog);
                         composer.b0(moreRemembered);
                     } else {
                         dialogState = showDialog;
@@ -3975,7 +3970,7 @@ public abstract class DateFormatter implements e_2 {
                 // The dismiss lambda is also built once, for the same reason as the open toggle:
                 // dialogState is always the same object.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateToggleLambda(13, dialogState);
+                    dismissRemembered = new StateResetAction(13, dialogState);
                     composer.b0(dismissRemembered);
                 }
                 c5.a_2 onDismiss = (c5.a_2) dismissRemembered;
@@ -3986,7 +3981,7 @@ public abstract class DateFormatter implements e_2 {
                 boolean linkInvalid = composer.h(uriHandler) | ($dirty & 0xe000) == 16384;
                 Object linkRemembered = composer.G();
                 if (linkInvalid || linkRemembered == empty) {
-                    linkRemembered = new TwoCaptureLambda(uriHandler, 3, onLinkError);
+                    linkRemembered = new ScreenEventHandler(uriHandler, 3, onLinkError);
                     composer.b0(linkRemembered);
                 }
                 c5.c_2 onLinkClick = (c5.c_2) linkRemembered;
@@ -4171,7 +4166,7 @@ public abstract class DateFormatter implements e_2 {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingOverlayRestart(changed, 2);
+            scope.block = new PreviewLambda(changed, 2);
         }
     }
 
@@ -4315,11 +4310,11 @@ public abstract class DateFormatter implements e_2 {
         // The map view is created once. The options factory runs only here, so later option
         // changes do not reach an existing view.
         if (rememberedView == empty) {
-            rememberedView = new MapViewHost(context, (GoogleMapOptions) optionsFactory.invoke());
+            rememberedView = new MapView(context, (GoogleMapOptions) optionsFactory.invoke());
             composer.updateRememberedValue(rememberedView);
         }
         composer.endGroup(false);
-        MapViewHost mapView = (MapViewHost) rememberedView;
+        MapView mapView = (MapView) rememberedView;
         // dirty1 << 3 & 0x70 moves the modifier's field (0xe) into the second-parameter field
         // (0x70) of the view host call.
         androidx.compose.ui.viewinterop.a_2.b(new MapViewFactory(mapView, 16), modifier, null, composer,
@@ -4645,7 +4640,7 @@ public abstract class DateFormatter implements e_2 {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BorderedCardRestart(text, changed, 1);
+            endRestartGroup.block = new TextContent(text, changed, 1);
         }
     }
 
@@ -4844,11 +4839,11 @@ public abstract class DateFormatter implements e_2 {
         if (scope != null) {
             // Recomposition reruns this card with the same arguments and the original change
             // flags.
-            scope.d = new i.e_2(flight, withBottomPadding, extras, changed, 3);
+            scope.d = new FlowContentLambda(flight, withBottomPadding, extras, changed, 3);
         }
     }
 
-    public static final void ObserveLifecycle(u3.b_2 controller, q_2 composer, int changed) {
+    public static final void ObserveLifecycle(MapView controller, q_2 composer, int changed) {
         composer.T(-1013003870);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Lifecycle lifecycle = ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
@@ -4904,7 +4899,7 @@ public abstract class DateFormatter implements e_2 {
             boolean dismissChanged = (dirty & 0xe) == 4;
             Object remembered = composer.G();
             if (dismissChanged || remembered == m_2.a) {
-                remembered = new l.o_2(onDismiss, 10);
+                remembered = new ActionWrapper(onDismiss, 10);
                 composer.b0(remembered);
             }
             c5.a_2 onClose = (c5.a_2) remembered;
@@ -4932,7 +4927,7 @@ public abstract class DateFormatter implements e_2 {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o.h_2(changed, 3);
+            scope.d = new PreviewLambda(changed, 3);
         }
     }
 
