@@ -94,7 +94,7 @@ class FilterVm : BaseViewModel() {
         // only the non-date chips.
         if (!isDataLoading) {
             if (singleDate) {
-                val valueFormatted = DateFormatter.formatDateWithPattern(singleDateValue, "yyyy-MM-dd")
+                val valueFormatted = singleDateValue?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                 if (valueFormatted != null) {
                     // In single-date mode both the start and end chips carry the same date, id and
                     // object, so either one describes the whole selection.
@@ -121,9 +121,9 @@ class FilterVm : BaseViewModel() {
             } else {
                 // A range chip pair is added only when both ends format; one missing end means no
                 // date chips at all.
-                val startFormatted = DateFormatter.formatDateWithPattern(rangeStartDate, "yyyy-MM-dd")
+                val startFormatted = rangeStartDate?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                 if (startFormatted != null) {
-                    val untilFormatted = DateFormatter.formatDateWithPattern(rangeUntilDate, "yyyy-MM-dd")
+                    val untilFormatted = rangeUntilDate?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                     if (untilFormatted != null) {
                         val rangeStart = DateFormatter.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted
                         val rangeUntil = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
