@@ -1,3 +1,4 @@
+// Stand-in backend data for server.BackendServer (not the real service); see the class comment below.
 package server;
 
 import com.google.gson.Gson;
