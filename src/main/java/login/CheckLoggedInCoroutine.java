@@ -7,26 +7,26 @@ import core.AppContext;
 
 import k0.X_2;
 
-import n5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mirrors the stored auth token into isLoggedIn, and always writes either true or false.
  */
-public final class CheckLoggedInCoroutine extends W4.i_2 implements c5.e_2 {
+public final class CheckLoggedInCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final LoginVm viewModel;
 
-    public CheckLoggedInCoroutine(LoginVm viewModel, U4.d_2 completion) {
+    public CheckLoggedInCoroutine(LoginVm viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CheckLoggedInCoroutine) create((x) scope, (U4.d_2) completion)).invokeSuspend(Q4.q_2.a);
+        return ((CheckLoggedInCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CheckLoggedInCoroutine(this.viewModel, completion);
     }
 

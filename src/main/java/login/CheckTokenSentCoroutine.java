@@ -10,16 +10,16 @@ import core.AppContext;
 
 import k0.X_2;
 
-import n5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets tokenSent to whether the stored sent token matches the current token.
  */
-public final class CheckTokenSentCoroutine extends W4.i_2 implements c5.e_2 {
+public final class CheckTokenSentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final X_2 tokenSent;
     public final Context context;
 
-    public CheckTokenSentCoroutine(X_2 tokenSent, Context context, U4.d_2 completion) {
+    public CheckTokenSentCoroutine(X_2 tokenSent, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.tokenSent = tokenSent;
         this.context = context;
@@ -27,11 +27,11 @@ public final class CheckTokenSentCoroutine extends W4.i_2 implements c5.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CheckTokenSentCoroutine) create((x) scope, (U4.d_2) completion)).invokeSuspend(Q4.q_2.a);
+        return ((CheckTokenSentCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CheckTokenSentCoroutine(this.tokenSent, this.context, completion);
     }
 

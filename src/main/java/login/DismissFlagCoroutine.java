@@ -4,16 +4,16 @@ import B0.r_2;
 
 import k0.X_2;
 
-import n5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs onDismiss at most once per time the flag is set, because it clears the flag after the call.
  */
-public final class DismissFlagCoroutine extends W4.i_2 implements c5.e_2 {
+public final class DismissFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final r_2 onDismiss;
     public final X_2 flag;
 
-    public DismissFlagCoroutine(r_2 onDismiss, X_2 flag, U4.d_2 completion) {
+    public DismissFlagCoroutine(r_2 onDismiss, X_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
         this.flag = flag;
@@ -21,11 +21,11 @@ public final class DismissFlagCoroutine extends W4.i_2 implements c5.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DismissFlagCoroutine) create((x) scope, (U4.d_2) completion)).invokeSuspend(Q4.q_2.a);
+        return ((DismissFlagCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DismissFlagCoroutine(this.onDismiss, this.flag, completion);
     }
 

@@ -5,27 +5,27 @@ import aero.seats.android.flow.login.NotifPermissionVm;
 import events.OneShotEvent;
 import events.UiCommand;
 
-import n5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts FINISH once. Wrapping it in OneShotEvent lets the observer handle it only a single time
  * after re-subscribing.
  */
-public final class FinishEventCoroutine extends W4.i_2 implements c5.e_2 {
+public final class FinishEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final NotifPermissionVm viewModel;
 
-    public FinishEventCoroutine(NotifPermissionVm viewModel, U4.d_2 completion) {
+    public FinishEventCoroutine(NotifPermissionVm viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((FinishEventCoroutine) create((x) scope, (U4.d_2) completion)).invokeSuspend(Q4.q_2.a);
+        return ((FinishEventCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FinishEventCoroutine(this.viewModel, completion);
     }
 

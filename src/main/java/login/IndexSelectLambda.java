@@ -8,12 +8,12 @@ import app.util2.CommonUtils;
  * Click handlers. Kinds 0 and 1 negate the Boolean state. Kinds 2 to 5 pass the indexes 0 to 3 and
  * any higher kind passes 4, and each of those then clears the flag.
  */
-public final class IndexSelectLambda implements c5.a_2 {
+public final class IndexSelectLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c5.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final X_2 state;
 
-    public IndexSelectLambda(int kind, c5.c_2 onSelected, X_2 state) {
+    public IndexSelectLambda(int kind, kotlin.jvm.functions.Function1 onSelected, X_2 state) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.state = state;

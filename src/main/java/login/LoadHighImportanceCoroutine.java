@@ -6,27 +6,27 @@ import core.AppContext;
 
 import k0.X_2;
 
-import n5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the stored high-importance preference into the state. It defaults to false when the key is
  * absent.
  */
-public final class LoadHighImportanceCoroutine extends W4.i_2 implements c5.e_2 {
+public final class LoadHighImportanceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final X_2 highImportanceEnabled;
 
-    public LoadHighImportanceCoroutine(X_2 highImportanceEnabled, U4.d_2 completion) {
+    public LoadHighImportanceCoroutine(X_2 highImportanceEnabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.highImportanceEnabled = highImportanceEnabled;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadHighImportanceCoroutine) create((x) scope, (U4.d_2) completion)).invokeSuspend(Q4.q_2.a);
+        return ((LoadHighImportanceCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadHighImportanceCoroutine(this.highImportanceEnabled, completion);
     }
 

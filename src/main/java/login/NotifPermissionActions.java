@@ -6,7 +6,7 @@ import aero.seats.android.flow.login.NotifPermissionVm;
  * Maps kinds to view-model calls. Kind 1 requests the permission, and every other kind, including
  * 0, finishes.
  */
-public final class NotifPermissionActions implements c5.a_2 {
+public final class NotifPermissionActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NotifPermissionVm viewModel;
 

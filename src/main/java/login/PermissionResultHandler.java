@@ -15,14 +15,14 @@ import n5.y_2;
  * Handles a switch result. Kind 0 enables or disables notifications and kind 1 saves a toggle. The
  * constructor that is used sets the kind.
  */
-public final class PermissionResultHandler implements c5.c_2 {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
-    public final s5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LoginVm viewModel;
     public final X_2 allowed;
 
-    public PermissionResultHandler(Context context, s5.e_2 scope, LoginVm viewModel, X_2 allowed) {
+    public PermissionResultHandler(Context context, kotlinx.coroutines.CoroutineScope scope, LoginVm viewModel, X_2 allowed) {
         this.kind = 0;
         this.context = context;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class PermissionResultHandler implements c5.c_2 {
         this.allowed = allowed;
     }
 
-    public PermissionResultHandler(s5.e_2 scope, LoginVm viewModel, Context context, X_2 allowed) {
+    public PermissionResultHandler(kotlinx.coroutines.CoroutineScope scope, LoginVm viewModel, Context context, X_2 allowed) {
         this.kind = 1;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class PermissionResultHandler implements c5.c_2 {
         switch (kind) {
             case 0:
                 {
-                    s5.e_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     LoginVm loginVm = this.viewModel;
                     Context context = this.context;
                     X_2 mutableState = this.allowed;

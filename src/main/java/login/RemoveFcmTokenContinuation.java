@@ -8,14 +8,14 @@ import android.content.Context;
  * Holds state across suspensions of removeFcmTokenFromServer. The stored fields keep their values
  * between resumptions.
  */
-public final class RemoveFcmTokenContinuation extends W4.c_2 {
+public final class RemoveFcmTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LoginVm viewModel;
     public Context context;
     public Object result;
     public int label;
     public final LoginVm owner;
 
-    public RemoveFcmTokenContinuation(LoginVm owner, U4.d_2 completion) {
+    public RemoveFcmTokenContinuation(LoginVm owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,26 +5,26 @@ import aero.seats.android.flow.login.NotifPermissionVm;
 import events.OneShotEvent;
 import events.UiCommand;
 
-import n5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts REQUEST as a one-shot event, so the permission prompt is not shown again on redelivery.
  */
-public final class RequestPermissionEventCoroutine extends W4.i_2 implements c5.e_2 {
+public final class RequestPermissionEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final NotifPermissionVm viewModel;
 
-    public RequestPermissionEventCoroutine(NotifPermissionVm viewModel, U4.d_2 completion) {
+    public RequestPermissionEventCoroutine(NotifPermissionVm viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((RequestPermissionEventCoroutine) create((x) scope, (U4.d_2) completion)).invokeSuspend(Q4.q_2.a);
+        return ((RequestPermissionEventCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RequestPermissionEventCoroutine(this.viewModel, completion);
     }
 

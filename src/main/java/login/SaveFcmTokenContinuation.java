@@ -7,14 +7,14 @@ import android.content.Context;
 /**
  * Holds state across suspensions of saveFcmTokenOnServer. The fields live across resumptions.
  */
-public final class SaveFcmTokenContinuation extends W4.c_2 {
+public final class SaveFcmTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LoginVm viewModel;
     public Context context;
     public Object result;
     public int label;
     public final LoginVm owner;
 
-    public SaveFcmTokenContinuation(LoginVm owner, U4.d_2 completion) {
+    public SaveFcmTokenContinuation(LoginVm owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

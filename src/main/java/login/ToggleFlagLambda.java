@@ -6,12 +6,12 @@ import k0.X_2;
  * Both kinds do the same thing. The state must hold a non-null Boolean, or the cast and unboxing
  * throw.
  */
-public final class ToggleFlagLambda implements c5.c_2 {
+public final class ToggleFlagLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c5.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final X_2 state;
 
-    public ToggleFlagLambda(int kind, c5.c_2 onToggle, X_2 state) {
+    public ToggleFlagLambda(int kind, kotlin.jvm.functions.Function1 onToggle, X_2 state) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.state = state;

@@ -35,14 +35,14 @@ import retrofit2.Response;
  */
 public final class ApiCallback extends BaseApiCallback {
     public final int kind;
-    public final Q4.c_2 target;
+    public final kotlin.Function target;
     public final Object payload;
 
     /**
      * Payload type also depends on kind: a TaggedHolder for kinds 0 to 2 and a String preference
      * key for any other kind.
      */
-    public ApiCallback(Q4.c_2 target, Object payload, int kind) {
+    public ApiCallback(kotlin.Function target, Object payload, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -73,7 +73,7 @@ public final class ApiCallback extends BaseApiCallback {
     public final void onResponse(Call call, Response response) {
         int kind = this.kind;
         Object payload = this.payload;
-        Q4.c_2 target = this.target;
+        kotlin.Function target = this.target;
         switch (kind) {
             case 0:
                 ExploreResultLambda explore = (ExploreResultLambda) target;

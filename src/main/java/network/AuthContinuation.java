@@ -6,12 +6,12 @@ import app.data.TaggedHolder;
  * Continuation for TaggedHolder.revalidate; it stores the resumed value and calls the method again
  * with itself so execution resumes from the saved state.
  */
-public final class AuthContinuation extends W4.c_2 {
+public final class AuthContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final TaggedHolder owner;
 
-    public AuthContinuation(TaggedHolder taggedHolder, W4.c_2 continuationImpl) {
+    public AuthContinuation(TaggedHolder taggedHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = taggedHolder;
     }

@@ -48,9 +48,9 @@ import retrofit2.Response;
  */
 public final class DataCallback extends BaseApiCallback {
     public final int kind;
-    public final Q4.c_2 target;
+    public final kotlin.Function target;
 
-    public DataCallback(Q4.c_2 target, int kind) {
+    public DataCallback(kotlin.Function target, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;

@@ -91,6 +91,6 @@ public interface SeatsApi {
     Object revalidateSuspend(
             @Header("Authorization") String token,
             @Path("id") String uuid,
-            U4.d_2<? super Response<String>> continuation
+            kotlin.coroutines.Continuation<? super Response<String>> continuation
     );
 }

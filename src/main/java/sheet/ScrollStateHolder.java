@@ -10,7 +10,7 @@ public final class ScrollStateHolder {
     * The precondition is checked after swipeState is built, so an invalid combination still throws
     * from the constructor.
     */
-   public ScrollStateHolder(x0_2 initialValue, q1.b_2 density, c5.c_2 confirmChange, L.n_2 animationSpec, boolean skipHalfExpanded) {
+   public ScrollStateHolder(x0_2 initialValue, q1.b_2 density, kotlin.jvm.functions.Function1 confirmChange, L.n_2 animationSpec, boolean skipHalfExpanded) {
       this.skipHalfExpanded = skipHalfExpanded;
       this.swipeState = new r_2(initialValue, new W0.x0_2(density, 12), new X.d_2(density, 13), animationSpec, confirmChange);
       if (skipHalfExpanded && initialValue == x0_2.HalfExpanded) {
@@ -22,10 +22,10 @@ public final class ScrollStateHolder {
     * Animates with the current velocity from swipeState.k. Returns COROUTINE_SUSPENDED while
     * suspended, and the unit value otherwise.
     */
-   public static Object animateTo(ScrollStateHolder holder, x0_2 target, W4.i_2 continuation) {
+   public static Object animateTo(ScrollStateHolder holder, x0_2 target, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
       float velocity = holder.swipeState.k.g();
       Object result = Z3.u0_2.s(holder.swipeState, target, velocity, continuation);
-      if (result != V4.a_2.COROUTINE_SUSPENDED) {
+      if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = Q4.q_2.a;
       }
 
@@ -36,16 +36,16 @@ public final class ScrollStateHolder {
       return (x0_2)this.swipeState.g.getValue();
    }
 
-   public final Object hide(W4.i_2 continuation) {
+   public final Object hide(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
       Object result = animateTo(this, x0_2.Hidden, continuation);
-      if (result == V4.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Q4.q_2.a;
       }
    }
 
-   public final Object show(W4.i_2 continuation) {
+   public final Object show(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
       r_2 state = this.swipeState;
       e0_2 anchors = state.d();
       x0_2 target = x0_2.Expanded;
@@ -73,7 +73,7 @@ public final class ScrollStateHolder {
       }
 
       Object result = animateTo(this, target, continuation);
-      if (result == V4.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Q4.q_2.a;

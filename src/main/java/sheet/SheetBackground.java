@@ -4,7 +4,7 @@ package sheet;
  * A restart lambda that calls its composable again with the captured arguments. Secondary holds
  * insets in variant 1 and title in variant 0, so its cast must match the variant.
  */
-public final class SheetBackground extends d5.l_2 implements c5.e_2 {
+public final class SheetBackground extends kotlin.jvm.internal.Lambda implements c5.e_2 {
    // Selects which of the two bodies i() runs.
    public final int variant;
    public final w0.r_2 modifier;
@@ -42,7 +42,7 @@ public final class SheetBackground extends d5.l_2 implements c5.e_2 {
 
    @Override
    public final Object i(Object first, Object second) {
-      Q4.q_2 unit = Q4.q_2.a;
+      kotlin.Unit unit = Q4.q_2.a;
       Object secondary = this.secondary;
       int changedFlags = this.changed;
       switch (this.variant) {

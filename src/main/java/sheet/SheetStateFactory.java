@@ -4,7 +4,7 @@ package sheet;
  * A zero-argument lambda whose work depends on variant. Variant 0 builds a ScrollStateHolder that
  * starts Hidden. Variant 1 pushes enabled, offset and threshold into the given state.
  */
-public final class SheetStateFactory extends d5.l_2 implements c5.a_2 {
+public final class SheetStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    // Selects which of the two bodies invoke() runs.
    public final int variant;
    public final Object source;
@@ -21,7 +21,7 @@ public final class SheetStateFactory extends d5.l_2 implements c5.a_2 {
       this.second = threshold;
    }
 
-   public SheetStateFactory(q1.b_2 density, c5.c_2 confirmChange, L.n_2 animationSpec, boolean skipHalfExpanded) {
+   public SheetStateFactory(q1.b_2 density, kotlin.jvm.functions.Function1 confirmChange, L.n_2 animationSpec, boolean skipHalfExpanded) {
       super(0);
       this.variant = 0;
       this.source = density;
@@ -34,11 +34,11 @@ public final class SheetStateFactory extends d5.l_2 implements c5.a_2 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            return new ScrollStateHolder(x0_2.Hidden, (q1.b_2)this.source, (c5.c_2)this.first, (L.n_2)this.second, this.enabled);
+            return new ScrollStateHolder(x0_2.Hidden, (q1.b_2)this.source, (kotlin.jvm.functions.Function1)this.first, (L.n_2)this.second, this.enabled);
          default:
             f0.l_2 state = (f0.l_2)this.source;
             boolean wasActive = state.b();
-            s5.e_2 scope = state.a;
+            kotlinx.coroutines.CoroutineScope scope = state.a;
             k0.a0_2 threshold = state.h;
             boolean active = this.enabled;
             // Only a change of active state sets state.f to 0 and launches an animation. The

@@ -4,7 +4,7 @@ package sheet;
  * A restart lambda: each variant calls its composable again with the captured arguments, so a
  * restart reuses the same values.
  */
-public final class SheetSurface extends d5.l_2 implements c5.e_2 {
+public final class SheetSurface extends kotlin.jvm.internal.Lambda implements c5.e_2 {
    // Selects which of the three bodies i() runs.
    public final int variant;
    public final long firstColor;
@@ -69,7 +69,7 @@ public final class SheetSurface extends d5.l_2 implements c5.e_2 {
    @Override
    public final Object i(Object first, Object second) {
       c5.f_2 content = this.content;
-      Q4.q_2 unit = Q4.q_2.a;
+      kotlin.Unit unit = Q4.q_2.a;
       Object secondary = this.secondary;
       Object primary = this.primary;
       int changedFlags = this.changed;

@@ -1,6 +1,6 @@
 package values;
 
-import c5.a_2;
+import kotlin.jvm.functions.Function0;
 
 public interface ValueProvider extends ValueSource, a_2 {
 

@@ -69,7 +69,7 @@ public final class RequestCallbackWrapper implements D3.d_2, t0.h_2, U_2 {
         // maps to an empty list once its last callback is gone.
         List list = (List) ((t0.j_2) this.target).c.remove((String) this.key);
         if (list != null) {
-            list.remove((d5.l_2) this.callback);
+            list.remove((kotlin.jvm.internal.Lambda) this.callback);
         }
         if (list != null && !list.isEmpty()) {
             ((t0.j_2) this.target).c.put((String) this.key, list);

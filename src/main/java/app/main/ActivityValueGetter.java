@@ -7,8 +7,8 @@ import aero.seats.android.flow.main.MainActivity;
  * cycle through f, d, a in groups of three, so 0, 3, 6, 9 and 12 all call f(), and every id of 14
  * or above falls to a().
  */
-public final class ActivityValueGetter extends d5.l_2
-        implements c5.a_2 {
+public final class ActivityValueGetter extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction; the same instance always returns the same getter's value.
      */

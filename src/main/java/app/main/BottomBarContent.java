@@ -47,7 +47,7 @@ public final class BottomBarContent implements c5.e_2 {
                             remembered = new MainVmCallback(mainVm, 0);
                             composer.b0(remembered);
                         }
-                        c5.a_2 mainVmCallback = (c5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 mainVmCallback = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         a.a_2.a(mainVmCallback, composer, 0);
                     }
@@ -78,7 +78,7 @@ public final class BottomBarContent implements c5.e_2 {
                             remembered = new MainVmCallback(mainVm, 5);
                             composer.b0(remembered);
                         }
-                        c5.a_2 mainVmCallback = (c5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 mainVmCallback = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         a.a_2.b(mainVmCallback, composer, 0);
                         composer.p(false);
@@ -96,7 +96,7 @@ public final class BottomBarContent implements c5.e_2 {
                                 remembered = new MainVmCallback(mainVm, 6);
                                 composer.b0(remembered);
                             }
-                            c5.a_2 mainVmCallback = (c5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 mainVmCallback = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             a.a_2.b(mainVmCallback, composer, 0);
                             composer.p(false);

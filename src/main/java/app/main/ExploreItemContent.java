@@ -12,9 +12,9 @@ public final class ExploreItemContent implements c5.e_2 {
     public final ExploreResponseItemDto $item;
     public final FlightsVm $flightsVm;
     public final int $index;
-    public final c5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ExploreItemContent(ExploreResponseItemDto item, FlightsVm flightsVm, int index, c5.a_2 onClick) {
+    public ExploreItemContent(ExploreResponseItemDto item, FlightsVm flightsVm, int index, kotlin.jvm.functions.Function0 onClick) {
         this.$item = item;
         this.$flightsVm = flightsVm;
         this.$index = index;

@@ -12,17 +12,17 @@ import k0.X_2;
  * otherwise it builds a FlightsVm for the item and launches setup in the given scope.
  */
 public final class ExploreTripHandler implements c5.e_2 {
-    public final s5.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final X_2 $isLoading;
-    public final c5.a_2 $onOpened;
+    public final kotlin.jvm.functions.Function0 $onOpened;
     public final w0_2 $flightsRepo;
     public final X_2 $tripState;
 
     public ExploreTripHandler(
-        s5.e_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         X_2 isLoading,
         w0_2 flightsRepo,
-        c5.a_2 onOpened,
+        kotlin.jvm.functions.Function0 onOpened,
         X_2 tripState) {
         this.$scope = scope;
         this.$isLoading = isLoading;

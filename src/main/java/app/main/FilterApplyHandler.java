@@ -15,11 +15,11 @@ import k0.X_2;
  */
 public final class FilterApplyHandler implements c5.g_2 {
     public final X_2 $state;
-    public final s5.e_2 $scope;
-    public final c5.a_2 $onClose;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final w0_2 repo;
 
-    public FilterApplyHandler(s5.e_2 scope, w0_2 repo, c5.a_2 onClose, X_2 state) {
+    public FilterApplyHandler(kotlinx.coroutines.CoroutineScope scope, w0_2 repo, kotlin.jvm.functions.Function0 onClose, X_2 state) {
         this.$scope = scope;
         this.repo = repo;
         this.$onClose = onClose;
@@ -33,7 +33,7 @@ public final class FilterApplyHandler implements c5.g_2 {
         // through.
         FilterProperty filterProperty = (FilterProperty) filter;
         List<FilterProperty> list = (List) filters;
-        c5.c_2 onApplyCallback = (c5.c_2) onApply;
+        kotlin.jvm.functions.Function1 onApplyCallback = (kotlin.jvm.functions.Function1) onApply;
         d5.k_2.g("filterMode", homeTab);
         d5.k_2.g("allFilters", list);
         d5.k_2.g("onApply", onApplyCallback);

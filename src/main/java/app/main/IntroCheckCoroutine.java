@@ -10,23 +10,23 @@ import app.prefs.AppContext;
 /**
  * One-shot startup check that may request the intro and sets the pro flag.
  */
-public final class IntroCheckCoroutine extends W4.i_2 implements c5.e_2 {
+public final class IntroCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final MainVm mainVm;
 
-    public IntroCheckCoroutine(MainVm mainVm, U4.d_2 continuation) {
+    public IntroCheckCoroutine(MainVm mainVm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mainVm = mainVm;
     }
 
     @Override // W4.i_2
-    public final U4.d_2 create(Object obj, U4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IntroCheckCoroutine(this.mainVm, continuation);
     }
 
     @Override // c5.e_2
     public final Object i(Object obj, Object obj2) {
-        IntroCheckCoroutine introCheckCoroutine = (IntroCheckCoroutine) create((n5.x) obj, (U4.d_2) obj2);
-        Q4.q_2 unit = Q4.q_2.a;
+        IntroCheckCoroutine introCheckCoroutine = (IntroCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Q4.q_2.a;
         introCheckCoroutine.invokeSuspend(unit);
         return unit;
     }

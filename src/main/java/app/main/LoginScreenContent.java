@@ -12,9 +12,9 @@ public final class LoginScreenContent implements c5.e_2 {
     public final MainVm $mainVm;
     public final androidx.lifecycle.s_2 $viewModelProvider;
     public final boolean $isExpired;
-    public final c5.a_2 $onLoggedIn;
+    public final kotlin.jvm.functions.Function0 $onLoggedIn;
 
-    public LoginScreenContent(MainVm mainVm, androidx.lifecycle.s_2 viewModelProvider, boolean isExpired, c5.a_2 onLoggedIn) {
+    public LoginScreenContent(MainVm mainVm, androidx.lifecycle.s_2 viewModelProvider, boolean isExpired, kotlin.jvm.functions.Function0 onLoggedIn) {
         this.$mainVm = mainVm;
         this.$viewModelProvider = viewModelProvider;
         this.$isExpired = isExpired;
@@ -36,7 +36,7 @@ public final class LoginScreenContent implements c5.e_2 {
                 rememberedCallback = new MainVmCallback(mainVm, 4);
                 composer.b0(rememberedCallback);
             }
-            c5.a_2 callback = (c5.a_2) rememberedCallback;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedCallback;
             composer.p(false);
             // A new LoginVm is built on every non-skipped recomposition and registered with the
             // provider each time.

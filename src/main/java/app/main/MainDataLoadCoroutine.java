@@ -12,20 +12,20 @@ import app.base.LoadState;
 /**
  * Passes every main-data load state to each child view model that exists.
  */
-public final class MainDataLoadCoroutine extends W4.i_2 implements c5.e_2 {
+public final class MainDataLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public Object state;
     public final MainVm mainVm;
 
     /**
      * Arity 2; create stores the emitted LoadState in state.
      */
-    public MainDataLoadCoroutine(MainVm mainVm, U4.d_2 continuation) {
+    public MainDataLoadCoroutine(MainVm mainVm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mainVm = mainVm;
     }
 
     @Override // W4.i_2
-    public final U4.d_2 create(Object obj, U4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MainDataLoadCoroutine mainDataLoadCoroutine = new MainDataLoadCoroutine(this.mainVm, continuation);
         // The LoadState is kept here for invokeSuspend to read.
         mainDataLoadCoroutine.state = obj;
@@ -34,8 +34,8 @@ public final class MainDataLoadCoroutine extends W4.i_2 implements c5.e_2 {
 
     @Override // c5.e_2
     public final Object i(Object obj, Object obj2) {
-        MainDataLoadCoroutine mainDataLoadCoroutine = (MainDataLoadCoroutine) create((LoadState) obj, (U4.d_2) obj2);
-        Q4.q_2 unit = Q4.q_2.a;
+        MainDataLoadCoroutine mainDataLoadCoroutine = (MainDataLoadCoroutine) create((LoadState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Q4.q_2.a;
         mainDataLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ import android.os.Build;
 /**
  * Observer on the main activity for network status or for UI events.
  */
-public final class MainEventHandler implements c5.c_2 {
+public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
     // 0: network status changes, otherwise UI events
     public final int kind;
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class MainEventHandler implements c5.c_2 {
     @Override // c5.c_2
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Q4.q_2 unit = Q4.q_2.a;
+        kotlin.Unit unit = Q4.q_2.a;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:

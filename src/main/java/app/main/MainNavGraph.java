@@ -6,16 +6,16 @@ import aero.seats.android.flow.main.MainVm;
  * Builds the nav graph: registers one destination per route. The route strings here must match the
  * ones passed to navigation elsewhere, such as "explore", "search" and "alerts" from shortcuts.
  */
-public final class MainNavGraph implements c5.c_2 {
+public final class MainNavGraph implements kotlin.jvm.functions.Function1 {
     public final c5.e_2 exploreContent;
     public final c5.g_2 searchContent;
-    public final c5.c_2 alertsContent;
-    public final c5.a_2 routesContent;
-    public final c5.c_2 homeContent;
+    public final kotlin.jvm.functions.Function1 alertsContent;
+    public final kotlin.jvm.functions.Function0 routesContent;
+    public final kotlin.jvm.functions.Function1 homeContent;
     public final androidx.navigation.C_2 $navController;
     public final MainVm $mainVm;
 
-    public MainNavGraph(MainVm mainVm, androidx.navigation.C_2 navController, c5.e_2 exploreContent, c5.g_2 searchContent, c5.c_2 alertsContent, c5.a_2 routesContent, c5.c_2 homeContent) {
+    public MainNavGraph(MainVm mainVm, androidx.navigation.C_2 navController, c5.e_2 exploreContent, c5.g_2 searchContent, kotlin.jvm.functions.Function1 alertsContent, kotlin.jvm.functions.Function0 routesContent, kotlin.jvm.functions.Function1 homeContent) {
         this.$mainVm = mainVm;
         this.$navController = navController;
         this.exploreContent = exploreContent;

@@ -25,12 +25,12 @@ import k0.X_2;
 public final class MainScaffoldContent implements c5.e_2 {
     // Selects which part of the main screen this instance renders.
     public final int mode;
-    public final s5.e_2 content;
+    public final kotlinx.coroutines.CoroutineScope content;
     public final O2.r_2 scaffoldHost;
     public final MainVm mainVm;
     public final String route;
-    public final c5.c_2 onNavigate;
-    public final c5.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final w0_2 modifier;
     public final c5.e_2 bodyContent;
     public final c5.g_2 navGraph;
@@ -38,7 +38,7 @@ public final class MainScaffoldContent implements c5.e_2 {
     public final X_2 isLoading;
     public final androidx.navigation.C_2 navController;
 
-    public MainScaffoldContent(O2.r_2 scaffoldHost, MainVm mainVm, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, w0_2 modifier, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 isLoading, X_2 errorState) {
+    public MainScaffoldContent(O2.r_2 scaffoldHost, MainVm mainVm, String route, kotlin.jvm.functions.Function1 onNavigate, androidx.navigation.C_2 navController, kotlin.jvm.functions.Function0 onBack, kotlinx.coroutines.CoroutineScope content, w0_2 modifier, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 isLoading, X_2 errorState) {
         // This constructor always builds the innermost scaffold layer.
         this.mode = 0;
         this.scaffoldHost = scaffoldHost;
@@ -55,7 +55,7 @@ public final class MainScaffoldContent implements c5.e_2 {
         this.errorState = errorState;
     }
 
-    public MainScaffoldContent(w0_2 modifier, MainVm mainVm, X_2 isLoading, O2.r_2 scaffoldHost, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 errorState, int mode) {
+    public MainScaffoldContent(w0_2 modifier, MainVm mainVm, X_2 isLoading, O2.r_2 scaffoldHost, String route, kotlin.jvm.functions.Function1 onNavigate, androidx.navigation.C_2 navController, kotlin.jvm.functions.Function0 onBack, kotlinx.coroutines.CoroutineScope content, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 errorState, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.mainVm = mainVm;
@@ -89,7 +89,7 @@ public final class MainScaffoldContent implements c5.e_2 {
                         w0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (a0_2) scaffoldHost.p, null);
                         long containerColor = ((O_2) composer.k(Q_2.a)).n;
                         MainVm mainVm = this.mainVm;
-                        c5.c_2 onNavigate = this.onNavigate;
+                        kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
                         String route = this.route;
                         s0.a_2 topBar = s0.f_2.b(1156603650, new ScreenContent2(mainVm, route, scaffoldHost, onNavigate), composer);
                         androidx.navigation.C_2 navController = this.navController;

@@ -29,15 +29,15 @@ public final class MainScreenContent implements c5.f_2 {
     public final w0_2 $stateHolder;
     public final MainVm $mainVm;
     public final androidx.navigation.C_2 $navController;
-    public final c5.c_2 $onInitiateLogin;
-    public final c5.a_2 $onRetry;
-    public final s5.e_2 $coroutineScope;
+    public final kotlin.jvm.functions.Function1 $onInitiateLogin;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final c5.e_2 $loginContent;
     public final c5.g_2 $bottomBar;
     public final X_2 $errorState;
     public final X_2 $showAlert;
 
-    public MainScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, c5.c_2 onInitiateLogin, c5.a_2 onRetry, s5.e_2 coroutineScope, w0_2 stateHolder, c5.e_2 loginContent, c5.g_2 bottomBar, X_2 errorState, X_2 showAlert) {
+    public MainScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, kotlin.jvm.functions.Function1 onInitiateLogin, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope coroutineScope, w0_2 stateHolder, c5.e_2 loginContent, c5.g_2 bottomBar, X_2 errorState, X_2 showAlert) {
         this.$mainVm = mainVm;
         this.$navController = navController;
         this.$onInitiateLogin = onInitiateLogin;
@@ -91,7 +91,7 @@ public final class MainScreenContent implements c5.f_2 {
             }
             k0.e_2.U(V0.j_2.d, materializedModifier, composer);
             composer.R(265285893);
-            s5.e_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             boolean scopeChanged = composer.h(coroutineScope);
             w0_2 stateHolder = this.$stateHolder;
             boolean inputsChanged = scopeChanged | composer.h(stateHolder);
@@ -104,10 +104,10 @@ public final class MainScreenContent implements c5.f_2 {
                 rememberedContent = new ScreenContentLambda(coroutineScope, stateHolder, this.$errorState, 4);
                 composer.b0(rememberedContent);
             }
-            c5.c_2 screenContentLambda = (c5.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 screenContentLambda = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             MainVm mainVm = this.$mainVm;
-            c5.a_2 onRetry = this.$onRetry;
+            kotlin.jvm.functions.Function0 onRetry = this.$onRetry;
             MainNavigation.MainNavHost(mainVm, this.$navController, this.$onInitiateLogin, onRetry, screenContentLambda, this.$loginContent, this.$bottomBar, composer, 0);
             composer.p(true);
             composer.R(1877339108);
@@ -124,7 +124,7 @@ public final class MainScreenContent implements c5.f_2 {
                     rememberedDismiss = new StateResetAction(14, showAlert);
                     composer.b0(rememberedDismiss);
                 }
-                c5.a_2 onDismiss = (c5.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 Components.MessageDialog(title, null, null, confirmText, null, null, null, onDismiss, composer, 12582912, 118);
             }
@@ -143,7 +143,7 @@ public final class MainScreenContent implements c5.f_2 {
                     rememberedDismiss = new MainVmCallback(mainVm, 1);
                     composer.b0(rememberedDismiss);
                 }
-                c5.a_2 onDismiss = (c5.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 Components.MessageDialog(title, errorMessage, null, confirmText, null, null, null, onDismiss, composer, 0, 116);
             }
@@ -197,7 +197,7 @@ public final class MainScreenContent implements c5.f_2 {
                     rememberedDismiss = new MainVmCallback(mainVm, 2);
                     composer.b0(rememberedDismiss);
                 }
-                c5.a_2 onDismiss = (c5.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 Components.MessageDialog(title, null, message, confirmText, null, null, null, onDismiss, composer, 0, 114);
             }
@@ -235,7 +235,7 @@ public final class MainScreenContent implements c5.f_2 {
                     rememberedAction = new ViewActions(mainVm, 13, appMessage);
                     composer.b0(rememberedAction);
                 }
-                c5.a_2 onAction = (c5.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 composer.p(false);
                 composer.R(265377067);
                 boolean vmChanged = composer.h(mainVm);
@@ -244,7 +244,7 @@ public final class MainScreenContent implements c5.f_2 {
                     rememberedDismiss = new MainVmCallback(mainVm, 3);
                     composer.b0(rememberedDismiss);
                 }
-                c5.a_2 onDismiss = (c5.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 // The dismiss-request handler captures nothing, so it is remembered once for the
                 // lifetime of this group.
                 Object rememberedDismissRequest = com.google.android.gms.internal.measurement.N_2.f(265380971, composer, false);
@@ -252,7 +252,7 @@ public final class MainScreenContent implements c5.f_2 {
                     rememberedDismissRequest = new DismissAction(1);
                     composer.b0(rememberedDismissRequest);
                 }
-                c5.a_2 onDismissRequest = (c5.a_2) rememberedDismissRequest;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismissRequest;
                 composer.p(false);
                 Components.MessageDialog(title, message, null, actionText, dismissText, onAction, onDismiss, onDismissRequest, composer, 12582912, 4);
             }

@@ -11,7 +11,7 @@ import k0.X_2;
  * false, 1 to 3 clear messages, 4 clears pro, and 5 leaves search results. Ids 7 and above return
  * a value instead of unit.
  */
-public final class MainVmCallback implements c5.a_2 {
+public final class MainVmCallback implements kotlin.jvm.functions.Function0 {
     public final MainVm mainVm;
     public final int $id;
 

@@ -4,7 +4,7 @@ package app.main;
  * Two navigation lambdas. Id 0 configures options for navigate(), and any other id navigates to
  * the route string it receives.
  */
-public final class NavigationAction implements c5.c_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function1 {
     public final androidx.navigation.C_2 $navController;
     public final int $id;
 

@@ -7,17 +7,17 @@ import aero.seats.android.flow.search.SearchVm;
 /**
  * Passes a pro status change to the main, alerts and search view models.
  */
-public final class ProChangeCoroutine extends W4.i_2 implements c5.e_2 {
+public final class ProChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public boolean pro;
     public final MainVm mainVm;
 
-    public ProChangeCoroutine(MainVm mainVm, U4.d_2 continuation) {
+    public ProChangeCoroutine(MainVm mainVm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mainVm = mainVm;
     }
 
     @Override // W4.i_2
-    public final U4.d_2 create(Object obj, U4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProChangeCoroutine proChangeCoroutine = new ProChangeCoroutine(this.mainVm, continuation);
         // The emitted Boolean is unboxed here; a null would throw.
         proChangeCoroutine.pro = ((Boolean) obj).booleanValue();
@@ -26,7 +26,7 @@ public final class ProChangeCoroutine extends W4.i_2 implements c5.e_2 {
 
     @Override // c5.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((ProChangeCoroutine) create((Boolean) obj, (U4.d_2) obj2)).invokeSuspend(Q4.q_2.a);
+        return ((ProChangeCoroutine) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override // W4.i_2

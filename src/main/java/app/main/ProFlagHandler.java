@@ -10,15 +10,15 @@ import k0.X_2;
  * Callback taking a boolean flag that launches ContentSetup with it in the given scope; it returns
  * at once without waiting for the launched work.
  */
-public final class ProFlagHandler implements c5.c_2 {
+public final class ProFlagHandler implements kotlin.jvm.functions.Function1 {
     public final MainVm mainVm;
     public final androidx.lifecycle.s_2 $lifecycleOwner;
-    public final c5.a_2 $onDone;
-    public final s5.e_2 $scope;
+    public final kotlin.jvm.functions.Function0 $onDone;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final X_2 $state;
     public final w0_2 $flightsRepo;
 
-    public ProFlagHandler(s5.e_2 scope, w0_2 flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, c5.a_2 onDone, X_2 state) {
+    public ProFlagHandler(kotlinx.coroutines.CoroutineScope scope, w0_2 flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, kotlin.jvm.functions.Function0 onDone, X_2 state) {
         this.$scope = scope;
         this.$flightsRepo = flightsRepo;
         this.mainVm = mainVm;

@@ -12,16 +12,16 @@ public final class ScreenContent implements c5.e_2 {
     public final Object $mainVm;
     public final Object $navController;
     public final Object $content;
-    public final c5.a_2 $scrollState;
-    public final Q4.c_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $scrollState;
+    public final kotlin.Function $onBack;
     public final c5.e_2 $onOpen;
-    public final Q4.c_2 $onClick;
+    public final kotlin.Function $onClick;
     public final int $$changed;
 
     /**
      * Variant 0: the fields keep their named types and are cast back in i().
      */
-    public ScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, c5.c_2 content, c5.a_2 scrollState, c5.c_2 onBack, c5.e_2 onOpen, c5.g_2 onClick, int changed) {
+    public ScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 scrollState, kotlin.jvm.functions.Function1 onBack, c5.e_2 onOpen, c5.g_2 onClick, int changed) {
         this.$id = 0;
         this.$mainVm = mainVm;
         this.$navController = navController;
@@ -37,7 +37,7 @@ public final class ScreenContent implements c5.e_2 {
      * Variant 1: $mainVm holds the text, and $navController and $content hold the two labels. The
      * casts in i() depend on this exact placement.
      */
-    public ScreenContent(String text, c5.e_2 onOpen, String firstLabel, String secondLabel, c5.a_2 scrollState, c5.a_2 onBack, c5.a_2 onClick, int changed) {
+    public ScreenContent(String text, c5.e_2 onOpen, String firstLabel, String secondLabel, kotlin.jvm.functions.Function0 scrollState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.$id = 1;
         this.$mainVm = text;
         this.$onOpen = onOpen;
@@ -59,9 +59,9 @@ public final class ScreenContent implements c5.e_2 {
                 u3.c_2.n(
                     (MainVm) this.$mainVm,
                     (androidx.navigation.C_2) this.$navController,
-                    (c5.c_2) this.$content,
+                    (kotlin.jvm.functions.Function1) this.$content,
                     this.$scrollState,
-                    (c5.c_2) this.$onBack,
+                    (kotlin.jvm.functions.Function1) this.$onBack,
                     this.$onOpen,
                     (c5.g_2) this.$onClick,
                     (k0.q_2) composer, changedFlags);
@@ -74,8 +74,8 @@ public final class ScreenContent implements c5.e_2 {
                     (String) this.$navController,
                     (String) this.$content,
                     this.$scrollState,
-                    (c5.a_2) this.$onBack,
-                    (c5.a_2) this.$onClick,
+                    (kotlin.jvm.functions.Function0) this.$onBack,
+                    (kotlin.jvm.functions.Function0) this.$onClick,
                     (k0.q_2) composer, updatedFlags);
                 return Q4.q_2.a;
         }

@@ -15,11 +15,11 @@ public final class SearchAlertsContent implements c5.g_2 {
     // 0: search tab, otherwise alerts tab
     public final int kind;
     public final MainVm mainVm;
-    public final c5.c_2 unaryCallback;
-    public final c5.a_2 logoutCallback;
-    public final Q4.c_2 screenCallback;
+    public final kotlin.jvm.functions.Function1 unaryCallback;
+    public final kotlin.jvm.functions.Function0 logoutCallback;
+    public final kotlin.Function screenCallback;
 
-    public SearchAlertsContent(MainVm mainVm, c5.e_2 binaryCallback, c5.c_2 unaryCallback, c5.a_2 logoutCallback) {
+    public SearchAlertsContent(MainVm mainVm, c5.e_2 binaryCallback, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback) {
         this.kind = 0;
         this.mainVm = mainVm;
         // For search, screenCallback holds the binary callback handed to SearchResults.
@@ -45,15 +45,15 @@ public final class SearchAlertsContent implements c5.g_2 {
                 if (((Boolean) alertsVm.isCreation().getValue()).booleanValue()) {
                     composer.R(-1586053130);
                     boolean booleanValue = ((Boolean) mainVm.isPro().getValue()).booleanValue();
-                    c5.a_2 logoutCallback = this.logoutCallback;
-                    c5.c_2 unaryCallback = this.unaryCallback;
+                    kotlin.jvm.functions.Function0 logoutCallback = this.logoutCallback;
+                    kotlin.jvm.functions.Function1 unaryCallback = this.unaryCallback;
                     CommonUtils.AlertsContent(alertsVm, booleanValue, unaryCallback, logoutCallback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(-1585930277);
                     // For alerts, screenCallback was built from a unary callback, so this cast
                     // holds only for kind 1.
-                    m3.f_2.b(alertsVm, ((Boolean) mainVm.isPro().getValue()).booleanValue(), (c5.c_2) this.screenCallback, composer, 0);
+                    m3.f_2.b(alertsVm, ((Boolean) mainVm.isPro().getValue()).booleanValue(), (kotlin.jvm.functions.Function1) this.screenCallback, composer, 0);
                     composer.p(false);
                 }
             }
@@ -76,8 +76,8 @@ public final class SearchAlertsContent implements c5.g_2 {
             } else {
                 composer.R(-1586460997);
                 boolean booleanValue22 = ((Boolean) mainVm22.isPro().getValue()).booleanValue();
-                c5.a_2 logoutCallback22 = this.logoutCallback;
-                c5.c_2 unaryCallback22 = this.unaryCallback;
+                kotlin.jvm.functions.Function0 logoutCallback22 = this.logoutCallback;
+                kotlin.jvm.functions.Function1 unaryCallback22 = this.unaryCallback;
                 ComposableSections.SearchForm(booleanValue22, searchVm2, unaryCallback22, logoutCallback22, composer, 0);
                 composer.p(false);
             }
@@ -89,7 +89,7 @@ public final class SearchAlertsContent implements c5.g_2 {
      * Alerts-tab constructor; its parameter types differ from the search one, which is what picks
      * kind 1.
      */
-    public SearchAlertsContent(MainVm mainVm, c5.c_2 unaryCallback, c5.a_2 logoutCallback, c5.c_2 unaryCallback2) {
+    public SearchAlertsContent(MainVm mainVm, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback, kotlin.jvm.functions.Function1 unaryCallback2) {
         this.kind = 1;
         this.mainVm = mainVm;
         this.unaryCallback = unaryCallback;

@@ -5,24 +5,24 @@ import aero.seats.android.flow.main.MainVm;
 /**
  * One-shot coroutine that consumes a pending launcher shortcut and navigates to its route.
  */
-public final class ShortcutRouteHandler extends W4.i_2 implements c5.e_2 {
+public final class ShortcutRouteHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final androidx.navigation.C_2 $navController;
     public final MainVm $mainVm;
 
-    public ShortcutRouteHandler(MainVm mainVm, androidx.navigation.C_2 navController, U4.d_2 continuation) {
+    public ShortcutRouteHandler(MainVm mainVm, androidx.navigation.C_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mainVm = mainVm;
         this.$navController = navController;
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShortcutRouteHandler(this.$mainVm, this.$navController, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ShortcutRouteHandler) create((n5.x) scope, (U4.d_2) continuation)).invokeSuspend(Q4.q_2.a);
+        return ((ShortcutRouteHandler) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override

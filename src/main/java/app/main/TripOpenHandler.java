@@ -7,24 +7,24 @@ import aero.seats.android.flow.main.MainVm;
  * One-shot coroutine that opens a trip queued on MainVm, if any, through the same handler used for
  * explore taps.
  */
-public final class TripOpenHandler extends W4.i_2 implements c5.e_2 {
+public final class TripOpenHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final MainVm $mainVm;
     public final c5.e_2 $tripHandler;
 
-    public TripOpenHandler(MainVm mainVm, c5.e_2 tripHandler, U4.d_2 continuation) {
+    public TripOpenHandler(MainVm mainVm, c5.e_2 tripHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mainVm = mainVm;
         this.$tripHandler = tripHandler;
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TripOpenHandler(this.$mainVm, this.$tripHandler, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((TripOpenHandler) create((n5.x) scope, (U4.d_2) continuation)).invokeSuspend(Q4.q_2.a);
+        return ((TripOpenHandler) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Q4.q_2.a);
     }
 
     @Override

@@ -6,12 +6,12 @@ import app.focus.FocusRequesterHolder;
  * Every kind runs the same two steps in the same order: the focus holder is cleared before the
  * next action runs, so that action never sees the old focus request.
  */
-public final class ChainedAction implements c5.a_2 {
+public final class ChainedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FocusRequesterHolder state;
-    public final c5.a_2 next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public ChainedAction(FocusRequesterHolder state, c5.a_2 next, int kind) {
+    public ChainedAction(FocusRequesterHolder state, kotlin.jvm.functions.Function0 next, int kind) {
         this.kind = kind;
         this.state = state;
         this.next = next;

@@ -22,7 +22,7 @@ public final class ComposableContent implements c5.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public ComposableContent(FocusRequesterHolder target, FocusRequesterState callback, boolean enabled, c5.c_2 handler, int flags) {
+    public ComposableContent(FocusRequesterHolder target, FocusRequesterState callback, boolean enabled, kotlin.jvm.functions.Function1 handler, int flags) {
         this.kind = 2;
         this.target = target;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ComposableContent implements c5.e_2 {
         this.flags = flags;
     }
 
-    public ComposableContent(AlertsVm target, boolean enabled, c5.c_2 onSelect, c5.a_2 onClick, int flags) {
+    public ComposableContent(AlertsVm target, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 0;
         this.target = target;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ComposableContent implements c5.e_2 {
         this.flags = flags;
     }
 
-    public ComposableContent(boolean enabled, SearchVm target, c5.c_2 handler, c5.a_2 callback, int flags) {
+    public ComposableContent(boolean enabled, SearchVm target, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 callback, int flags) {
         this.kind = 3;
         this.enabled = enabled;
         this.target = target;
@@ -69,7 +69,7 @@ public final class ComposableContent implements c5.e_2 {
                 // Bit 1 is set in the flags before they are passed on, the same way in every
                 // branch.
                 int updatedFlags = k0.e_2.Z(flags | 1);
-                CommonUtils.AlertsContent((AlertsVm) target, enabled, (c5.c_2) handler, (c5.a_2) callback, composer, updatedFlags);
+                CommonUtils.AlertsContent((AlertsVm) target, enabled, (kotlin.jvm.functions.Function1) handler, (kotlin.jvm.functions.Function0) callback, composer, updatedFlags);
                 return Q4.q_2.a;
             case 1:
                 k0.q_2 composer1 = (k0.q_2) o;
@@ -82,7 +82,7 @@ public final class ComposableContent implements c5.e_2 {
                 ((Integer) o1).getClass();
                 int updatedFlags2 = k0.e_2.Z(flags | 1);
                 boolean isEnabled = enabled;
-                c5.c_2 immediate = (c5.c_2) handler;
+                kotlin.jvm.functions.Function1 immediate = (kotlin.jvm.functions.Function1) handler;
                 // The handler passed here is the one-argument callback from the focus constructor,
                 // and callback holds the FocusRequesterState.
                 CursorUtils.bindFocus((FocusRequesterHolder) target, (FocusRequesterState) callback, isEnabled, immediate, composer2, updatedFlags2);
@@ -91,7 +91,7 @@ public final class ComposableContent implements c5.e_2 {
                 k0.q_2 composer3 = (k0.q_2) o;
                 ((Integer) o1).intValue();
                 int updatedFlags3 = k0.e_2.Z(flags | 1);
-                ComposableSections.SearchHeader(enabled, (SearchVm) target, (c5.c_2) handler, (c5.a_2) callback, composer3, updatedFlags3);
+                ComposableSections.SearchHeader(enabled, (SearchVm) target, (kotlin.jvm.functions.Function1) handler, (kotlin.jvm.functions.Function0) callback, composer3, updatedFlags3);
                 return Q4.q_2.a;
         }
     }

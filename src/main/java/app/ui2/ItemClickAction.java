@@ -10,13 +10,13 @@ import java.util.List;
  * Picks the first item of the list, if there is one. G0(0, items) gives null for an empty list,
  * and then neither callback runs.
  */
-public final class ItemClickAction implements c5.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List items;
-    public final c5.c_2 onItem;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onItem;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ItemClickAction(List items, c5.c_2 onItem, c5.a_2 onDone, int kind) {
+    public ItemClickAction(List items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItem = onItem;

@@ -12,13 +12,13 @@ import java.util.List;
  * Fills a lazy column by kind. Kinds 0 to 2 add a fixed header first and add rows only for a
  * non-empty list. Kinds 3 and up always add rows, even for an empty list.
  */
-public final class LazyItemsBuilder implements c5.c_2 {
+public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final c5.c_2 onItem;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onItem;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public LazyItemsBuilder(List items, c5.c_2 onItem, c5.a_2 onDone, int kind) {
+    public LazyItemsBuilder(List items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItem = onItem;

@@ -16,13 +16,13 @@ import java.util.List;
  * and the alerts-screen constructor sets 0. Because of this, viewModel and picker hold different
  * types per kind.
  */
-public final class LazyListBuilder implements c5.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final BaseViewModel viewModel;
     public final List options;
-    public final c5.c_2 onSelect;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c5.f_2 onChange;
     public final Object picker;
     public final k0.X_2 state;
@@ -30,7 +30,7 @@ public final class LazyListBuilder implements c5.c_2 {
     public final List extras;
     public final Context context;
 
-    public LazyListBuilder(List items, SearchVm viewModel, List options, c5.c_2 onSelect, c5.a_2 onClick, c5.f_2 onChange, DatePickerDialog picker, k0.X_2 state, boolean isEnabled, List extras, Context context) {
+    public LazyListBuilder(List items, SearchVm viewModel, List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, c5.f_2 onChange, DatePickerDialog picker, k0.X_2 state, boolean isEnabled, List extras, Context context) {
         this.kind = 1;
         this.items = items;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements c5.c_2 {
         this.context = context;
     }
 
-    public LazyListBuilder(boolean isEnabled, AlertsVm viewModel, c5.c_2 onSelect, c5.a_2 onClick, List items, List options, List extras, c5.f_2 onChange, k0.X_2 state, List picker, Context context) {
+    public LazyListBuilder(boolean isEnabled, AlertsVm viewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, List items, List options, List extras, c5.f_2 onChange, k0.X_2 state, List picker, Context context) {
         this.kind = 0;
         this.isEnabled = isEnabled;
         this.viewModel = viewModel;
@@ -77,8 +77,8 @@ public final class LazyListBuilder implements c5.c_2 {
                 // screen.
                 S.h_2.o(scope, null, new s0.a_2(-1283068855, toggle, true), 3);
                 List items = this.items;
-                c5.c_2 onSelect = this.onSelect;
-                c5.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 AlertsContactInputLambda contact = new AlertsContactInputLambda(vm, onClick, onSelect, items, isEnabled);
                 S.h_2.o(scope, null, new s0.a_2(1941968644, contact, true), 3);
                 AlertsItemLambda alertsItem = new AlertsItemLambda(vm, 1);
@@ -129,8 +129,8 @@ public final class LazyListBuilder implements c5.c_2 {
                 }
                 c5.f_2 onChange = this.onChange;
                 List options = this.options;
-                c5.c_2 onSelect = this.onSelect;
-                c5.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 SearchFormItemLambda form = new SearchFormItemLambda(vm, options, onSelect, onClick, onChange, 2);
                 S.h_2.o(scope, null, new s0.a_2(1071202732, form, true), 3);
                 // In the default kind, picker holds the date picker dialog from the search

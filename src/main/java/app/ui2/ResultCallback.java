@@ -10,18 +10,18 @@ import app.common.Titled;
  * Passes a picked value on. The two constructors differ only in argument order, and both set the
  * same fields.
  */
-public final class ResultCallback implements c5.c_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c5.c_2 callback;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ResultCallback(c5.a_2 onDone, c5.c_2 callback, int kind) {
+    public ResultCallback(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.callback = callback;
     }
 
-    public ResultCallback(c5.c_2 callback, c5.a_2 onDone, int kind) {
+    public ResultCallback(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.onDone = onDone;

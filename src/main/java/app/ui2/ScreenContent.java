@@ -12,11 +12,11 @@ import java.util.List;
 public final class ScreenContent implements c5.e_2 {
     public final int kind;
     public final List items;
-    public final c5.c_2 onSelect;
-    public final c5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public ScreenContent(List items, c5.c_2 onSelect, c5.a_2 onDismiss, int flags, int kind) {
+    public ScreenContent(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;

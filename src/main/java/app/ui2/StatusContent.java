@@ -14,9 +14,9 @@ import h0.E0_2;
  */
 public final class StatusContent implements c5.e_2 {
     public final int kind;
-    public final c5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public StatusContent(c5.a_2 action, int kind) {
+    public StatusContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -50,7 +50,7 @@ public final class StatusContent implements c5.e_2 {
                     // The group start here is closed by p(false) below. Both calls must stay
                     // paired, or the composition groups fall out of balance.
                     composerWrapper.R(-496433737);
-                    c5.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean changed = composerWrapper.f(action);
                     Object rememberedValue = composerWrapper.G();
                     // The wrapper is rebuilt only when the action changed or nothing was stored
@@ -59,7 +59,7 @@ public final class StatusContent implements c5.e_2 {
                         rememberedValue = new ActionWrapper(action, 0);
                         composerWrapper.b0(rememberedValue);
                     }
-                    c5.a_2 wrapped = (c5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 wrapped = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerWrapper.p(false);
                     // The same 196608 flag value is passed in both icon kinds; the two differ only
                     // in the wrapper variant (0 or 5) and the slot content.
@@ -73,14 +73,14 @@ public final class StatusContent implements c5.e_2 {
                     composerWrapper1.L();
                 } else {
                     composerWrapper1.R(-582593513);
-                    c5.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean changed = composerWrapper1.f(action);
                     Object rememberedValue = composerWrapper1.G();
                     if (changed || rememberedValue == k0.m_2.a) {
                         rememberedValue = new ActionWrapper(action, 5);
                         composerWrapper1.b0(rememberedValue);
                     }
-                    c5.a_2 wrapped = (c5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 wrapped = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerWrapper1.p(false);
                     E0_2.d(wrapped, null, false, null, null, ScreenComposables.emptyStateScreenSlot, composerWrapper1, 196608);
                 }

@@ -9,10 +9,10 @@ import app.format.FormatUtils;
  */
 public final class ToolbarContent implements c5.e_2 {
     public final int kind;
-    public final c5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
-    public ToolbarContent(int flags, int kind, c5.c_2 callback) {
+    public ToolbarContent(int flags, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.flags = flags;

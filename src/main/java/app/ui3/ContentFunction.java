@@ -17,13 +17,13 @@ public final class ContentFunction implements c5.e_2 {
     public final String title;
     public final Object description;
     public final Object icon;
-    public final Q4.c_2 action;
+    public final kotlin.Function action;
 
     /**
      * The argument order does not match the field order: i becomes flags, i2 becomes extra and i3
      * becomes variant.
      */
-    public ContentFunction(String str, Object obj, Object obj2, Q4.c_2 action, int i, int i2, int i3) {
+    public ContentFunction(String str, Object obj, Object obj2, kotlin.Function action, int i, int i2, int i3) {
         variant = i3;
         title = str;
         description = obj;
@@ -37,7 +37,7 @@ public final class ContentFunction implements c5.e_2 {
      * This constructor always sets variant 2, so it always renders FilterTypeRow with a FilterType
      * in icon.
      */
-    public ContentFunction(FilterType filterType, String str, String str2, c5.a_2 action, int i, int i2) {
+    public ContentFunction(FilterType filterType, String str, String str2, kotlin.jvm.functions.Function0 action, int i, int i2) {
         variant = 2;
         icon = filterType;
         title = str;
@@ -59,7 +59,7 @@ public final class ContentFunction implements c5.e_2 {
                 // The casts depend on the variant. Variant 0 needs a c5.c_2 action and a String
                 // description. Variant 1 needs description, icon and action all to be c5.a_2. A
                 // mismatch throws ClassCastException only when the row is drawn.
-                c5.c_2 action = (c5.c_2) this.action;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.action;
                 int extra = this.extra;
                 ComposableFilters.ChoiceRow(title, (String) description, icon, action, composer, flags, extra);
             }
@@ -69,9 +69,9 @@ public final class ContentFunction implements c5.e_2 {
                 ((Integer) obj2).getClass();
 
                 final int flags = k0.e_2.Z(this.flags | 1);
-                c5.a_2 action = (c5.a_2) this.action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                 final int extra = this.extra;
-                ComposableFilters.ActionRow(title, (c5.a_2) description, (c5.a_2) icon, action, composer, flags, extra);
+                ComposableFilters.ActionRow(title, (kotlin.jvm.functions.Function0) description, (kotlin.jvm.functions.Function0) icon, action, composer, flags, extra);
             }
             return Q4.q_2.a;
             default: {
@@ -80,7 +80,7 @@ public final class ContentFunction implements c5.e_2 {
 
                 final int flags = k0.e_2.Z(this.flags | 1);
                 final FilterType icon = (FilterType) this.icon;
-                c5.a_2 action = (c5.a_2) this.action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                 final int extra = this.extra;
                 DateFormatter.FilterTypeRow(icon, title, (String) description, action, composer, flags, extra);
             }

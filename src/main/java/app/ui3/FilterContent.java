@@ -15,11 +15,11 @@ public final class FilterContent implements c5.e_2 {
     public final HomeTab tab;
     public final FilterVm filterVm;
     public final List routes;
-    public final c5.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final FilterProperty routeList;
-    public final c5.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
-    public FilterContent(HomeTab homeTab, FilterVm filterVm, FilterProperty routelist, List routes, c5.a_2 onSelect, c5.c_2 onRefresh, int i) {
+    public FilterContent(HomeTab homeTab, FilterVm filterVm, FilterProperty routelist, List routes, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRefresh, int i) {
         this.tab = homeTab;
         this.filterVm = filterVm;
         this.routeList = routelist;
@@ -35,8 +35,8 @@ public final class FilterContent implements c5.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is forced on and the result passes through Z before the call.
         int i = k0.e_2.Z(this.flags | 1);
-        final c5.a_2 onSelect = this.onSelect;
-        final c5.c_2 onRefresh = this.onRefresh;
+        final kotlin.jvm.functions.Function0 onSelect = this.onSelect;
+        final kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
         ComposableFilters.FilterBody(tab, filterVm, routeList, this.routes, onSelect, onRefresh, composer, i);
         return Q4.q_2.a;
     }

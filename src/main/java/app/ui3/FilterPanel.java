@@ -28,11 +28,11 @@ public final class FilterPanel implements c5.e_2 {
     public final X_2 cabinState;
     public final X_2 resultState;
     public final X_2 selectedState;
-    public final c5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
     public final int extra;
 
-    public FilterPanel(HomeTab tab, e0_2 panelState, X_2 startState, X_2 endState, List options, X_2 searchState, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, X_2 mutableState7, X_2 mutableState8, X_2 mutableState9, X_2 selectedState, c5.c_2 onSelect, int flags, int extra) {
+    public FilterPanel(HomeTab tab, e0_2 panelState, X_2 startState, X_2 endState, List options, X_2 searchState, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, X_2 mutableState7, X_2 mutableState8, X_2 mutableState9, X_2 selectedState, kotlin.jvm.functions.Function1 onSelect, int flags, int extra) {
         this.tab = tab;
         this.panelState = panelState;
         this.startState = startState;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class FilterScreen implements c5.e_2 {
     public final HomeTab mode;
     public final FilterVm filterVm;
-    public final c5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final X_2 expandedState;
     public final X_2 nameState;
     public final X_2 flagState;
@@ -21,7 +21,7 @@ public final class FilterScreen implements c5.e_2 {
     public FilterScreen(
             HomeTab mode,
             FilterVm filterVm,
-            c5.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             X_2 expandedState,
             X_2 nameState,
             X_2 flagState,

@@ -10,12 +10,12 @@ import k0.X_2;
  * On toggle it stores the new expanded value, builds fresh sheet content and then launches the
  * reveal task.
  */
-public final class FilterToggleHandler implements c5.c_2 {
-    public final s5.e_2 scope;
+public final class FilterToggleHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 expandedState;
     public final HomeTab tab;
     public final FilterVm filterVm;
-    public final c5.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final X_2 routeState;
     public final X_2 dateState;
     public final X_2 sheetState;
@@ -23,7 +23,7 @@ public final class FilterToggleHandler implements c5.c_2 {
     public final X_2 contentState;
     public final w0_2 viewModel;
 
-    public FilterToggleHandler(s5.e_2 coroutineScope, X_2 mutableState, HomeTab homeTab, FilterVm filterVm, c5.a_2 onToggle, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, w0_2 viewModel) {
+    public FilterToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, X_2 mutableState, HomeTab homeTab, FilterVm filterVm, kotlin.jvm.functions.Function0 onToggle, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, w0_2 viewModel) {
         this.scope = coroutineScope;
         this.expandedState = mutableState;
         this.tab = homeTab;
@@ -49,7 +49,7 @@ public final class FilterToggleHandler implements c5.c_2 {
         this.contentState.setValue(content);
         w0_2 viewModel = this.viewModel;
         final SheetRevealTask action = new SheetRevealTask(viewModel, null);
-        final s5.e_2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         n5.y_2.s(scope, null, 0, action, 3);
         return Q4.q_2.a;
     }

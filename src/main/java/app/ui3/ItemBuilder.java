@@ -23,7 +23,7 @@ public final class ItemBuilder implements c5.f_2 {
     public ItemBuilder(
             c5.f_2 onSelect,
             boolean isPrimary,
-            c5.a_2 onDone
+            kotlin.jvm.functions.Function0 onDone
     ) {
         // Kind 0: target is the select callback, payload the done callback, and flag chooses the
         // state pair to clear.
@@ -64,14 +64,14 @@ public final class ItemBuilder implements c5.f_2 {
                     // keeps a stale callback or flag.
                     boolean changed = composer0.f(captured1);
                     changed |= composer0.g(isPrimaryCaptured);
-                    c5.a_2 captured2 = (c5.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 captured2 = (kotlin.jvm.functions.Function0) this.payload;
                     changed |= composer0.f(captured2);
                     Object existing = composer0.G();
                     if (changed || existing == k0.m_2.a) {
                         existing = new ResetAction(captured1, isPrimaryCaptured, captured2);
                         composer0.b0(existing);
                     }
-                    c5.c_2 callback = (c5.c_2) existing;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) existing;
                     composer0.p(false);
                     ComposableFilters.showButton(
                             label,
@@ -108,7 +108,7 @@ public final class ItemBuilder implements c5.f_2 {
                         existing = new SearchActionHandler(captured1, captured2, isPrimary);
                         composer0.b0(existing);
                     }
-                    c5.a_2 callback = (c5.a_2) existing;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) existing;
                     composer0.p(false);
                     DateFormatter.padded(
                             48f,

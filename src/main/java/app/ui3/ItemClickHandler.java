@@ -8,16 +8,16 @@ import app.data.Region;
  * First, it calls [onSelect] with the selected airport or region,
  * then invokes [onDone].
  */
-public final class ItemClickHandler implements c5.c_2 {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c5.f_2 onSelect;
     public final boolean flag;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public ItemClickHandler(
             c5.f_2 onSelect,
             boolean isPrimary,
-            c5.a_2 onDone,
+            kotlin.jvm.functions.Function0 onDone,
             int kind
     ) {
         this.kind = kind;

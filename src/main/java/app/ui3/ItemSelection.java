@@ -11,18 +11,18 @@ import java.util.List;
  * Otherwise, if [secondaryItems] is not empty, it will select the first airport item.
  * After a selection, the [onDone] callback will be invoked.
  */
-public final class ItemSelection implements c5.a_2 {
+public final class ItemSelection implements kotlin.jvm.functions.Function0 {
     public final List primaryItems;
     public final c5.f_2 onSelect;
     public final boolean isPrimary;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final List secondaryItems;
 
     public ItemSelection(
             List primaryItems,
             c5.f_2 onSelect,
             boolean isPrimary,
-            c5.a_2 onDone,
+            kotlin.jvm.functions.Function0 onDone,
             List secondaryItems
     ) {
         this.primaryItems = primaryItems;

@@ -8,13 +8,13 @@ import factories.LazyItemFactory;
 
 import java.util.List;
 
-public final class ItemsContent implements c5.c_2 {
+public final class ItemsContent implements kotlin.jvm.functions.Function1 {
     public final HomeTab mode;
     public final List items;
     public final List extraItems;
     public final c5.f_2 onSelect;
     public final boolean flag;
-    public final c5.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
 
     public ItemsContent(
             HomeTab mode,
@@ -22,7 +22,7 @@ public final class ItemsContent implements c5.c_2 {
             List extraItems,
             c5.f_2 onSelect,
             boolean flag,
-            c5.a_2 onClear
+            kotlin.jvm.functions.Function0 onClear
     ) {
         this.mode = mode;
         this.items = items;

@@ -9,12 +9,12 @@ import app.main.Preload;
  * Click callback that launches one task in the given scope. Variants 0, 1 and 2 each pick a task,
  * and any other value runs InitialLoad.
  */
-public final class LaunchOnClick implements c5.a_2 {
+public final class LaunchOnClick implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final s5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0_2 viewModel;
 
-    public LaunchOnClick(int i, w0_2 scrollStateHolder, s5.e_2 coroutineScope) {
+    public LaunchOnClick(int i, w0_2 scrollStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope) {
         variant = i;
         this.scope = coroutineScope;
         this.viewModel = scrollStateHolder;

@@ -5,9 +5,9 @@ import filters.ComposableFilters;
 public final class ModeTitle implements c5.e_2 {
     public final boolean isRoundTrip;
     public final HomeTab mode;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ModeTitle(boolean isRoundTrip, HomeTab mode, c5.a_2 onClick) {
+    public ModeTitle(boolean isRoundTrip, HomeTab mode, kotlin.jvm.functions.Function0 onClick) {
         this.isRoundTrip = isRoundTrip;
         this.mode = mode;
         this.onClick = onClick;

@@ -1,14 +1,14 @@
 package app.ui3;
 
-public final class ResetAction implements c5.c_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function1 {
     public final c5.f_2 onSelect;
     public final boolean flag;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public ResetAction(
             c5.f_2 onSelect,
             boolean flag,
-            c5.a_2 onDone
+            kotlin.jvm.functions.Function0 onDone
     ) {
         this.onSelect = onSelect;
         this.flag = flag;

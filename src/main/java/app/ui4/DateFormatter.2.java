@@ -62,7 +62,7 @@ public abstract class DateFormatter implements e_2 {
      * annotatedMessage, dismissText, onConfirm and onCancel can be defaulted to null through
      * defaults bits 2, 4, 16, 32 and 64. title, confirmText and onDismiss have no default bit.
      */
-    public static final void showAlertDialogWithIcon(String title, String message, e1.f_2 annotatedMessage, String confirmText, String dismissText, c5.a_2 onConfirm, c5.a_2 onCancel, c5.a_2 onDismiss, q_2 composer, int changed, int defaults) {
+    public static final void showAlertDialogWithIcon(String title, String message, e1.f_2 annotatedMessage, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed, int defaults) {
         d5.k_2.g("onDismiss", onDismiss);
         composer.T(-1482224690);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class DateFormatter implements e_2 {
             dismissTextValue = dismissText;
         }
         int onConfirmDefault = defaults & 32;
-        c5.a_2 onConfirmValue;
+        kotlin.jvm.functions.Function0 onConfirmValue;
         if (onConfirmDefault != 0) {
             dirty |= 196608;
             onConfirmValue = onConfirm;
@@ -109,7 +109,7 @@ public abstract class DateFormatter implements e_2 {
             onConfirmValue = onConfirm;
         }
         int onCancelDefault = defaults & 64;
-        c5.a_2 onCancelValue;
+        kotlin.jvm.functions.Function0 onCancelValue;
         if (onCancelDefault != 0) {
             dirty |= 1572864;
             onCancelValue = onCancel;
@@ -181,7 +181,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showAlertDialog(String title, c5.e_2 text, String confirmText, String dismissText, c5.a_2 onConfirm, c5.a_2 onCancel, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void showAlertDialog(String title, c5.e_2 text, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         d5.k_2.g("onDismiss", onDismiss);
         composer.T(1105041390);
         int dirty;
@@ -224,7 +224,7 @@ public abstract class DateFormatter implements e_2 {
                 cached = new l.o_2(onDismiss, 12);
                 composer.b0(cached);
             }
-            c5.a_2 dismissRequest = (c5.a_2) cached;
+            kotlin.jvm.functions.Function0 dismissRequest = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             // dirty << 15 carries the text slot (bits 4 to 6) to bits 19 to 21, the slot of the
             // seventh argument, text. For example, 32 becomes 1048576. 3120 sets both low flags
@@ -239,7 +239,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showTextButton(float height, float topPadding, float bottomPadding, float horizontalPadding, String text, c5.a_2 onClick, q_2 composer, int changed, int defaults) {
+    public static final void showTextButton(float height, float topPadding, float bottomPadding, float horizontalPadding, String text, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed, int defaults) {
         d5.k_2.g("text", text);
         d5.k_2.g("onClick", onClick);
         composer.T(-25005864);
@@ -306,7 +306,7 @@ public abstract class DateFormatter implements e_2 {
                 cached = new l.o_2(onClick, 8);
                 composer.b0(cached);
             }
-            c5.a_2 clickHandler = (c5.a_2) cached;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             E0_2.b(clickHandler, modifier, false, shape, colors, null, null, null, null, s0.f_2.b(1151593672, new J_2(2, text), composer), composer,
                     805306368, 484);
@@ -317,7 +317,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showSelectionDialog(String title, List list, String confirmText, String dismissText, c5.a_2 onConfirm, c5.a_2 onCancel, c5.a_2 onDismiss, c5.c_2 onSelect, q_2 composer, int changed) {
+    public static final void showSelectionDialog(String title, List list, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, q_2 composer, int changed) {
         d5.k_2.g("list", list);
         d5.k_2.g("onDismiss", onDismiss);
         d5.k_2.g("onSelect", onSelect);
@@ -337,8 +337,8 @@ public abstract class DateFormatter implements e_2 {
         }
         String titleValue;
         String dismissTextValue;
-        c5.a_2 onConfirmValue;
-        c5.a_2 onCancelValue;
+        kotlin.jvm.functions.Function0 onConfirmValue;
+        kotlin.jvm.functions.Function0 onCancelValue;
         if ((4793491 & fullDirty) == 4793490 && composer.x()) {
             composer.L();
             titleValue = title;
@@ -470,7 +470,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showSelectionSheet(String title, List allItems, c5.c_2 onSelect, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void showSelectionSheet(String title, List allItems, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         d5.k_2.g("title", title);
         d5.k_2.g("allItems", allItems);
         d5.k_2.g("onSelect", onSelect);

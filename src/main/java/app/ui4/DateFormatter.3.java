@@ -95,7 +95,7 @@ import w0.r_2;
  */
 public abstract class DateFormatter implements e_2 {
 
-    public static final void InfoDialog(String message, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void InfoDialog(String message, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         composer.T(776368507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public abstract class DateFormatter implements e_2 {
                     remembered = new StateActionLambda(26, showTooltip);
                     composer.b0(remembered);
                 }
-                c5.a_2 onClick = (c5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7), 8);
@@ -174,7 +174,7 @@ public abstract class DateFormatter implements e_2 {
     }
 
     public static final void FlightsHeader(X_2 loadState, ExploreResponseItemDto exploreItem, FlightsListDto flightsList,
-            X_2 selectedTab, ActionState actionState, Boolean actionDone, String title, c5.a_2 onBack, q_2 composer,
+            X_2 selectedTab, ActionState actionState, Boolean actionDone, String title, kotlin.jvm.functions.Function0 onBack, q_2 composer,
             int changed) {
         composer.T(1365074980);
         int dirty;
@@ -213,12 +213,12 @@ public abstract class DateFormatter implements e_2 {
             Object scopeHolder = composer.G();
             k0.Q_2 empty = m_2.a;
             if (scopeHolder == empty) {
-                s5.e_2 createdScope = k0.e_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = k0.e_2.A(composer);
                 x canceller = new x(createdScope);
                 composer.b0(canceller);
                 scopeHolder = canceller;
             }
-            s5.e_2 coroutineScope = ((x) scopeHolder).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x) scopeHolder).l;
             P0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             ActionState notStarted = ActionState.NOT_STARTED;
@@ -360,7 +360,7 @@ public abstract class DateFormatter implements e_2 {
                     composer.b0(loadedAction);
                     onLoadedHolder = loadedAction;
                 }
-                c5.a_2 onMapLoaded = (c5.a_2) onLoadedHolder;
+                kotlin.jvm.functions.Function0 onMapLoaded = (kotlin.jvm.functions.Function0) onLoadedHolder;
                 composer.p(false);
                 FlightMap(mapModifier, cameraState, null, null, properties, uiSettings, null, null, null, onMapLoaded,
                         null, null, null, null,
@@ -592,7 +592,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void NoticeDialog(String message, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void NoticeDialog(String message, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         composer.T(-401706284);
         int dirty;
         if ((changed & 6) == 0) {

@@ -78,7 +78,7 @@ public abstract class DateFormatter implements e_2 {
         float clearTargetSize,
         R.f_2 style,
         boolean singleLine,
-        c5.a_2 onClear,
+        kotlin.jvm.functions.Function0 onClear,
         q_2 composer,
         int changed,
         int changed1,
@@ -250,7 +250,7 @@ public abstract class DateFormatter implements e_2 {
         k1.o_2 minimumValue;
         e1.I_2 textStyleValue;
         R.f_2 styleValue;
-        c5.a_2 onClearValue;
+        kotlin.jvm.functions.Function0 onClearValue;
         // Nothing changed and the composer may skip: reuse the given values
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146
                 && composer.x()) {
@@ -423,7 +423,7 @@ public abstract class DateFormatter implements e_2 {
                     rememberedHandler = new ActionWrapper(onClearValue, 6);
                     composer.b0(rememberedHandler);
                 }
-                c5.a_2 clickAction = (c5.a_2) rememberedHandler;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedHandler;
 
                 composer.p(false);
                 r_2 clickableMod = androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7);
@@ -545,7 +545,7 @@ public abstract class DateFormatter implements e_2 {
                     rememberedInputAction = new ClearFocusAction(focusManager, 9);
                     composer.b0(rememberedInputAction);
                 }
-                c5.c_2 errorContent = (c5.c_2) rememberedInputAction;
+                kotlin.jvm.functions.Function1 errorContent = (kotlin.jvm.functions.Function1) rememberedInputAction;
                 composer.p(false);
 
                 c0_2 onClear2 = new c0_2(errorContent, null, 62);
@@ -565,7 +565,7 @@ public abstract class DateFormatter implements e_2 {
                     rememberedDialogAction = new MaxLengthChange(maxLengthValue = maxLength, textState = textInput);
                     composer.b0(rememberedDialogAction);
                 }
-                c5.c_2 textContent = (c5.c_2) rememberedDialogAction;
+                kotlin.jvm.functions.Function1 textContent = (kotlin.jvm.functions.Function1) rememberedDialogAction;
                 composer.p(false);
 
                 c_2.g(
@@ -632,7 +632,7 @@ public abstract class DateFormatter implements e_2 {
                             rememberedReset = new StateResetAction(20, textValue = textState);
                             composer.b0(rememberedReset);
                         }
-                        c5.a_2 resetAction = (c5.a_2) rememberedReset;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedReset;
 
                         composer.p(false);
                         r_2 clickableMod2 = androidx.compose.foundation.a_2.f(modifier, false, null, resetAction, 7);
@@ -727,7 +727,7 @@ public abstract class DateFormatter implements e_2 {
                         rememberedDecrement = new StateResetAction(21, counterState);
                         composer.b0(rememberedDecrement);
                     }
-                    c5.a_2 decrementAction = (c5.a_2) rememberedDecrement;
+                    kotlin.jvm.functions.Function0 decrementAction = (kotlin.jvm.functions.Function0) rememberedDecrement;
                     composer.p(false);
                     decrementClickMod = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(modifier, false, null, decrementAction, 7), 6);
@@ -775,7 +775,7 @@ public abstract class DateFormatter implements e_2 {
                         rememberedIncrement = new StateResetAction(22, counterState);
                         composer.b0(rememberedIncrement);
                     }
-                    c5.a_2 incrementAction = (c5.a_2) rememberedIncrement;
+                    kotlin.jvm.functions.Function0 incrementAction = (kotlin.jvm.functions.Function0) rememberedIncrement;
                     composer.p(false);
                     incrementClickMod = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(modifier, false, null, incrementAction, 7), 6);

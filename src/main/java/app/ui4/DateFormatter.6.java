@@ -84,7 +84,7 @@ import widgets.AirlineLogoListRestart;
 
 public abstract class DateFormatter implements e_2 {
 
-    public static final void TitledCard(Titled titled, boolean showIcon, c5.c_2 onClick, q_2 composer, int $changed) {
+    public static final void TitledCard(Titled titled, boolean showIcon, kotlin.jvm.functions.Function1 onClick, q_2 composer, int $changed) {
 
         int $dirty;
 
@@ -170,7 +170,7 @@ public abstract class DateFormatter implements e_2 {
                     clickRemembered = new ViewActions(onClick, 17, titled);
                     composer.b0(clickRemembered);
                 }
-                c5.a_2 clickable = (c5.a_2) clickRemembered;
+                kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) clickRemembered;
                 composer.p(false);
                 r_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(iconModifier,
                         source, null, false, null, clickable, 28), 6);
@@ -232,7 +232,7 @@ public abstract class DateFormatter implements e_2 {
         return 0;
     }
 
-    public static final void LogoWithLabel(FilterType filterType, String name, String logoUrl, c5.a_2 onClick, q_2 composer, int $changed, int mask) {
+    public static final void LogoWithLabel(FilterType filterType, String name, String logoUrl, kotlin.jvm.functions.Function0 onClick, q_2 composer, int $changed, int mask) {
 
         int $dirty = $changed;
         composer.T(1732360479);
@@ -342,7 +342,7 @@ public abstract class DateFormatter implements e_2 {
                 onClickAction = new ActionWrapper(onClick, 11);
                 composer.b0(onClickAction);
             }
-            c5.a_2 onClickFinal = (c5.a_2) onClickAction;
+            kotlin.jvm.functions.Function0 onClickFinal = (kotlin.jvm.functions.Function0) onClickAction;
             composer.p(false);
 
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chip, false, null,
@@ -401,7 +401,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final DatePickerDialog createDatePicker(Context context, DateValue initial, DateValue minDate, c5.c_2 onComplete) {
+    public static final DatePickerDialog createDatePicker(Context context, DateValue initial, DateValue minDate, kotlin.jvm.functions.Function1 onComplete) {
         d5.k_2.g("context", context);
         d5.k_2.g("onComplete", onComplete);
 
@@ -417,7 +417,7 @@ public abstract class DateFormatter implements e_2 {
         return datePickerDate;
     }
 
-    public static final void AirlineLogoList(List airlines, List links, float listHeightDp, List airlineLogos, c5.a_2 onLinkError, q_2 composer, int $changed) {
+    public static final void AirlineLogoList(List airlines, List links, float listHeightDp, List airlineLogos, kotlin.jvm.functions.Function0 onLinkError, q_2 composer, int $changed) {
 
         d5.k_2.g("airlineLogos", airlineLogos);
         d5.k_2.g("onLinkError", onLinkError);
@@ -501,7 +501,7 @@ public abstract class DateFormatter implements e_2 {
                 contentRemembered = new TwoCaptureLambda(airlines, 2, airlineLogos);
                 composer.b0(contentRemembered);
             }
-            c5.c_2 listContent = (c5.c_2) contentRemembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentRemembered;
             composer.p(false);
             f5.a_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
 
@@ -574,7 +574,7 @@ public abstract class DateFormatter implements e_2 {
                     openRemembered = new OpenLinkLambda(links, uriHandler, onLinkError, 3);
                     composer.b0(openRemembered);
                 }
-                c5.a_2 openPrimary = (c5.a_2) openRemembered;
+                kotlin.jvm.functions.Function0 openPrimary = (kotlin.jvm.functions.Function0) openRemembered;
                 composer.p(false);
                 E0_2.b(openPrimary, buttonModifier, false, shape, buttonColors, null, null, null, null,
                         s0.f_2.b(2081514671, new LinkButtonContent(links, 2), composer), composer, 805306368, 484);
@@ -599,7 +599,7 @@ public abstract class DateFormatter implements e_2 {
                     } else {
                         dialogState = showDialog;
                     }
-                    c5.a_2 openDialog = (c5.a_2) moreRemembered;
+                    kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) moreRemembered;
                     composer.p(false);
                     r_2 moreModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(moreClip,
                             false, null, openDialog, 7), accentColor, shape), 12);
@@ -641,7 +641,7 @@ public abstract class DateFormatter implements e_2 {
                     dismissRemembered = new StateToggleLambda(13, dialogState);
                     composer.b0(dismissRemembered);
                 }
-                c5.a_2 onDismiss = (c5.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.p(false);
                 composer.R(-1603640026);
                 // The dialog's link handler captures uriHandler and onLinkError, so it is rebuilt
@@ -652,7 +652,7 @@ public abstract class DateFormatter implements e_2 {
                     linkRemembered = new TwoCaptureLambda(uriHandler, 3, onLinkError);
                     composer.b0(linkRemembered);
                 }
-                c5.c_2 onLinkClick = (c5.c_2) linkRemembered;
+                kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) linkRemembered;
                 composer.p(false);
                 SelectionDialog(null, secondaryLinks, title, null, null, null, onDismiss, onLinkClick, composer, 1572864);
             }

@@ -174,7 +174,7 @@ public abstract class DateFormatter implements e_2 {
                 remembered = new j.i_2(flight, 3);
                 composer.b0(remembered);
             }
-            c5.c_2 content = (c5.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             f5.a_2.f(detailsPadding, null, null, false, null, verticalAlignment, null, false, content, composer, 196614, 222);
             List<FlightsListSegmentDto> availabilitySegments = flight.getAvailabilitySegments();
@@ -279,7 +279,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void ErrorDialog(c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void ErrorDialog(kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         composer.T(-716024375);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class DateFormatter implements e_2 {
                 remembered = new l.o_2(onDismiss, 10);
                 composer.b0(remembered);
             }
-            c5.a_2 onClose = (c5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             showAlertDialogWithIcon(title, null, null, message, null, null, null, onClose, composer, 0, 118);
         }

@@ -5,23 +5,23 @@ import aero.seats.android.flow.search.SearchVm;
 /**
  * Coroutine body that starts live results for the current candidates.
  */
-public final class BeginLiveResultsContinuation extends W4.i_2 implements c5.e_2 {
+public final class BeginLiveResultsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final SearchVm vm;
 
-    public BeginLiveResultsContinuation(SearchVm searchVm, U4.d_2 completion) {
+    public BeginLiveResultsContinuation(SearchVm searchVm, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.vm = searchVm;
     }
 
     @Override
-    public final U4.d_2 create(Object value, U4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BeginLiveResultsContinuation(this.vm, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        BeginLiveResultsContinuation beginLiveResultsContinuation = (BeginLiveResultsContinuation) create((n5.x) scope, (U4.d_2) completion);
-        Q4.q_2 unit = Q4.q_2.a;
+        BeginLiveResultsContinuation beginLiveResultsContinuation = (BeginLiveResultsContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Q4.q_2.a;
         // Runs the body at once and returns Unit, without waiting for any suspension.
         beginLiveResultsContinuation.invokeSuspend(unit);
         return unit;

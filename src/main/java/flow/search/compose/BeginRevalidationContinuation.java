@@ -7,7 +7,7 @@ import fetch.FetchResult;
 /**
  * Continuation state for beginRevalidation; its fields keep values across suspension points.
  */
-public final class BeginRevalidationContinuation extends W4.c_2 {
+public final class BeginRevalidationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SearchVm vm;
     public int labelBits;
     public Object result;
@@ -15,7 +15,7 @@ public final class BeginRevalidationContinuation extends W4.c_2 {
     public FetchResult searchState;
     public String query;
 
-    public BeginRevalidationContinuation(SearchVm searchVm, U4.d_2 completion) {
+    public BeginRevalidationContinuation(SearchVm searchVm, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.vm = searchVm;
     }

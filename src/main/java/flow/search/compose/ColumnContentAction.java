@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Sends a filter section, with or without its flag, to onItemClick, picked by $id.
  */
-public final class ColumnContentAction implements c5.a_2 {
+public final class ColumnContentAction implements kotlin.jvm.functions.Function0 {
     public final int $id;
-    public final c5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List items;
     public final c5.f_2 onBack;
-    public final c5.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public ColumnContentAction(c5.c_2 onItemClick, List items, c5.f_2 onBack, c5.a_2 onRetry, int id) {
+    public ColumnContentAction(kotlin.jvm.functions.Function1 onItemClick, List items, c5.f_2 onBack, kotlin.jvm.functions.Function0 onRetry, int id) {
         this.$id = id;
         this.onItemClick = onItemClick;
         this.items = items;

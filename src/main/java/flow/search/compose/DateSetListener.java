@@ -44,7 +44,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 d5.k_2.g("<unused var>", view);
                 A5.b_2 formattedDate2 = DateFormatter.parseDate(year + "-" + (month + 1) + "-" + dayOfMonth, "yyyy-MM-dd");
                 if (formattedDate2 != null) {
-                    ((c5.c_2) this.target).invoke(formattedDate2);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(formattedDate2);
                     return;
                 }
                 return;

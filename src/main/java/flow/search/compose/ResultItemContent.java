@@ -10,11 +10,11 @@ import sections.ComposableSections;
  * Draws one recent-search row per index; the arity of 4 given to super matches g's four
  * parameters.
  */
-public final class ResultItemContent extends d5.l_2 implements c5.g_2 {
+public final class ResultItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
     public final List items;
-    public final c5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ResultItemContent(List items, c5.c_2 onItemClick) {
+    public ResultItemContent(List items, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

@@ -7,14 +7,14 @@ import app.data.RecentSearchItem;
 /**
  * Continuation state for saveRecentSearch; it holds the view model and item across suspension.
  */
-public final class SaveRecentSearchContinuation extends W4.c_2 {
+public final class SaveRecentSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SearchVm vm;
     public int labelBits;
     public Object result;
     public SearchVm viewModel;
     public RecentSearchItem recentSearch;
 
-    public SaveRecentSearchContinuation(SearchVm searchVm, U4.d_2 completion) {
+    public SaveRecentSearchContinuation(SearchVm searchVm, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.vm = searchVm;
     }

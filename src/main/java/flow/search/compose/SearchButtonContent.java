@@ -13,9 +13,9 @@ public final class SearchButtonContent implements c5.e_2 {
     public final int $id;
     public final List items;
     public final c5.f_2 onBack;
-    public final c5.a_2 onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
 
-    public SearchButtonContent(List items, c5.f_2 onBack, c5.a_2 onSearch, int id) {
+    public SearchButtonContent(List items, c5.f_2 onBack, kotlin.jvm.functions.Function0 onSearch, int id) {
         this.$id = id;
         this.items = items;
         this.onBack = onBack;

@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the search results list: a header item while loading or after success, then one item per
  * result, then a trailing loading item.
  */
-public final class SearchResultsContent implements c5.c_2 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function1 {
 
     public final FetchResult loadState;
     public final SearchVm searchVm;

@@ -5,7 +5,7 @@ import aero.seats.android.flow.search.SearchVm;
 /**
  * Zero-argument action chosen by $id; any id other than 0 or 1 clears the error message.
  */
-public final class SearchVmAction implements c5.a_2 {
+public final class SearchVmAction implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final SearchVm searchVm;
 

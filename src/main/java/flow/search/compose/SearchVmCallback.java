@@ -11,7 +11,7 @@ import app.data.RecentSearchItem;
 /**
  * Single-argument callback on the view model, chosen by $id; any id above 2 applies a sort option.
  */
-public final class SearchVmCallback implements c5.c_2 {
+public final class SearchVmCallback implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final SearchVm searchVm;
 

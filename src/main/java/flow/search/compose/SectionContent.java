@@ -12,12 +12,12 @@ public final class SectionContent implements c5.e_2 {
     public final u0.p_2 trailingList;
     public final List itemsList;
     public final float spacing;
-    public final c5.c_2 onSelect;
-    public final c5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final c5.f_2 onRetry;
     public final int changedBits;
 
-    public SectionContent(u0.p_2 leadingList, u0.p_2 trailingList, List itemsList, float spacing, c5.c_2 onSelect, c5.a_2 onDismiss, c5.f_2 onRetry, int changedBits) {
+    public SectionContent(u0.p_2 leadingList, u0.p_2 trailingList, List itemsList, float spacing, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, c5.f_2 onRetry, int changedBits) {
         this.leadingList = leadingList;
         this.trailingList = trailingList;
         this.itemsList = itemsList;
