@@ -2,7 +2,7 @@ package app.common;
 
 import com.google.android.gms.internal.measurement.N_2;
 import d5.k_2;
-import dates.DateValue;
+import org.joda.time.DateTime;
 
 /**
  * Value holder for one filter choice; equality and hash cover every field, so two properties
@@ -17,7 +17,7 @@ public final class FilterProperty implements Titled {
     public final FilterType type;
 
     // Set bits of defaultMask replace iconUrl (8) and obj (16) with null and make the property visible (32).
-    public FilterProperty(FilterType type, String id, String label, String iconUrl, DateValue obj, int defaultMask) {
+    public FilterProperty(FilterType type, String id, String label, String iconUrl, DateTime obj, int defaultMask) {
         // Masking happens before the field writes, so a set bit wins over whatever argument was
         // passed.
         iconUrl = (defaultMask & 8) != 0 ? null : iconUrl;

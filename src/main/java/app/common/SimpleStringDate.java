@@ -2,7 +2,7 @@ package app.common;
 
 import com.google.android.gms.internal.measurement.N_2;
 import d5.k_2;
-import dates.DateValue;
+import org.joda.time.DateTime;
 import formatting.DateFormatter;
 
 /**
@@ -10,10 +10,10 @@ import formatting.DateFormatter;
  * the same one.
  */
 public final class SimpleStringDate implements Titled {
-    public final DateValue date;
+    public final DateTime date;
     public final String pattern;
 
-    public SimpleStringDate(DateValue date) {
+    public SimpleStringDate(DateTime date) {
         k_2.g("date", date);
         this.date = date;
         // The pattern is fixed here for every instance; the title format is changed only by

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import c5.Function2;
-import c5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import d5.Intrinsics;
 import k0.ComposerImpl;
 import k0.MutableState;
 import k3.ComposableFilters;
-import Q4.Unit;
+import kotlin.Unit;
 import S.LazyItemScope;
 import v3.ComposableSections;
 

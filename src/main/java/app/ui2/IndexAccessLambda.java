@@ -1,7 +1,7 @@
 package app.ui2;
 
-import c5.Function1;
-import d5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

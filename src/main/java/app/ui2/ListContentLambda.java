@@ -2,13 +2,13 @@ package app.ui2;
 
 import a.DateFormatter;
 import app.util2.CommonUtils;
-import c5.Function0;
-import c5.Function1;
-import c5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N0.CallbackHelper;
 import java.util.List;
 import k0.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 import v3.ComposableSections;
 
 /**

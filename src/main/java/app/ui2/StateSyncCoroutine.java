@@ -1,13 +1,13 @@
 package app.ui2;
 
-import c5.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.MutableState;
 import m3.FormatUtils;
-import n5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q4.Result;
-import Q4.Unit;
-import U4.Continuation;
-import W4.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that copies one state into another; create gives each run its own instance holding the
