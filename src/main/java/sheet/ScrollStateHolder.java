@@ -22,7 +22,7 @@ public final class ScrollStateHolder {
     * Animates with the current velocity from swipeState.k. Returns COROUTINE_SUSPENDED while
     * suspended, and the unit value otherwise.
     */
-   public static Object animateTo(ScrollStateHolder holder, x0_2 target, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+   public static Object animateTo(ScrollStateHolder holder, x0_2 target, kotlin.coroutines.Continuation continuation) {
       float velocity = holder.swipeState.k.g();
       Object result = Z3.u0_2.s(holder.swipeState, target, velocity, continuation);
       if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -36,7 +36,7 @@ public final class ScrollStateHolder {
       return (x0_2)this.swipeState.g.getValue();
    }
 
-   public final Object hide(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+   public final Object hide(kotlin.coroutines.Continuation continuation) {
       Object result = animateTo(this, x0_2.Hidden, continuation);
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
@@ -45,7 +45,7 @@ public final class ScrollStateHolder {
       }
    }
 
-   public final Object show(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+   public final Object show(kotlin.coroutines.Continuation continuation) {
       r_2 state = this.swipeState;
       e0_2 anchors = state.d();
       x0_2 target = x0_2.Expanded;

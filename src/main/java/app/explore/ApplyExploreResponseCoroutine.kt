@@ -3,7 +3,7 @@ package app.explore
 import aero.seats.android.data.model.ExploreResponseDto
 import aero.seats.android.flow.explore.ExploreVm
 import q5.I_2
-import state.LoadState
+import viewstate.LoadState
 
 suspend fun ApplyExploreResponseCoroutine(
     exploreVm: ExploreVm,

@@ -6,7 +6,7 @@ import callback.UnaryCallback
 import composition.Applier
 import filters.FilterListContent
 import app.ui3.HomeTab
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scroll.ScrollStateHolder
 
 /**

@@ -4,7 +4,7 @@ import aero.seats.android.data.model.ExploreResponseItemDto
 import aero.seats.android.flow.flights.FlightsVm
 import callback.LogoutCallback
 import composition.Applier
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scroll.ScrollStateHolder
 
 private suspend fun exploreItemSetup(

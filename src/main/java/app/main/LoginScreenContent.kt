@@ -4,7 +4,7 @@ import aero.seats.android.flow.main.MainVm
 import androidx.lifecycle.s_2
 import callback.LogoutCallback
 import composition.Applier
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scroll.ScrollStateHolder
 
 /**

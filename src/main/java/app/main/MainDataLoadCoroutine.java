@@ -7,7 +7,7 @@ import aero.seats.android.flow.main.MainVm;
 import aero.seats.android.flow.routes.RoutesVm;
 import aero.seats.android.flow.search.SearchVm;
 
-import app.base.LoadState;
+import viewstate.LoadState;
 
 /**
  * Passes every main-data load state to each child view model that exists.

@@ -2,7 +2,7 @@ package app.main;
 
 import aero.seats.android.flow.main.MainVm;
 
-import app.common.LoadState;
+import viewstate.LoadState;
 import app.components.Components;
 import app.ui2.ScreenContent2;
 import app.ui2.SearchScreenContent;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import app.common.RefDataDto
 import app.data.RefDataRepository
 import core.AppContext
-import model.LoadState
+import viewstate.LoadState
 import prefs.saveDefaultSource
 
 private suspend fun referenceDataRefresh(

@@ -1,7 +1,7 @@
 package app.main
 
 import callback.BinaryCallback
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scroll.ScrollStateHolder
 
 private suspend fun valueSetter(block: BinaryCallback, state: ScrollStateHolder, target: MutableState<Any?>) {

@@ -20,7 +20,7 @@ import listutils.CollectionHelpers;
 import app.data.RefDataSource;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textinput.KeyboardOption;
 

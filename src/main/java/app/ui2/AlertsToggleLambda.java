@@ -21,7 +21,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.SnapshotStateList;
 

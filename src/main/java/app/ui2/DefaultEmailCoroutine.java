@@ -8,7 +8,7 @@ import app.alerts.ui.FormatUtils;
 import core.Unit;
 import coroutines.Continuation;
 import prefs.AppContext;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskScope;
 
 /**

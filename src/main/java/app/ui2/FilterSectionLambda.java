@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import runtime.ComposableSentinels;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import filters.ComposableFilters;
 

@@ -47,7 +47,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 
 import ui.Alignments;

@@ -10,7 +10,7 @@ import app.explore.SimpleCombinable;
 import app.main.ValueSetter;
 import app.ui3.FlightsScreenContent;
 
-import loading.LoadState;
+import viewstate.LoadState;
 import callbacks.BinaryCallback;
 import callbacks.LogoutCallback;
 import callbacks.UnaryCallback;
@@ -24,7 +24,7 @@ import links.LinkList;
 
 import animation.DecayAnimator;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import keys.KeyedItemFactory;
 

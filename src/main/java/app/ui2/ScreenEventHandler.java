@@ -32,7 +32,7 @@ import lazy.LazyListScope;
 import listing.ItemKeyFactory;
 import platform.LinkOpener;
 import snapshots.SnapshotStateList;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import callbacks.UnaryCallback;
 import checks.Intrinsics;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import filters.ComposableFilters;
 

@@ -4,7 +4,7 @@ import app.util2.CommonUtils;
 
 import callbacks.LogoutCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import results.EmailSendResult;
 

@@ -6,7 +6,7 @@ import app.ui3.DisposableEffectResult;
 import callbacks.UnaryCallback;
 import checks.Intrinsics;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import results.EmailSendResult;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2
 
 import aero.seats.android.data.model.AlertItemDto
 import aero.seats.android.flow.alerts.AlertsVm
-import app.common.LoadState
+import viewstate.LoadState
 import app.data.AlertItem
 import kotlinx.coroutines.CoroutineScope
 

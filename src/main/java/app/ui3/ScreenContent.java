@@ -21,7 +21,7 @@ import app.runtime.ComposableSentinels;
 import app.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutableStateFactory;
 import app.ui.Alignments;
 import app.ui.Modifier;

@@ -81,7 +81,7 @@ import k0.q_2;
 import k0.x;
 
 import status.ActionState;
-import status.LoadState;
+import viewstate.LoadState;
 
 import theme.AppColors;
 

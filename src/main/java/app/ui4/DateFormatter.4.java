@@ -63,7 +63,7 @@ import res.CallbackHelper;
 import runtime.ComposableSentinels;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
 import runtime.ProvidableLocal;
 import runtime.Ref;

@@ -3,7 +3,7 @@ package app.home.sync
 import aero.seats.android.data.model.HomeItemDto
 import aero.seats.android.flow.home.HomeVm
 import app.data.HomeItem
-import app.data.LoadState
+import viewstate.LoadState
 
 class SaveHomeItems(private val vm: HomeVm, private val items: List<HomeItemDto>) {
     suspend fun run() {

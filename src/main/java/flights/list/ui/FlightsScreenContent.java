@@ -25,7 +25,7 @@ import runtime.ComposableSentinels;
 import runtime.EmptyMarker;
 import runtime.MutableStateFactory;
 
-import state.LoadState;
+import viewstate.LoadState;
 
 /**
  * Composable body for the flights screen, invoked with the scaffold padding, a composer and change

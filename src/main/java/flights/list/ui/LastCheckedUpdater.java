@@ -6,7 +6,7 @@ import android.content.Context;
 
 import continuations.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scope.CoroutineScope;
 

@@ -10,7 +10,7 @@ import app.ui2.KeyExtractor;
 
 import fetch.FetchResult;
 import fetch.FetchStatus;
-import fetch.LoadState;
+import viewstate.LoadState;
 
 import keys.ItemKeyProvider;
 

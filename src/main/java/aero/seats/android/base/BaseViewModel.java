@@ -8,17 +8,17 @@ import viewstate.LazyInitializer;
 import viewstate.LoadState;
 import viewstate.UiState;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableStateFactory;
 import state.StatePolicy;
 
-import filters.ComposableFilters;
+import kotlin.LazyKt;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import network.NetworkMonitor;
 
-import util.CursorUtils;
+import aero.seats.android.App;
 
 public abstract class BaseViewModel extends ViewModel {
     public static final int $stable = 8;
@@ -28,7 +28,7 @@ public abstract class BaseViewModel extends ViewModel {
      * The monitor is built on first getNetworkMonitor call, not at construction, so view models
      * that never read it create no monitor.
      */
-    private final Lazy networkMonitor$delegate = ComposableFilters.lazy(new LazyInitializer(0));
+    private final Lazy networkMonitor$delegate = LazyKt.lazy(new LazyInitializer(0));
 
     public BaseViewModel() {
         // Every view model begins NOT_STARTED; the isDataLoading and isDataLoadSuccess checks
@@ -42,7 +42,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     private static final NetworkMonitor networkMonitor_delegate$lambda$0() {
-        NetworkMonitor monitor = new NetworkMonitor(CursorUtils.getAppContext());
+        NetworkMonitor monitor = new NetworkMonitor(App.instance);
         MonitorCallback callback = new MonitorCallback(monitor, 1);
         // The callback is attached before the monitor is returned, so callers never see a monitor
         // without a listener.

@@ -53,14 +53,14 @@ import app.options.CollectFlowCoroutine;
 import app.options.DerivedState;
 import app.options.OptionList;
 
-import app.state.LoadState;
+import viewstate.LoadState;
 
 import app.text.search.NumberUtils;
 import app.text.search.StringUtils;
 
 import app.ui.state.IntState;
 import app.ui.state.IntStateHolder;
-import app.ui.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.state.MutableStateFactory;
 import app.ui.state.StructuralPolicy;
 

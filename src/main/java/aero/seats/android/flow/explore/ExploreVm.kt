@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 import lists.LocationOption
 
-import loading.LoadState
+import viewstate.LoadState
 
 import net.CallbackHelper
 

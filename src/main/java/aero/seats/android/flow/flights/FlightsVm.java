@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.RefDataRepository;
 import app.data.TaggedHolder;
 
-import core.LoadState;
+import viewstate.LoadState;
 import core.RevalidationStatus;
 
 import lang.ParamChecks;
@@ -27,7 +27,7 @@ import flights.PostRemoteFlightsCoroutine;
 import flights.list.ui.RevalidationHandler;
 
 import state.EmptyMarker;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableStateFactory;
 
 import coroutines.CoroutineLauncher;

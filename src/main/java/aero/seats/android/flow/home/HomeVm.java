@@ -19,12 +19,12 @@ import home.HomeItemsCallback;
 import app.home.sync.LoadHomeItems;
 import app.home.sync.SaveHomeItems;
 
-import core.LoadState;
+import viewstate.LoadState;
 
 import lang.ParamChecks;
 
 import state.EmptyMarker;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableStateFactory;
 
 import coroutines.CoroutineLauncher;

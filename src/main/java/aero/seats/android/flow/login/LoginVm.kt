@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import c.LoadState
+import viewstate.LoadState
 import c5.LogoutCallback
 import network.AuthTokenLoader
 import f.AuthService

@@ -44,7 +44,7 @@ import composition.ComposableContent;
 
 import compose.ComposeActivityKt;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -54,10 +54,10 @@ import app.main.MainVmCallback;
 import app.main.ProChangeCoroutine;
 import app.main.ReferenceDataRefresh;
 
-import common.LoadState;
+import viewstate.LoadState;
 
 import state.EmptyMarker;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableStateFactory;
 
 import coroutines.CoroutineLauncher;

@@ -14,7 +14,7 @@ import extensions.findFilter
 import kotlinx.coroutines.launch
 import network.ApiClient
 import network.DataCallback
-import state.LoadState
+import viewstate.LoadState
 import utils.CursorUtils
 
 class RoutesVm : BaseViewModel(), FilterableViewModel {

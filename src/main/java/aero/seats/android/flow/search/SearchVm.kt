@@ -25,7 +25,7 @@ import app.common.SimpleStringObj
 import app.data.RecentSearchItem
 import app.data.RecentSearchesLoader
 import app.data.RefDataRepository
-import state.LoadState
+import viewstate.LoadState
 import state.RevalidationState
 import state.RevalidationStatus
 import time.DateValue
