@@ -3,7 +3,7 @@ package login;
 import aero.seats.android.App;
 import aero.seats.android.flow.login.LoginVm;
 
-import core.AppContext;
+import aero.seats.android.App;
 
 import k0.X_2;
 
@@ -37,7 +37,7 @@ public final class CheckLoggedInCoroutine extends kotlin.coroutines.jvm.internal
         m3.f_2.O(result);
         X_2 isLoggedIn = this.viewModel.isLoggedIn();
         App app = App.instance;
-        String authToken = AppContext.getInstance().getAppPreferences().getString("SpKeys.AUTH_TOKEN", null);
+        String authToken = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
         // A whitespace-only token still counts as logged in here, unlike the blank check used for
         // tokens.
         if (authToken != null && authToken.length() > 0) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import core.AppContext;
+import aero.seats.android.App;
 
 import k0.X_2;
 
@@ -44,7 +44,7 @@ public final class CheckTokenSentCoroutine extends kotlin.coroutines.jvm.interna
         // Without the permission on API 33+, the result is false whatever the stored tokens are.
         if (Build.VERSION.SDK_INT < 33 || y1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             App app = App.instance;
-            SharedPreferences appPreferences = AppContext.getInstance().getAppPreferences();
+            SharedPreferences appPreferences = App.instance.sp;
             String sentToken = appPreferences.getString("SpKeys.FCM_TOKEN_SENT", null);
             // A null, blank or differing token gives false. Blank means whitespace-only as well as
             // empty.

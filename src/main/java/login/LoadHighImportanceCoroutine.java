@@ -2,7 +2,7 @@ package login;
 
 import aero.seats.android.App;
 
-import core.AppContext;
+import aero.seats.android.App;
 
 import k0.X_2;
 
@@ -36,7 +36,7 @@ public final class LoadHighImportanceCoroutine extends kotlin.coroutines.jvm.int
         App app = App.instance;
         // The state is set even when the key is missing, so it never keeps an older value from
         // before this load.
-        this.highImportanceEnabled.setValue(Boolean.valueOf(AppContext.getInstance().getAppPreferences().getBoolean("SpKeys.NOTIF_HIGH_IMPORTANT", false)));
+        this.highImportanceEnabled.setValue(Boolean.valueOf(App.instance.sp.getBoolean("SpKeys.NOTIF_HIGH_IMPORTANT", false)));
         return Q4.q_2.a;
     }
 }

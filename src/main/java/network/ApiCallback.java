@@ -18,7 +18,7 @@ import app.home.sync.SyncResultLambda;
 
 import m3.FormatUtils;
 
-import K3.AppContext;
+import aero.seats.android.App;
 
 import k3.ComposableFilters;
 
@@ -97,7 +97,7 @@ public final class ApiCallback extends BaseApiCallback {
                     String version = refDataVersionDto != null ? refDataVersionDto.getVersion() : null;
                     if (version != null) {
                         App app = App.instance;
-                        SharedPreferences preferences = AppContext.getApp().getAppPreferences();
+                        SharedPreferences preferences = App.instance.sp;
                         String storedVersion = "";
                         // A null or absent stored value is treated as an empty string, so any
                         // non-null server version counts as new.
@@ -138,7 +138,7 @@ public final class ApiCallback extends BaseApiCallback {
                 String body2 = (String) response.body();
                 App app2 = App.instance;
                 // Clears the value stored under the payload key before success is reported.
-                ComposableFilters.storeValue(AppContext.getApp().getAppPreferences(), (String) payload, null);
+                ComposableFilters.storeValue(App.instance.sp, (String) payload, null);
                 keyExtractor.invoke(true, null);
                 return;
         }

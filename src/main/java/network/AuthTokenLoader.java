@@ -4,7 +4,7 @@ import aero.seats.android.App;
 
 import app.data.TaggedHolder;
 
-import K3.AppContext;
+import aero.seats.android.App;
 
 /**
  * Holds the shared TaggedHolder whose second slot carries the stored auth token used by API calls.
@@ -18,6 +18,6 @@ public abstract class AuthTokenLoader {
         App app = App.instance;
         // Null when no token has been saved, in which case requests are sent without a token
         // value.
-        holder.second = AppContext.getApp().getAppPreferences().getString("SpKeys.AUTH_TOKEN", null);
+        holder.second = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
     }
 }

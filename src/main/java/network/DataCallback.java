@@ -37,7 +37,7 @@ import app.home.sync.SyncResultLambda;
 
 import m3.FormatUtils;
 
-import K3.AppContext;
+import aero.seats.android.App;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -280,7 +280,7 @@ public final class DataCallback extends BaseApiCallback {
                             String emailAddress = redeemAuthTokenDto.getEmailAddress();
                             if (emailAddress != null && !l5.f_2.L0(emailAddress)) {
                                 App app = App.instance;
-                                SharedPreferences preferences = AppContext.getApp().getAppPreferences();
+                                SharedPreferences preferences = App.instance.sp;
                                 // The token is stored with the Bearer prefix already added, so
                                 // readers can put it into the Authorization header as it is.
                                 String bearerToken = "Bearer " + redeemAuthTokenDto.getAuthToken();

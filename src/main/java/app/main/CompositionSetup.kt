@@ -7,7 +7,9 @@ import composition.Applier
 import filters.FilterListContent
 import app.ui3.HomeTab
 import androidx.compose.runtime.MutableState
-import scroll.ScrollStateHolder
+import sheet.ScrollStateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets the filter list content, then awaits the holder's update.
@@ -27,5 +29,12 @@ private suspend fun compositionSetup(
 
     // Content is assigned before awaitUpdate so the holder's next update includes the filter list.
     targetContent.value = Applier(-1481474028, function2, true)
-    inits.awaitUpdate()
+    inits.show()
+}
+
+/**
+ * The coroutine block that Java code launches for compositionSetup.
+ */
+class CompositionSetup(private val inits: ScrollStateHolder, private val filterName: HomeTab, private val filter: FilterProperty, private val state: List<Any?>, private val onAction: LogoutCallback, private val onSelect: UnaryCallback, private val targetContent: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = compositionSetup(inits, filterName, filter, state, onAction, onSelect, targetContent)
 }

@@ -5,7 +5,9 @@ import aero.seats.android.flow.flights.FlightsVm
 import callback.LogoutCallback
 import composition.Applier
 import androidx.compose.runtime.MutableState
-import scroll.ScrollStateHolder
+import sheet.ScrollStateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun exploreItemSetup(
     inits: ScrollStateHolder,
@@ -18,5 +20,12 @@ private suspend fun exploreItemSetup(
     val function2: ExploreItemContent = ExploreItemContent(lco, vm, index, onClick)
     // Content is assigned first, then the call suspends until the holder updates.
     targetContent.value = Applier(-1243364787, function2, true)
-    inits.awaitUpdate()
+    inits.show()
+}
+
+/**
+ * The coroutine block that Java code launches for exploreItemSetup.
+ */
+class ExploreItemSetup(private val inits: ScrollStateHolder, private val lco: ExploreResponseItemDto, private val vm: FlightsVm, private val index: Int, private val onClick: LogoutCallback, private val targetContent: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exploreItemSetup(inits, lco, vm, index, onClick, targetContent)
 }

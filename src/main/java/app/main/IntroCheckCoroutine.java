@@ -5,7 +5,7 @@ import aero.seats.android.flow.main.MainVm;
 
 import app.base.Event;
 import app.base.UiEvent;
-import app.prefs.AppContext;
+import aero.seats.android.App;
 
 /**
  * One-shot startup check that may request the intro and sets the pro flag.
@@ -36,13 +36,13 @@ public final class IntroCheckCoroutine extends kotlin.coroutines.jvm.internal.Su
         m3.f_2.O(obj);
         App app = App.instance;
         // A missing key counts as not shown, so a fresh install gets the intro.
-        if (!AppContext.getInstance().getPreferences().getBoolean("SpKeys.INTRO_SHOWN", false)) {
+        if (!App.instance.sp.getBoolean("SpKeys.INTRO_SHOWN", false)) {
             androidx.lifecycle.x ui = this.mainVm.getUi();
             ui.getClass();
             ui.g(new Event(new UiEvent(MainEvent.SHOW_INTRO, null, 30)));
         }
         k0.X_2 isPro = this.mainVm.isPro();
-        String string = AppContext.getInstance().getPreferences().getString("SpKeys.AUTH_TOKEN", null);
+        String string = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
 
         // Pro only when a token is stored that l5.f_2.L0 does not reject, so null means false.
         isPro.setValue(string != null && !l5.f_2.L0(string));

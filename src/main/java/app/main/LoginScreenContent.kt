@@ -5,7 +5,9 @@ import androidx.lifecycle.s_2
 import callback.LogoutCallback
 import composition.Applier
 import androidx.compose.runtime.MutableState
-import scroll.ScrollStateHolder
+import sheet.ScrollStateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets the login screen content, then awaits the holder's update.
@@ -23,5 +25,12 @@ private suspend fun contentSetup(
 
     // The new content is published before awaiting, so the awaited update can reflect it.
     targetContent.value = Applier(295908162, function2, true)
-    inits.awaitUpdate()
+    inits.show()
+}
+
+/**
+ * The coroutine block that Java code launches for contentSetup.
+ */
+class ContentSetup(private val inits: ScrollStateHolder, private val vm: MainVm, private val lco: s_2, private val pro: Boolean, private val onClick: LogoutCallback, private val targetContent: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = contentSetup(inits, vm, lco, pro, onClick, targetContent)
 }

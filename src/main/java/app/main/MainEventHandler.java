@@ -8,7 +8,7 @@ import aero.seats.android.flow.main.MainVm;
 
 import app.base.Event;
 import app.base.UiEvent;
-import app.prefs.AppContext;
+import aero.seats.android.App;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -65,7 +65,7 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                             int i4 = Build.VERSION.SDK_INT;
                             if (i4 >= 33) {
                                 App app = App.instance;
-                                SharedPreferences preferences = AppContext.getInstance().getPreferences();
+                                SharedPreferences preferences = App.instance.sp;
 
                                 Boolean askResult = null;
                                 if (i4 >= 33) {

@@ -1,10 +1,19 @@
 package app.main
 
-import scroll.ScrollStateHolder
+import sheet.ScrollStateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the holder's load finishes.
  */
 private suspend fun preload(inits: ScrollStateHolder): Unit {
-    inits.load()
+    inits.hide()
+}
+
+/**
+ * The coroutine block that Java code launches for preload.
+ */
+class Preload(private val inits: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = preload(inits)
 }

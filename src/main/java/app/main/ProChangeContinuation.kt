@@ -1,12 +1,21 @@
 package app.main
 
 import aero.seats.android.flow.main.MainVm
-import coroutines.delayFor
-import model.EventWrapper
-import model.MainEventData
+import kotlinx.coroutines.delay as delayFor
+import events.OneShotEvent as EventWrapper
+import events.UiCommand as MainEventData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun proChangeContinuation(vm: MainVm, isPro: Boolean) {
     // Waits 200 ms before posting the pro-change event.
     delayFor(200)
     vm.ui.g(EventWrapper(MainEventData(MainEventType.ON_PRO_CHANGE, isPro)))
+}
+
+/**
+ * The coroutine block that Java code launches for proChangeContinuation.
+ */
+class ProChangeContinuation(private val vm: MainVm, private val isPro: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = proChangeContinuation(vm, isPro)
 }

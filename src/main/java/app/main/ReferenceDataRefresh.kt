@@ -5,9 +5,10 @@ import aero.seats.android.flow.main.MainVm
 import android.content.SharedPreferences
 import app.common.RefDataDto
 import app.data.RefDataRepository
-import core.AppContext
 import viewstate.LoadState
 import prefs.saveDefaultSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun referenceDataRefresh(
     appData: RefDataDto,
@@ -22,7 +23,7 @@ private suspend fun referenceDataRefresh(
     RefDataRepository.replaceAll(appData)
 
     val environment = App.instance
-    val preferences: SharedPreferences = AppContext.getInstance().appPreferences()
+    val preferences: SharedPreferences = App.instance.sp
 
     // 3) Store increment marker and version
 
@@ -38,4 +39,11 @@ private suspend fun referenceDataRefresh(
 
     // 5) Update state
     vm.dataLoadState.value = LoadState.SUCCESS
+}
+
+/**
+ * The coroutine block that Java code launches for referenceDataRefresh.
+ */
+class ReferenceDataRefresh(private val appData: RefDataDto, private val vm: MainVm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = referenceDataRefresh(appData, vm)
 }

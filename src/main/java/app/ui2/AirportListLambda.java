@@ -7,7 +7,7 @@ import app.common.FilterType;
 
 import base.Unit;
 import collections.CollectionHelpers;
-import functions.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 
 import snapshots.LocationOption;
 
@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * Three-argument callback for AlertsVm: kind 0 forwards a list result; any other kind adds a typed
  * airport code to the origin or destination selection.
  */
-public final class AirportListLambda implements TernaryCallback {
+public final class AirportListLambda implements Function3 {
     public final int kind;
     public final AlertsVm vm;
 

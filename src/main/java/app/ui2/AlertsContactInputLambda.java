@@ -4,9 +4,9 @@ import aero.seats.android.flow.alerts.AlertsVm;
 
 import app.util2.CommonUtils;
 
-import callbacks.LogoutCallback;
-import callbacks.TernaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -22,14 +22,14 @@ import java.util.List;
  * Draws one lazy-list item that shows either the email input or the phone input, chosen by the
  * view model's email-not-SMS flag.
  */
-public final class AlertsContactInputLambda implements TernaryCallback {
+public final class AlertsContactInputLambda implements Function3 {
     public final AlertsVm viewModel;
     public final boolean flag;
-    public final UnaryCallback callback;
-    public final LogoutCallback action;
+    public final Function1 callback;
+    public final Function0 action;
     public final List items;
 
-    public AlertsContactInputLambda(AlertsVm alertsVm, LogoutCallback logoutCallback, UnaryCallback unaryCallback, List list, boolean z) {
+    public AlertsContactInputLambda(AlertsVm alertsVm, Function0 logoutCallback, Function1 unaryCallback, List list, boolean z) {
         this.viewModel = alertsVm;
         this.flag = z;
         this.callback = unaryCallback;

@@ -7,7 +7,7 @@ import app.util2.CommonUtils;
 
 import base.EmailSendResult;
 
-import callbacks.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 
 import checks.Preconditions;
 
@@ -27,7 +27,7 @@ import textinput.KeyboardOption;
 import widgets.DateFormatter;
 
 // Lazy-list item content of the alerts form; the variant selects the section
-public final class AlertsItemLambda implements TernaryCallback {
+public final class AlertsItemLambda implements Function3 {
     /**
      * 0 is the header, 1 the nickname field, 2 the date mode sections, and anything else the date
      * pickers.

@@ -3,12 +3,16 @@ package app.ui2
 import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl
 import aero.seats.android.flow.alerts.AlertsVm
 import data.AlertDaoTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs AlertDaoTask with mode 0 against the repository's database; the cast fails unless the DAO's
  * db is SeatsAeroRoomDatabase_Impl.
  */
-suspend fun AlertsLoadCoroutine(alertsVm: AlertsVm) {
-    val alertDao = alertsVm.mAlertRepository.dao
-    l2.g_2.b(alertDao.db as SeatsAeroRoomDatabase_Impl, AlertDaoTask(alertDao, 0))
+class AlertsLoadCoroutine(private val alertsVm: AlertsVm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val alertDao = alertsVm.mAlertRepository.dao
+        l2.g_2.b(alertDao.db as SeatsAeroRoomDatabase_Impl, AlertDaoTask(alertDao, 0))
+    }
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import aero.seats.android.flow.alerts.AlertsVm;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a query string to an AlertsVm so that a later (Boolean, String) result is sent to
  * handleQueryResult with it.
  */
-public final class AlertsQueryLambda implements BinaryCallback {
+public final class AlertsQueryLambda implements Function2 {
     public final String query;
     public final AlertsVm vm;
 

@@ -8,14 +8,14 @@ import app.text.search.StringUtils;
 
 import core.Unit;
 import coroutines.Continuation;
-import prefs.AppContext;
+import aero.seats.android.App;
 import tasks.TaskScope;
 
 /**
  * Suspend lambda taking a scope and a continuation. It fetches remote alerts only when an auth
  * token is stored.
  */
-public final class AlertsSyncCoroutine extends lambdas.SuspendLambda implements callbacks.BinaryCallback {
+public final class AlertsSyncCoroutine extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AlertsVm viewModel;
 
     public AlertsSyncCoroutine(AlertsVm aVm, Continuation aContinuation) {
@@ -41,7 +41,7 @@ public final class AlertsSyncCoroutine extends lambdas.SuspendLambda implements 
         FormatUtils.throwOnFailure($result);
         App app = App.instance;
         // A missing key yields null. A blank token also counts as signed out.
-        str = AppContext.getInstance().getPreferences().getString("SpKeys.AUTH_TOKEN", null);
+        str = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
 
         // Only signed-in users have remote alerts to fetch.
         if (str != null && !StringUtils.isBlank(str)) {

@@ -6,8 +6,8 @@ import app.util2.CommonUtils;
 
 import base.EmailSendResult;
 
-import callbacks.TernaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import checks.Preconditions;
 
@@ -28,7 +28,7 @@ import snapshots.SnapshotStateList;
 import widgets.DateFormatter;
 
 // Toggle content: alert option items (variants 0 and 1) and a flow row of toggles (variant 2)
-public final class AlertsToggleLambda implements TernaryCallback {
+public final class AlertsToggleLambda implements Function3 {
     /**
      * 0 is the email or SMS option, 1 the date mode option, and any other value a flow row over
      * the state list.
@@ -111,7 +111,7 @@ public final class AlertsToggleLambda implements TernaryCallback {
                             composer3.updateRememberedValue(remembered);
                         }
                         composer3.end(false);
-                        DateFormatter.ToggleRow(titled, this.flag, (UnaryCallback) remembered, composer3, 0);
+                        DateFormatter.ToggleRow(titled, this.flag, (Function1) remembered, composer3, 0);
                     }
                 }
                 return EmailSendResult.INSTANCE;

@@ -2,14 +2,14 @@ package app.ui2;
 
 import aero.seats.android.flow.alerts.AlertsVm;
 
-import callbacks.LogoutCallback;
+import kotlin.jvm.functions.Function0;
 
 import results.EmailSendResult;
 
 /**
  * Actions that dismiss alerts-screen messages or reset the creation flag on one view model.
  */
-public final class AlertsVmAction implements LogoutCallback {
+public final class AlertsVmAction implements Function0 {
     // selects which body of invoke runs
     public final int kind;
     public final AlertsVm viewModel;

@@ -5,12 +5,12 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import aero.seats.android.flow.login.LoginVm;
 import aero.seats.android.flow.main.MainVm;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a (Boolean, String) result to the handleResult of the view model chosen by kind.
  */
-public final class BoolStringLambda implements BinaryCallback {
+public final class BoolStringLambda implements Function2 {
     public final BaseViewModel model;
     public final int kind;
 

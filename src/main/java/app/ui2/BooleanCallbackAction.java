@@ -1,7 +1,7 @@
 package app.ui2;
 
-import callbacks.LogoutCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import results.EmailSendResult;
 
@@ -9,12 +9,12 @@ import results.EmailSendResult;
  * Invokes the callback with a fixed Boolean; only kind 1 passes true, and every other kind passes
  * false.
  */
-public final class BooleanCallbackAction implements LogoutCallback {
-    public final UnaryCallback callback;
+public final class BooleanCallbackAction implements Function0 {
+    public final Function1 callback;
     // selects which body of invoke runs
     public final int kind;
 
-    public BooleanCallbackAction(int i, UnaryCallback unaryCallback) {
+    public BooleanCallbackAction(int i, Function1 unaryCallback) {
         this.kind = i;
         this.callback = unaryCallback;
     }

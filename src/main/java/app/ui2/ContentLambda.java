@@ -9,7 +9,7 @@ import state.Composer;
 /**
  * Variant 0 renders a headline. Any other variant renders a padded block.
  */
-public final class ContentLambda implements callbacks.BinaryCallback {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public static final ContentLambda titleContent=new ContentLambda(0);

@@ -5,13 +5,13 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import base.Unit;
 import coroutines.Continuation;
 import format.FormatUtils;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 /**
  * Coroutine that clears the alert creation fields when it receives true.
  */
-public final class CreationFieldsClearer extends SuspendBlock implements BinaryCallback {
+public final class CreationFieldsClearer extends SuspendBlock implements Function2 {
     public boolean enabled;
     public final AlertsVm vm;
 

@@ -4,7 +4,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
 
 import app.util2.CommonUtils;
 
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import results.EmailSendResult;
 /**
  * Draws either a single date picker or a from/to pair, both from the same view model.
  */
-public final class DatePickerContentLambda implements BinaryCallback {
+public final class DatePickerContentLambda implements Function2 {
     // selects which body of invoke runs
     public final int kind;
     public final AlertsVm viewModel;

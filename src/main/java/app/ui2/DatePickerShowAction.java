@@ -7,7 +7,7 @@ import core.Unit;
 /**
  * Every variant, unknown ones included, just shows the dialog. The variant changes nothing.
  */
-public final class DatePickerShowAction implements callbacks.LogoutCallback {
+public final class DatePickerShowAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DatePickerDialog dialog;
 

@@ -7,14 +7,14 @@ import app.alerts.ui.FormatUtils;
 
 import core.Unit;
 import coroutines.Continuation;
-import prefs.AppContext;
+import aero.seats.android.App;
 import androidx.compose.runtime.MutableState;
 import tasks.TaskScope;
 
 /**
  * Copies the stored user email into the view model's default-email state.
  */
-public final class DefaultEmailCoroutine extends lambdas.SuspendLambda implements callbacks.BinaryCallback {
+public final class DefaultEmailCoroutine extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AlertsVm viewModel;
 
     public DefaultEmailCoroutine(AlertsVm aVm, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class DefaultEmailCoroutine extends lambdas.SuspendLambda implement
         MutableState defEmail = this.viewModel.getDefEmail();
         App app = App.instance;
         // When no email is stored, null is written, replacing any earlier value.
-        defEmail.setValue(AppContext.getInstance().getPreferences().getString("SpKeys.USER_EMAIL", null));
+        defEmail.setValue(App.instance.sp.getString("SpKeys.USER_EMAIL", null));
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import app.util2.CommonUtils;
 
 import chips.AppChipsKt;
 
-import callbacks.LogoutCallback;
-import callbacks.TernaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import callbacks.ValueCallback;
 
 import checks.Intrinsics;
@@ -40,7 +40,7 @@ import java.util.ListIterator;
  * Kind 1 draws the applied-filter chips plus an add chip; kinds 0 and 2 each draw one lazy-list
  * item.
  */
-public final class FilterSectionLambda implements TernaryCallback {
+public final class FilterSectionLambda implements Function3 {
     // selects which body of invoke runs
     public final int kind;
     public final Object first;
@@ -59,7 +59,7 @@ public final class FilterSectionLambda implements TernaryCallback {
     /**
      * The view model is held as a BaseViewModel, but kind 1 casts it back to FilterableViewModel.
      */
-    public FilterSectionLambda(UnaryCallback unaryCallback, ValueCallback valueCallback, FilterableViewModel filterableViewModel, HomeTab homeTab) {
+    public FilterSectionLambda(Function1 unaryCallback, ValueCallback valueCallback, FilterableViewModel filterableViewModel, HomeTab homeTab) {
         this.kind = 1;
         this.first = (BaseViewModel) filterableViewModel;
         this.second = valueCallback;
@@ -78,7 +78,7 @@ public final class FilterSectionLambda implements TernaryCallback {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CommonUtils.ItemSelectionDialog((List) this.first, ((AlertsVm) this.second).getMileageProgram(), (UnaryCallback) this.third, (LogoutCallback) this.fourth, composer, 0);
+                    CommonUtils.ItemSelectionDialog((List) this.first, ((AlertsVm) this.second).getMileageProgram(), (Function1) this.third, (Function0) this.fourth, composer, 0);
                 }
                 return EmailSendResult.INSTANCE;
             case 1:
@@ -115,7 +115,7 @@ public final class FilterSectionLambda implements TernaryCallback {
                             // The click action is rebuilt when any captured value changes;
                             // otherwise the remembered instance is reused across recompositions.
                             boolean changed = composer2.changed(valueCallback) | composer2.changed(homeTab) | composer2.changedInstance(filterProperty) | composer2.changedInstance(viewModel);
-                            UnaryCallback unaryCallback = (UnaryCallback) this.third;
+                            Function1 unaryCallback = (Function1) this.third;
                             boolean changed2 = changed | composer2.changed(unaryCallback);
                             Object rememberedValue = composer2.rememberedValue();
                             // The empty marker means nothing was remembered yet in this slot.
@@ -124,7 +124,7 @@ public final class FilterSectionLambda implements TernaryCallback {
                                 composer2.updateRememberedValue(clickAction);
                                 rememberedValue = clickAction;
                             }
-                            LogoutCallback onClick = (LogoutCallback) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer2.endGroup(false);
                             AppChipsKt.FilterChip(filterProperty.type, filterProperty.label, filterProperty.iconUrl, onClick, composer2, 0, 0);
                         }
@@ -137,7 +137,7 @@ public final class FilterSectionLambda implements TernaryCallback {
                     composer2.startGroup(-581845601);
                     ValueCallback valueCallback2 = (ValueCallback) this.second;
                     boolean changed3 = composer2.changed(valueCallback2) | composer2.changed(homeTab) | composer2.changedInstance(viewModel);
-                    UnaryCallback unaryCallback2 = (UnaryCallback) this.third;
+                    Function1 unaryCallback2 = (Function1) this.third;
                     boolean changed4 = changed3 | composer2.changed(unaryCallback2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // Same caching rule as the per-chip action, except it does not depend on any
@@ -146,7 +146,7 @@ public final class FilterSectionLambda implements TernaryCallback {
                         rememberedValue2 = new AddFilterClickAction(unaryCallback2, valueCallback2, (FilterableViewModel) viewModel, homeTab);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    LogoutCallback onAddClick = (LogoutCallback) rememberedValue2;
+                    Function0 onAddClick = (Function0) rememberedValue2;
                     composer2.endGroup(false);
                     AppChipsKt.FilterChip(filterType, null, null, onAddClick, composer2, 6, 6);
                 } else {

@@ -9,9 +9,9 @@ import alertviews.FormatUtils;
 
 import base.EmailSendResult;
 
-import callbacks.BinaryCallback;
-import callbacks.NullaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import exploreui.ExploreViews;
 
@@ -29,7 +29,7 @@ import ui.Modifier;
 import widgets.DateFormatter;
 
 // Composable call wrapper with one boolean argument; the variant selects the composable
-public final class FlowContentLambda implements BinaryCallback {
+public final class FlowContentLambda implements Function2 {
     /**
      * Any value other than 0 to 4 also lands in default and calls ToggleRow. Variant 5 is simply
      * the usual value for that branch.
@@ -93,17 +93,17 @@ public final class FlowContentLambda implements BinaryCallback {
             default:
                 num.getClass();
                 int changed4 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.ToggleRow((Titled) this.first, this.flag, (UnaryCallback) this.second, composer, changed4);
+                DateFormatter.ToggleRow((Titled) this.first, this.flag, (Function1) this.second, composer, changed4);
                 return EmailSendResult.INSTANCE;
             case 4:
                 num.getClass();
                 int changed5 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                CursorUtils.LoginForm((LoginVm) this.first, this.flag, (NullaryCallback) this.second, composer, changed5);
+                CursorUtils.LoginForm((LoginVm) this.first, this.flag, (Function0) this.second, composer, changed5);
                 return EmailSendResult.INSTANCE;
             case 1:
                 num.intValue();
                 int changed6 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FormatUtils.AlertsPanel((AlertsVm) this.first, this.flag, (UnaryCallback) this.second, composer, changed6);
+                FormatUtils.AlertsPanel((AlertsVm) this.first, this.flag, (Function1) this.second, composer, changed6);
                 return EmailSendResult.INSTANCE;
         }
     }

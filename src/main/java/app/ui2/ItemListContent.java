@@ -12,14 +12,14 @@ import java.util.List;
 public final class ItemListContent extends lang.LambdaBase implements functions.ValueCallback {
     public final int mode;
     public final List items;
-    public final functions.UnaryCallback onItemClick;
-    public final functions.LogoutCallback onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The 4 passed to the base constructor is the lambda's arity and matches the four arguments of
      * invoke.
      */
-    public ItemListContent(List list, functions.UnaryCallback unaryCallback, functions.LogoutCallback logoutCallback, int mode) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -61,9 +61,9 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                         // third "C" it reads "A - B - C".
                         String label = option.first + " - " + option.second + " - " + option.third;
                         composer.startReplaceableGroup(984970508);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         // Both callbacks are compared. If either changed, the remembered click
                         // wrapper is rebuilt so it never calls a stale callback.
                         boolean invalid = changed | composer.changed(onDismiss);
@@ -74,7 +74,7 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                             remembered = new ResultCallback(onItemClick, onDismiss, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.UnaryCallback onSelect = (functions.UnaryCallback) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         // Each startReplaceableGroup must be closed by a matching
                         // endReplaceableGroup in the same order, or the slot table goes out of
                         // step.
@@ -106,9 +106,9 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                         entries.SourceItem source = (entries.SourceItem) this.items.get(index);
                         composer.startReplaceableGroup(1002941452);
                         composer.startReplaceableGroup(1140732134);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {
@@ -117,7 +117,7 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                             remembered = new ResultCallback(onItemClick, onDismiss, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.UnaryCallback onSelect = (functions.UnaryCallback) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceableGroup(false);
                         app.util2.CommonUtils.SourceCard(source, onSelect, composer, 0);
                         composer.endReplaceableGroup(false);
@@ -144,9 +144,9 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                         composer.startReplaceableGroup(1302104547);
                         String str = option.title;
                         composer.startReplaceableGroup(-373636950);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {
@@ -155,7 +155,7 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                             remembered = new ResultCallback(onItemClick, onDismiss, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.UnaryCallback onSelect = (functions.UnaryCallback) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceableGroup(false);
                         // Here the subtitle is passed and the defaults mask is 0, unlike modes 0
                         // and default.
@@ -192,18 +192,18 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                             enabled = true;
                         }
                         composer.startReplaceableGroup(-2146172216);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         // The item itself is part of the key here because ItemClickHandler
                         // captures titled. A new item at the same index must rebuild the handler.
                         boolean changed = composer.changed(onItemClick) | composer.changedInstance(titled);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {
                             remembered = new controls.ItemClickHandler(onItemClick, titled, onDismiss);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.LogoutCallback clickHandler = (functions.LogoutCallback) remembered;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup(false);
                         // The click modifier is disabled for disabled items, and 16 and 12 are the
                         // horizontal and vertical padding.
@@ -251,9 +251,9 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                         composer.startReplaceableGroup(578845747);
                         String title = titled.getTitle();
                         composer.startReplaceableGroup(711410809);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {
@@ -262,7 +262,7 @@ public final class ItemListContent extends lang.LambdaBase implements functions.
                             remembered = new ResultCallback(onDismiss, onItemClick, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.UnaryCallback onSelect = (functions.UnaryCallback) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceableGroup(false);
                         components.ComposableFilters.FilterItem(title, null, titled, onSelect, composer, 0, 2);
                         composer.endReplaceableGroup(false);

@@ -8,7 +8,7 @@ import app.common.Titled;
 import app.data.OpCarrier;
 import app.data.RefDataSource;
 
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import core.Unit;
 import dates.DateValue;
@@ -18,7 +18,7 @@ import snapshots.SnapshotStateList;
  * caseIndex fixes the argument type, so each instance must be paired with a list of matching
  * items.
  */
-public final class ListEditAction implements UnaryCallback {
+public final class ListEditAction implements Function1 {
     public final int caseIndex;
     public final SnapshotStateList items;
 

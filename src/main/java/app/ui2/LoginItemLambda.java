@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import base.EmailSendResult;
 
-import callbacks.NullaryCallback;
-import callbacks.TernaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import checks.Preconditions;
 
@@ -58,7 +58,7 @@ import ui.ModifierCompanion;
 import widgets.DateFormatter;
 
 // Three-argument composable content: filter sections (variants 0 and 2) and the login screen body (variant 1)
-public final class LoginItemLambda implements TernaryCallback {
+public final class LoginItemLambda implements Function3 {
     /**
      * 0 means alerts filter content, 1 the login body, and any other value search filter content.
      * Which constructor is used decides what first to fourth hold.
@@ -69,7 +69,7 @@ public final class LoginItemLambda implements TernaryCallback {
     public final Object third;
     public final boolean flag;
     public final Object fourth;
-    public final NullaryCallback callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -89,7 +89,7 @@ public final class LoginItemLambda implements TernaryCallback {
                     // Reading the state value here ties this item to the visibility state, so a
                     // change to it recomposes the section.
                     boolean booleanValue = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
-                    AlertsFilterContent alertsFilterContent = new AlertsFilterContent((AlertsVm) this.second, this.callback, (UnaryCallback) this.third, (List) this.fourth, this.flag);
+                    AlertsFilterContent alertsFilterContent = new AlertsFilterContent((AlertsVm) this.second, this.callback, (Function1) this.third, (List) this.fourth, this.flag);
                     // The integer key passed to composableLambda must stay fixed for this call
                     // site. The search variant uses a different key so the two lambdas are kept
                     // apart.
@@ -156,7 +156,7 @@ public final class LoginItemLambda implements TernaryCallback {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.end(false);
-                        CursorUtils.LoggedInContent(loginVm, (NullaryCallback) remembered, composer2, 0);
+                        CursorUtils.LoggedInContent(loginVm, (Function0) remembered, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1067491153);
@@ -171,7 +171,7 @@ public final class LoginItemLambda implements TernaryCallback {
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.end(false);
-                        CursorUtils.LoginFields((FocusRequesterHolder) this.second, (FocusRequester) this.third, this.flag, (UnaryCallback) remembered2, composer2, 48);
+                        CursorUtils.LoginFields((FocusRequesterHolder) this.second, (FocusRequester) this.third, this.flag, (Function1) remembered2, composer2, 48);
                         composer2.end(false);
                     }
                     String errorMessage = (String) loginVm.getErrorMessage().getValue();
@@ -191,7 +191,7 @@ public final class LoginItemLambda implements TernaryCallback {
                             composer2.updateRememberedValue(remembered3);
                         }
                         composer2.end(false);
-                        DateFormatter.MessageDialog(errorTitle, errorMessage, null, helpText, null, null, null, (NullaryCallback) remembered3, composer2, 0, 116);
+                        DateFormatter.MessageDialog(errorTitle, errorMessage, null, helpText, null, null, null, (Function0) remembered3, composer2, 0, 116);
                     }
                     composer2.end(false);
                     // Same pattern as the error dialog. The group always opens and closes, and the
@@ -211,7 +211,7 @@ public final class LoginItemLambda implements TernaryCallback {
                             composer2.updateRememberedValue(remembered4);
                         }
                         composer2.end(false);
-                        DateFormatter.MessageDialog(successMessage, confirmText, null, helpText2, null, null, null, (NullaryCallback) remembered4, composer2, 0, 116);
+                        DateFormatter.MessageDialog(successMessage, confirmText, null, helpText2, null, null, null, (Function0) remembered4, composer2, 0, 116);
                     }
                     composer2.end(false);
                     // Closes the node started by startReusableNode. The earlier end(false) calls
@@ -230,7 +230,7 @@ public final class LoginItemLambda implements TernaryCallback {
                     boolean booleanValue2 = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
                     // Same layout as variant 0 but backed by SearchVm. Note the different argument
                     // order for this AlertsFilterContent constructor.
-                    AlertsFilterContent alertsFilterContent2 = new AlertsFilterContent((SearchVm) this.second, this.flag, (UnaryCallback) this.third, (List) this.fourth, this.callback);
+                    AlertsFilterContent alertsFilterContent2 = new AlertsFilterContent((SearchVm) this.second, this.flag, (Function1) this.third, (List) this.fourth, this.callback);
                     DateFormatter.VisibleSection(48, composer3, ComposableLambdas.composableLambda(1900036798, alertsFilterContent2, composer3), booleanValue2);
                 }
                 return EmailSendResult.INSTANCE;
@@ -241,7 +241,7 @@ public final class LoginItemLambda implements TernaryCallback {
      * Variant 0. The flag, vm, callback and list are handed unchanged to AlertsFilterContent when
      * invoked.
      */
-    public LoginItemLambda(MutableState visible, boolean flag, AlertsVm alertsVm, UnaryCallback onChange, NullaryCallback callback, List list) {
+    public LoginItemLambda(MutableState visible, boolean flag, AlertsVm alertsVm, Function1 onChange, Function0 callback, List list) {
         this.variant = 0;
         this.first = visible;
         this.flag = flag;
@@ -251,7 +251,7 @@ public final class LoginItemLambda implements TernaryCallback {
         this.fourth = list;
     }
 
-    public LoginItemLambda(MutableState visible, SearchVm searchVm, boolean flag, UnaryCallback onChange, List list, NullaryCallback callback) {
+    public LoginItemLambda(MutableState visible, SearchVm searchVm, boolean flag, Function1 onChange, List list, Function0 callback) {
         this.variant = 2;
         this.first = visible;
         this.second = searchVm;
@@ -265,7 +265,7 @@ public final class LoginItemLambda implements TernaryCallback {
      * Variant 1. The context is stored in fourth and becomes the context of the logged-out field
      * action.
      */
-    public LoginItemLambda(LoginVm loginVm, FocusRequesterHolder focusHolder, FocusRequester focusRequester, boolean flag, Context context, NullaryCallback callback) {
+    public LoginItemLambda(LoginVm loginVm, FocusRequesterHolder focusHolder, FocusRequester focusRequester, boolean flag, Context context, Function0 callback) {
         this.variant = 1;
         this.first = loginVm;
         this.second = focusHolder;

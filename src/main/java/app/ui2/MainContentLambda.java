@@ -13,10 +13,10 @@ import app.util2.CommonUtils;
 import base.EmailSendResult;
 import base.FunctionBase;
 
-import callbacks.BinaryCallback;
-import callbacks.NullaryCallback;
-import callbacks.QuaternaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import filters.ComposableFilters;
 
@@ -36,7 +36,7 @@ import ui.Modifier;
 import widgets.DateFormatter;
 
 // Composable call wrapper; the variant selects which composable is invoked
-public final class MainContentLambda implements BinaryCallback {
+public final class MainContentLambda implements Function2 {
     /**
      * Selects the composable that invoke calls. Values 0 to 3 are used by the switch cases; any
      * other value falls to the default branch and calls PickerDialog.
@@ -73,31 +73,31 @@ public final class MainContentLambda implements BinaryCallback {
                 // Sets the lowest bit of the stored flags before updateChangedFlags. Every branch
                 // does the same, so the same invocation passes the same flags to its composable.
                 int changed = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                CommonUtils.ItemSelectionDialog((List) this.second, (SnapshotStateList) this.first, (UnaryCallback) this.callback, (NullaryCallback) this.third, composer, changed);
+                CommonUtils.ItemSelectionDialog((List) this.second, (SnapshotStateList) this.first, (Function1) this.callback, (Function0) this.third, composer, changed);
                 return EmailSendResult.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FormatUtils.AlertItemList((Modifier) this.first, (List) this.second, (AlertItem) this.third, (UnaryCallback) this.callback, composer2, changed2);
+                FormatUtils.AlertItemList((Modifier) this.first, (List) this.second, (AlertItem) this.third, (Function1) this.callback, composer2, changed2);
                 return EmailSendResult.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ComposableFilters.RoutesScreen((RoutesVm) this.first, (ExploreVm) this.second, (NavController) this.third, (QuaternaryCallback) this.callback, composer3, changed3);
+                ComposableFilters.RoutesScreen((RoutesVm) this.first, (ExploreVm) this.second, (NavController) this.third, (Function4) this.callback, composer3, changed3);
                 return EmailSendResult.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed4 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.PickerDialog((String) this.first, (List) this.second, (UnaryCallback) this.callback, (NullaryCallback) this.third, composer4, changed4);
+                DateFormatter.PickerDialog((String) this.first, (List) this.second, (Function1) this.callback, (Function0) this.third, composer4, changed4);
                 return EmailSendResult.INSTANCE;
             case 2:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed5 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                CommonUtils.NavBarItem((MainVm) this.first, (String) this.second, (Destination) this.third, (UnaryCallback) this.callback, composer5, changed5);
+                CommonUtils.NavBarItem((MainVm) this.first, (String) this.second, (Destination) this.third, (Function1) this.callback, composer5, changed5);
                 return EmailSendResult.INSTANCE;
         }
     }
@@ -106,7 +106,7 @@ public final class MainContentLambda implements BinaryCallback {
      * Shortcut for variant 1, ItemSelectionDialog. The selected state list goes into first and the
      * plain list into second, matching the casts in case 1.
      */
-    public MainContentLambda(int changedFlags, NullaryCallback onDismiss, UnaryCallback onSelect, List list, SnapshotStateList selected) {
+    public MainContentLambda(int changedFlags, Function0 onDismiss, Function1 onSelect, List list, SnapshotStateList selected) {
         this.variant = 1;
         this.second = list;
         this.first = selected;
@@ -119,7 +119,7 @@ public final class MainContentLambda implements BinaryCallback {
      * Shortcut for variant 4. Variant 4 has no case of its own, so it reaches PickerDialog through
      * the default branch.
      */
-    public MainContentLambda(String title, List list, UnaryCallback onSelect, NullaryCallback onDismiss, int changedFlags) {
+    public MainContentLambda(String title, List list, Function1 onSelect, Function0 onDismiss, int changedFlags) {
         this.variant = 4;
         this.first = title;
         this.second = list;

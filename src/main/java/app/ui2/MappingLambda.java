@@ -17,7 +17,7 @@ import app.data.Region;
 import base.Unit;
 import checks.Intrinsics;
 import events.EventInfo;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsTarget;
 import sheets.SheetValue;
 
@@ -25,7 +25,7 @@ import sheets.SheetValue;
  * Single-argument callback whose body is chosen by kind; each kind expects its own argument type
  * and throws ClassCastException on any other.
  */
-public final class MappingLambda implements UnaryCallback {
+public final class MappingLambda implements Function1 {
     /**
      * Fixed at construction; any value above 20 falls to the default branch.
      */

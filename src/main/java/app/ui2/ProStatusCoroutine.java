@@ -6,8 +6,8 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import base.Unit;
 import coroutines.Continuation;
 import format.FormatUtils;
-import functions.BinaryCallback;
-import storage.AppContext;
+import kotlin.jvm.functions.Function2;
+import aero.seats.android.App;
 import suspending.SuspendBlock;
 import tasks.TaskScope;
 import app.text.search.StringUtils;
@@ -15,7 +15,7 @@ import app.text.search.StringUtils;
 /**
  * Coroutine that sets the view model's pro flag from the stored auth token.
  */
-public final class ProStatusCoroutine extends SuspendBlock implements BinaryCallback {
+public final class ProStatusCoroutine extends SuspendBlock implements Function2 {
     public final AlertsVm vm;
 
     public ProStatusCoroutine(AlertsVm vm2, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class ProStatusCoroutine extends SuspendBlock implements BinaryCall
         FormatUtils.throwOnFailure(obj);
         App app = App.instance;
         boolean z = false;
-        String string = AppContext.getInstance().getPrefs().getString("SpKeys.AUTH_TOKEN", (String) null);
+        String string = App.instance.sp.getString("SpKeys.AUTH_TOKEN", (String) null);
         // A missing or blank auth token means the user is not pro
         if (string == null || StringUtils.isBlank(string)) {
             z = true;

@@ -6,14 +6,14 @@ import java.util.List;
  * Scaffold body lambda taking the inner padding, composer and changed flags. Every mode lays out a
  * box with a search bar over a lazy list and differs only in the mode code passed to its helpers.
  */
-public final class ScaffoldContent implements functions.TernaryCallback {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final runtime.MutableState state;
     public final List items;
-    public final functions.UnaryCallback onItemClick;
-    public final functions.LogoutCallback onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScaffoldContent(runtime.MutableState mutableState, List list, functions.UnaryCallback unaryCallback, functions.LogoutCallback logoutCallback, int mode) {
+    public ScaffoldContent(runtime.MutableState mutableState, List list, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback, int mode) {
         this.mode = mode;
         this.state = mutableState;
         this.items = list;
@@ -65,9 +65,9 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                         // changedInstance compares the list by identity. A list mutated in place
                         // keeps the same instance and does not rebuild the action or the builder.
                         boolean itemsChanged = composer.changedInstance(items);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = itemsChanged | composer.changed(onItemClick);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         runtime.EmptyValue empty = runtime.CompositionDefaults.EMPTY;
@@ -75,7 +75,7 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                             action = new ItemClickAction(items, onItemClick, onDismiss, 0);
                             composer.updateRememberedValue(action);
                         }
-                        functions.LogoutCallback clickHandler = (functions.LogoutCallback) action;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) action;
                         composer.endReplaceableGroup(false);
                         components.ComposableFilters.SearchBar(this.state, clickHandler, composer, 6);
                         composer.startReplaceableGroup(-816929673);
@@ -87,7 +87,7 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                             builder = new LazyItemsBuilder(items, onItemClick, onDismiss, 0);
                             composer.updateRememberedValue(builder);
                         }
-                        functions.UnaryCallback rememberedValue = (functions.UnaryCallback) builder;
+                        kotlin.jvm.functions.Function1 rememberedValue = (kotlin.jvm.functions.Function1) builder;
                         composer.endReplaceableGroup(false);
                         // The 255 default mask lets ListBody use defaults for the first eight
                         // parameters passed as null or false, so only the item builder is
@@ -130,9 +130,9 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                         composer.startReplaceableGroup(54898611);
                         List items = this.items;
                         boolean itemsChanged = composer.changedInstance(items);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = itemsChanged | composer.changed(onItemClick);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         runtime.EmptyValue empty = runtime.CompositionDefaults.EMPTY;
@@ -142,7 +142,7 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                             action = new ItemClickAction(items, onItemClick, onDismiss, 1);
                             composer.updateRememberedValue(action);
                         }
-                        functions.LogoutCallback clickHandler = (functions.LogoutCallback) action;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) action;
                         composer.endReplaceableGroup(false);
                         components.ComposableFilters.SearchBar(this.state, clickHandler, composer, 6);
                         composer.startReplaceableGroup(54905203);
@@ -152,7 +152,7 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                             builder = new LazyItemsBuilder(items, onItemClick, onDismiss, 1);
                             composer.updateRememberedValue(builder);
                         }
-                        functions.UnaryCallback rememberedValue = (functions.UnaryCallback) builder;
+                        kotlin.jvm.functions.Function1 rememberedValue = (kotlin.jvm.functions.Function1) builder;
                         composer.endReplaceableGroup(false);
                         lists.CursorUtils.ListBody(null, null, null, false, null, null, null, false, rememberedValue, composer, 0, 255);
                         composer.endReplaceableGroup(true);
@@ -190,9 +190,9 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                         composer.startReplaceableGroup(862662470);
                         List items = this.items;
                         boolean itemsChanged = composer.changedInstance(items);
-                        functions.UnaryCallback onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = itemsChanged | composer.changed(onItemClick);
-                        functions.LogoutCallback onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         runtime.EmptyValue empty = runtime.CompositionDefaults.EMPTY;
@@ -201,7 +201,7 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                             action = new ItemClickAction(items, onItemClick, onDismiss, 2);
                             composer.updateRememberedValue(action);
                         }
-                        functions.LogoutCallback clickHandler = (functions.LogoutCallback) action;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) action;
                         composer.endReplaceableGroup(false);
                         components.ComposableFilters.SearchBar(this.state, clickHandler, composer, 6);
                         composer.startReplaceableGroup(862669438);
@@ -211,7 +211,7 @@ public final class ScaffoldContent implements functions.TernaryCallback {
                             builder = new LazyItemsBuilder(items, onItemClick, onDismiss, 2);
                             composer.updateRememberedValue(builder);
                         }
-                        functions.UnaryCallback rememberedValue = (functions.UnaryCallback) builder;
+                        kotlin.jvm.functions.Function1 rememberedValue = (kotlin.jvm.functions.Function1) builder;
                         composer.endReplaceableGroup(false);
                         lists.CursorUtils.ListBody(null, null, null, false, null, null, null, false, rememberedValue, composer, 0, 255);
                         composer.endReplaceableGroup(true);

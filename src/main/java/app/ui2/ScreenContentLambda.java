@@ -11,9 +11,9 @@ import app.main.ValueSetter;
 import app.ui3.FlightsScreenContent;
 
 import viewstate.LoadState;
-import callbacks.BinaryCallback;
-import callbacks.LogoutCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.FloatRef;
 import checks.Intrinsics;
@@ -61,7 +61,7 @@ import java.util.List;
  * The three untyped slots hold different types per kind; each branch casts them, so a constructor
  * must fill the slots in the order that branch reads them.
  */
-public final class ScreenContentLambda implements UnaryCallback {
+public final class ScreenContentLambda implements Function1 {
     // selects which body of invoke runs
     public final int kind;
     public final Object first;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements UnaryCallback {
      * This constructor stores the callback in third and the state in second, matching how kind 3
      * reads them.
      */
-    public ScreenContentLambda(FocusRequesterHolder focusRequesterHolder, UnaryCallback unaryCallback, MutableState mutableState) {
+    public ScreenContentLambda(FocusRequesterHolder focusRequesterHolder, Function1 unaryCallback, MutableState mutableState) {
         this.kind = 3;
         this.first = focusRequesterHolder;
         this.third = unaryCallback;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements UnaryCallback {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 final List list = (List) this.first;
                 final List list2 = (List) this.second;
-                final UnaryCallback unaryCallback = (UnaryCallback) this.third;
+                final Function1 unaryCallback = (Function1) this.third;
                 // Item keys, content types and content all read from the same list, so its size
                 // must not change while the list is laid out.
                 lazyListScope.items(list.size(), new LazyItemFactory(new KeyExtractor(0), 16, list), new IndexAccessLambda(0, list), new Applier(-1091073711, new LazyItemContentLambda(list, list, list2, unaryCallback, 0), true));
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements UnaryCallback {
                 // Focus is requested on every keyboard action, but the callback runs only when the
                 // text is not blank.
                 if (!StringUtils.isBlank((CharSequence) mutableState2.getValue())) {
-                    ((LogoutCallback) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 }
                 return EmailSendResult.INSTANCE;
             case 2:
@@ -132,10 +132,10 @@ public final class ScreenContentLambda implements UnaryCallback {
             case 3:
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope) obj);
                 FocusRequesterHolder.requestFocus((FocusRequesterHolder) this.first);
-                ((UnaryCallback) this.third).invoke((String) ((MutableState) this.second).getValue());
+                ((Function1) this.third).invoke((String) ((MutableState) this.second).getValue());
                 return EmailSendResult.INSTANCE;
             case 4:
-                BinaryCallback binaryCallback = (BinaryCallback) obj;
+                Function2 binaryCallback = (Function2) obj;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
                 CoroutineLauncher.launch$default((CoroutineScope) this.first, null, 0, new ValueSetter(binaryCallback, scrollStateHolder, mutableState3, null), 3);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements UnaryCallback {
                 // nothing is invoked.
                 LinkItem linkItem = (LinkItem) CollectionsKt.firstOrNull(((LinkList) this.first).getRange("link", intValue, intValue));
                 if (linkItem != null) {
-                    ((LogoutCallback) this.second).invoke();
+                    ((Function0) this.second).invoke();
                     ((LinkNavigator) this.third).navigate((String) linkItem.url);
                 }
                 return EmailSendResult.INSTANCE;

@@ -19,9 +19,9 @@ import base.RequestResult;
 import base.Unit;
 import checks.Intrinsics;
 import filters.ComposableFilters;
-import functions.BinaryCallback;
-import functions.LogoutCallback;
-import functions.TernaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.LongFormat;
 import helpers.CallbackHelper;
 import lambdas.ComposableLambdas;
@@ -57,7 +57,7 @@ import widgets.DateFormatter;
  * Two-argument composable body: the first argument is the Composer, the second the changed-flags
  * int; payload is cast to a different type per kind.
  */
-public final class ScreenContentLambda3 implements BinaryCallback {
+public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     composer2.end(false);
                     // The click modifier is applied to a modifier padded by 6 on one side; the
                     // button takes the theme accent colour.
-                    DateFormatter.actionButton(androidx.compose.foundation.a_2.f(n, false, null, (LogoutCallback) remembered, 7), ButtonKind.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
+                    DateFormatter.actionButton(androidx.compose.foundation.a_2.f(n, false, null, (Function0) remembered, 7), ButtonKind.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                         N_2.p(keyHash, composer11, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(NodeOps.setModifier, modifier, composer11);
-                    ((TernaryCallback) obj3).invoke(RowScopeInstance.INSTANCE, composer11, 6);
+                    ((Function3) obj3).invoke(RowScopeInstance.INSTANCE, composer11, 6);
                     composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                         N_2.p(keyHash, composer12, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(NodeOps.setModifier, modifier, composer12);
-                    ((BinaryCallback) obj3).invoke(composer12, 0);
+                    ((Function2) obj3).invoke(composer12, 0);
                     composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();

@@ -13,8 +13,8 @@ import app.common.SimpleStringDate;
 import app.common.Titled;
 import app.data.CountryCode;
 
-import callbacks.LogoutCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import collections.ListHelpers;
 import common.CabinOptionRepo;
@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * caseIndex selects one of six events. The types of first and second depend on the case, and a
  * mismatch fails with ClassCastException.
  */
-public final class ScreenEventHandler implements UnaryCallback {
+public final class ScreenEventHandler implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -142,7 +142,7 @@ public final class ScreenEventHandler implements UnaryCallback {
                             // second callback runs instead.
                             opener.open(link);
                         } catch (ActivityNotFoundException e) {
-                            ((LogoutCallback) second).invoke();
+                            ((Function0) second).invoke();
                         }
                     }
                 }
@@ -166,7 +166,7 @@ public final class ScreenEventHandler implements UnaryCallback {
                 ItemKeyFactory keys = new ItemKeyFactory(mapping, 8, list);
                 IndexAccessLambda contentTypes = new IndexAccessLambda(7, list);
                 // Every item in the row gets this same click callback.
-                UnaryCallback onClick = (UnaryCallback) second;
+                Function1 onClick = (Function1) second;
                 ResultItemContent itemContent = new ResultItemContent(list, onClick);
                 rowScope.items(size, keys, contentTypes, new Applier(-632812321, itemContent, true));
                 return result;
@@ -184,8 +184,8 @@ public final class ScreenEventHandler implements UnaryCallback {
                 int size = list.size();
                 ItemKeyFactory keys = new ItemKeyFactory(mapping, 7, list);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(4, list);
-                UnaryCallback onSelect = (UnaryCallback) first;
-                LogoutCallback onDismiss = (LogoutCallback) second;
+                Function1 onSelect = (Function1) first;
+                Function0 onDismiss = (Function0) second;
                 ItemContentLambda itemContent = new ItemContentLambda(list, onSelect, onDismiss, 2);
                 listScope.items(size, keys, contentTypes, new Applier(-632812321, itemContent, true));
                 return result;

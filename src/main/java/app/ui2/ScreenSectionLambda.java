@@ -12,7 +12,7 @@ import app.util2.CommonUtils;
 
 import base.EmailSendResult;
 
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import filters.ComposableFilters;
 
@@ -30,7 +30,7 @@ import runtime.RuntimeHelpers;
 import snapshots.SnapshotStateList;
 
 // Composable call wrapper with a single argument; the variant selects the screen section
-public final class ScreenSectionLambda implements BinaryCallback {
+public final class ScreenSectionLambda implements Function2 {
     /**
      * 0 to 6 pick specific sections, and any other value renders the main screen content.
      */

@@ -4,9 +4,9 @@ import aero.seats.android.base.BaseViewModel;
 import aero.seats.android.flow.alerts.AlertsVm;
 import aero.seats.android.flow.search.SearchVm;
 
-import callbacks.LogoutCallback;
-import callbacks.TernaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -27,12 +27,12 @@ import java.util.List;
  * Each kind draws one lazy-list item; kinds 0 and the default both draw a date-range section but
  * read dates from different view models.
  */
-public final class SearchFormItemLambda implements TernaryCallback {
+public final class SearchFormItemLambda implements Function3 {
     // selects which body of invoke runs
     public final int kind;
     public final Object first;
     public final Object second;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final Object third;
     public final Object fourth;
 
@@ -40,7 +40,7 @@ public final class SearchFormItemLambda implements TernaryCallback {
      * Kind must be 0 or 2 here, and the view model must match it: AlertsVm for 0, SearchVm for
      * anything else, or the cast fails.
      */
-    public SearchFormItemLambda(BaseViewModel baseViewModel, List list, UnaryCallback unaryCallback, LogoutCallback logoutCallback, TernaryCallback ternaryCallback, int i) {
+    public SearchFormItemLambda(BaseViewModel baseViewModel, List list, Function1 unaryCallback, Function0 logoutCallback, Function3 ternaryCallback, int i) {
         this.kind = i;
         this.first = baseViewModel;
         this.second = list;
@@ -52,7 +52,7 @@ public final class SearchFormItemLambda implements TernaryCallback {
     /**
      * The callback slot is set last here but is used the same way as in the other constructor.
      */
-    public SearchFormItemLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UnaryCallback unaryCallback) {
+    public SearchFormItemLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function1 unaryCallback) {
         this.kind = 1;
         this.first = mutableState;
         this.second = mutableState2;
@@ -75,7 +75,7 @@ public final class SearchFormItemLambda implements TernaryCallback {
                     AlertsVm alertsVm = (AlertsVm) this.first;
                     // The alerts variant passes 0 where the search variant passes 16; both use the
                     // same change mask of 3072.
-                    ComposableSections.DateRangeSection(alertsVm.getFrom(), alertsVm.getTo(), (List) this.second, 0, this.callback, (LogoutCallback) this.third, (TernaryCallback) this.fourth, composer, 3072);
+                    ComposableSections.DateRangeSection(alertsVm.getFrom(), alertsVm.getTo(), (List) this.second, 0, this.callback, (Function0) this.third, (Function3) this.fourth, composer, 3072);
                 }
                 return EmailSendResult.INSTANCE;
             case 1:
@@ -100,7 +100,7 @@ public final class SearchFormItemLambda implements TernaryCallback {
                     composer3.skipToGroupEnd();
                 } else {
                     SearchVm searchVm = (SearchVm) this.first;
-                    ComposableSections.DateRangeSection(searchVm.getFrom(), searchVm.getTo(), (List) this.second, 16, this.callback, (LogoutCallback) this.third, (TernaryCallback) this.fourth, composer3, 3072);
+                    ComposableSections.DateRangeSection(searchVm.getFrom(), searchVm.getTo(), (List) this.second, 16, this.callback, (Function0) this.third, (Function3) this.fourth, composer3, 3072);
                 }
                 return EmailSendResult.INSTANCE;
         }

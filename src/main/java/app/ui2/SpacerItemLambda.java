@@ -10,7 +10,7 @@ import state.Composer;
 /**
  * Lazy-list item content. Both variants emit the same one-unit spacer.
  */
-public final class SpacerItemLambda implements callbacks.TernaryCallback {
+public final class SpacerItemLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
 

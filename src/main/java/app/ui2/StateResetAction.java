@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util2.CommonUtils;
 
-import callbacks.LogoutCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +12,7 @@ import results.EmailSendResult;
  * Zero-argument actions that write a fixed or derived value into one state; several kinds share
  * identical bodies.
  */
-public final class StateResetAction implements LogoutCallback {
+public final class StateResetAction implements Function0 {
     // selects which body of invoke runs
     public final int kind;
     public final MutableState state;

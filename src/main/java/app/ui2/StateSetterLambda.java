@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.Titled;
 import app.data.AlertItem;
 import app.ui3.DisposableEffectResult;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ import results.EmailSendResult;
  * One callback class serves several state-setting bodies, chosen by kind; every branch returns the
  * shared EmailSendResult instance, not a computed value.
  */
-public final class StateSetterLambda implements UnaryCallback {
+public final class StateSetterLambda implements Function1 {
     // selects which body of invoke runs
     public final int kind;
     public final MutableState state;

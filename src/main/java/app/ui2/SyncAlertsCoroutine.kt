@@ -5,6 +5,7 @@ import aero.seats.android.flow.alerts.AlertsVm
 import viewstate.LoadState
 import app.data.AlertItem
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Writes a freshly received alert list into the local repository and marks loading as succeeded;
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class SyncAlertsCoroutine(
     private val alertsVm: AlertsVm,
     private val alertItems: List<AlertItemDto>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,7 +4,7 @@ import alertviews.FormatUtils;
 
 import base.EmailSendResult;
 
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -12,7 +12,7 @@ import runtime.RuntimeHelpers;
 /**
  * Single-purpose wrapper that replays a TextField call with its stored arguments and default mask.
  */
-public final class TextFieldLambda implements BinaryCallback {
+public final class TextFieldLambda implements Function2 {
     public final String value;
     public final String label;
     public final boolean flag;

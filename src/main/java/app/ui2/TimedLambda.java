@@ -4,7 +4,7 @@ import alertviews.FormatUtils;
 
 import base.EmailSendResult;
 
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -14,7 +14,7 @@ import ui.Modifier;
 import widgets.DateFormatter;
 
 // Composable call wrapper taking an object and a long value
-public final class TimedLambda implements BinaryCallback {
+public final class TimedLambda implements Function2 {
     /**
      * 0 calls TimedText with a String target, and any other value calls ColorSwatch with a
      * Modifier target.

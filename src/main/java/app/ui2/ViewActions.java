@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * No-argument action that dispatches on kind. It casts target and argument to the types that kind
  * expects, so a mismatched pair throws ClassCastException when invoked.
  */
-public final class ViewActions implements functions.LogoutCallback {
+public final class ViewActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -32,14 +32,14 @@ public final class ViewActions implements functions.LogoutCallback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((functions.UnaryCallback) target).invoke((app.data.AlertItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.data.AlertItem) argument);
                 return results.EmailSendResult.INSTANCE;
             case 1:
                 String alertId = ((app.data.AlertItem) argument).id;
                 ((AlertsVm) target).deleteAlertRemotely(alertId);
                 return results.EmailSendResult.INSTANCE;
             case 2:
-                ((functions.UnaryCallback) target).invoke((entries.SourceItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((entries.SourceItem) argument);
                 return results.EmailSendResult.INSTANCE;
             case 3:
                 ((AlertsVm) target).onSearchClick((Context) argument);
@@ -56,7 +56,7 @@ public final class ViewActions implements functions.LogoutCallback {
                 }
                 return results.EmailSendResult.INSTANCE;
             case 5:
-                ((functions.UnaryCallback) target).invoke(argument);
+                ((kotlin.jvm.functions.Function1) target).invoke(argument);
                 return results.EmailSendResult.INSTANCE;
             case 6:
                 ((FlightsVm) target).getErrorMessage().setValue((String) argument);
@@ -86,7 +86,7 @@ public final class ViewActions implements functions.LogoutCallback {
                 ((runtime.MutableState) target).setValue(flagValue);
                 return results.EmailSendResult.INSTANCE;
             case 9:
-                ((functions.UnaryCallback) target).invoke((entries.EntryItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((entries.EntryItem) argument);
                 return results.EmailSendResult.INSTANCE;
             case 10:
                 session.Subscription subscription = (session.Subscription) target;
@@ -100,11 +100,11 @@ public final class ViewActions implements functions.LogoutCallback {
                 return results.EmailSendResult.INSTANCE;
             case 11:
                 ((LoginVm) target).getShowSuccessMessage().setValue(Boolean.FALSE);
-                ((functions.LogoutCallback) argument).invoke();
+                ((kotlin.jvm.functions.Function0) argument).invoke();
                 return results.EmailSendResult.INSTANCE;
             case 12:
                 String actionUrl = ((app.main.DestinationBase) argument).link;
-                ((functions.UnaryCallback) target).invoke(actionUrl);
+                ((kotlin.jvm.functions.Function1) target).invoke(actionUrl);
                 return results.EmailSendResult.INSTANCE;
             case 13:
                 MainVm mainVm = (MainVm) target;
@@ -116,10 +116,10 @@ public final class ViewActions implements functions.LogoutCallback {
                 }
                 return results.EmailSendResult.INSTANCE;
             case 14:
-                ((functions.UnaryCallback) target).invoke((RouteDto) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((RouteDto) argument);
                 return results.EmailSendResult.INSTANCE;
             case 15:
-                ((functions.UnaryCallback) target).invoke((entries.OptionItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((entries.OptionItem) argument);
                 return results.EmailSendResult.INSTANCE;
             case 16:
                 // Swap the contents of the two selections
@@ -133,7 +133,7 @@ public final class ViewActions implements functions.LogoutCallback {
                 second.addAll(temp);
                 return results.EmailSendResult.INSTANCE;
             default:
-                ((functions.UnaryCallback) target).invoke((app.common.Titled) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.common.Titled) argument);
                 return results.EmailSendResult.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.BooleanCallbackAction;
 import app.ui2.LazyItemsBuilder;
-import app.callbacks.LogoutCallback;
-import app.callbacks.TernaryCallback;
-import app.callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.common.Intrinsics;
 import app.core.BaseFunction;
 import app.core.EmailSendResult;
@@ -48,7 +48,7 @@ import java.util.List;
  * The kind chooses which constructor's fields are used and how first, second and third are cast;
  * casting the wrong field types throws ClassCastException.
  */
-public final class FlightsScreenContent implements TernaryCallback {
+public final class FlightsScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,7 +74,7 @@ public final class FlightsScreenContent implements TernaryCallback {
     /**
      * Kind 3 is the padded list body: items, an item callback, and a second action.
      */
-    public FlightsScreenContent(List list, UnaryCallback unaryCallback, LogoutCallback logoutCallback) {
+    public FlightsScreenContent(List list, Function1 unaryCallback, Function0 logoutCallback) {
         this.kind = 3;
         this.second = list;
         this.third = unaryCallback;
@@ -95,15 +95,15 @@ public final class FlightsScreenContent implements TernaryCallback {
                     // drawn.
                     if (((String) this.second) == null) {
                         composer.startReplaceGroup(-2100711949);
-                        boolean changed = composer.changed((LogoutCallback) this.first) | composer.changed((LogoutCallback) this.third);
+                        boolean changed = composer.changed((Function0) this.first) | composer.changed((Function0) this.third);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposableSentinels.empty) {
                             // before is first and after is third; kind 1 behaves the same as every
                             // other kind.
-                            remembered = new SequentialAction((LogoutCallback) this.first, (LogoutCallback) this.third, 1);
+                            remembered = new SequentialAction((Function0) this.first, (Function0) this.third, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        LogoutCallback logoutCallback = (LogoutCallback) remembered;
+                        Function0 logoutCallback = (Function0) remembered;
                         composer.end(false);
                         IconButtons.iconButton(logoutCallback, null, false, null, null, LambdaCache.composableItem3, composer, 196608);
                     }
@@ -189,7 +189,7 @@ public final class FlightsScreenContent implements TernaryCallback {
                     String route = (String) this.second;
                     boolean isSearch = Intrinsics.areEqual(route, "search");
                     MainVm mainVm = (MainVm) this.first;
-                    UnaryCallback onSortClick = null;
+                    Function1 onSortClick = null;
                     SearchVm searchVm;
                     ReadableState searchResults;
                     // On the search route with search results showing, or on the explore route,
@@ -197,7 +197,7 @@ public final class FlightsScreenContent implements TernaryCallback {
                     if ((!isSearch || (searchVm = mainVm.getSearchVm()) == null || (searchResults = searchVm.isSearchResults()) == null || !((Boolean) searchResults.getValue()).booleanValue()) && !Intrinsics.areEqual(route, "explore")) {
                         boolean isPro = ((Boolean) mainVm.isPro().getValue()).booleanValue();
                         EmptyMarker empty = ComposableSentinels.empty;
-                        UnaryCallback unaryCallback = (UnaryCallback) this.third;
+                        Function1 unaryCallback = (Function1) this.third;
                         // Pro users get an action button followed by an 8dp spacer; others get an
                         // icon button. Each branch has its own group key so the slot tables never
                         // mix.
@@ -210,7 +210,7 @@ public final class FlightsScreenContent implements TernaryCallback {
                                 remembered2 = new BooleanCallbackAction(3, unaryCallback);
                                 composer3.updateRememberedValue(remembered2);
                             }
-                            LogoutCallback logoutCallback2 = (LogoutCallback) remembered2;
+                            Function0 logoutCallback2 = (Function0) remembered2;
                             composer3.end(false);
                             DateFormatter.actionButton(null, logoutCallback2, composer3, 0, 1);
                             Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.m(ModifierRoot.instance, 8));
@@ -224,7 +224,7 @@ public final class FlightsScreenContent implements TernaryCallback {
                                 remembered3 = new BooleanCallbackAction(4, unaryCallback);
                                 composer3.updateRememberedValue(remembered3);
                             }
-                            LogoutCallback logoutCallback3 = (LogoutCallback) remembered3;
+                            Function0 logoutCallback3 = (Function0) remembered3;
                             composer3.end(false);
                             IconButtons.iconButton(logoutCallback3, null, false, null, null, RouteComposables.content, composer3, 196608);
                             composer3.end(false);
@@ -268,15 +268,15 @@ public final class FlightsScreenContent implements TernaryCallback {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(ModifierRoot.instance, paddingValues);
                     composer4.startReplaceGroup(1117907291);
                     List list = (List) this.second;
-                    UnaryCallback unaryCallback3 = (UnaryCallback) this.third;
-                    LogoutCallback logoutCallback4 = (LogoutCallback) this.first;
+                    Function1 unaryCallback3 = (Function1) this.third;
+                    Function0 logoutCallback4 = (Function0) this.first;
                     boolean changed6 = composer4.changedInstance(list) | composer4.changed(unaryCallback3) | composer4.changed(logoutCallback4);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed6 || remembered4 == ComposableSentinels.empty) {
                         remembered4 = new LazyItemsBuilder(list, unaryCallback3, logoutCallback4, 4);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    UnaryCallback listContent = (UnaryCallback) remembered4;
+                    Function1 listContent = (Function1) remembered4;
                     composer4.end(false);
                     // The bit mask 254 leaves only the modifier argument explicit.
                     CursorUtils.lazyColumn(padded, null, null, false, null, null, null, false, listContent, composer4, 0, 254);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import app.core.EmailSendResult;
 import app.filters.ComposableFilters;
 import app.material.ColorPalette;
@@ -14,7 +14,7 @@ import app.typography.TextWeight;
  * Text composable; kind 0 is emphasised text with a string-resource fallback, kind 1 is 16sp text
  * in palette color, and any other kind is 20sp emphasised text in palette color.
  */
-public final class LabelText implements BinaryCallback {
+public final class LabelText implements Function2 {
     public final int kind;
     public final String text;
 

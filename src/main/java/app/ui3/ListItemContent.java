@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import app.callbacks.LogoutCallback;
-import app.callbacks.TernaryCallback;
-import app.callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.ValueCallback;
 import app.common.ArityLambda;
 import app.core.EmailSendResult;
@@ -22,11 +22,11 @@ import app.runtime.Composer;
 public final class ListItemContent extends ArityLambda implements ValueCallback {
     public final int kind;
     public final List items;
-    public final TernaryCallback onItemClick;
+    public final Function3 onItemClick;
     public final boolean enabled;
-    public final LogoutCallback onDismiss;
+    public final Function0 onDismiss;
 
-    public ListItemContent(List list, TernaryCallback ternaryCallback, boolean z, LogoutCallback logoutCallback, int i) {
+    public ListItemContent(List list, Function3 ternaryCallback, boolean z, Function0 logoutCallback, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -76,7 +76,7 @@ public final class ListItemContent extends ArityLambda implements ValueCallback 
                         remembered = new ItemClickHandler(this.onItemClick, this.enabled, this.onDismiss, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UnaryCallback unaryCallback = (UnaryCallback) remembered;
+                    Function1 unaryCallback = (Function1) remembered;
                     composer.end(false);
                     // Region rows pass null as the secondary text.
                     ComposableFilters.selectableRow(str, null, region, unaryCallback, composer, 0, 2);
@@ -107,7 +107,7 @@ public final class ListItemContent extends ArityLambda implements ValueCallback 
                         remembered2 = new ItemClickHandler(this.onItemClick, this.enabled, this.onDismiss, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    UnaryCallback unaryCallback2 = (UnaryCallback) remembered2;
+                    Function1 unaryCallback2 = (Function1) remembered2;
                     composer2.end(false);
                     // Airport rows show the airport code as the secondary text.
                     ComposableFilters.selectableRow(str2, refDataAirport.code, refDataAirport, unaryCallback2, composer2, 0, 0);

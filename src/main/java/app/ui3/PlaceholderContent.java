@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import app.core.EmailSendResult;
 import app.material.IconView;
 import app.material.TextLabel;
@@ -12,7 +12,7 @@ import app.runtime.Composer;
  * Shared placeholder composables; kinds 0 and 2 draw nothing, 1 shows a text, and 3 and 4 show
  * icons that have the same description.
  */
-public final class PlaceholderContent implements BinaryCallback {
+public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent noOp;
     public static final PlaceholderContent errorState;
     public static final PlaceholderContent empty;

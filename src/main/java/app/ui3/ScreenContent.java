@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import app.callbacks.LogoutCallback;
-import app.callbacks.TernaryCallback;
-import app.callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.common.Intrinsics;
 import app.core.EmailSendResult;
 import app.filters.ComposableFilters;
@@ -32,16 +32,16 @@ import app.ui.ModifierRoot;
  * Screen body that takes the scaffold padding and lays out a column holding a state binding
  * followed by a lazy list.
  */
-public final class ScreenContent implements TernaryCallback {
+public final class ScreenContent implements Function3 {
     public final MutableState state;
     public final List items;
-    public final TernaryCallback onItemClick;
+    public final Function3 onItemClick;
     public final boolean expanded;
-    public final LogoutCallback onRetry;
+    public final Function0 onRetry;
     public final List extras;
     public final HomeTab host;
 
-    public ScreenContent(MutableState mutableState, List list, TernaryCallback ternaryCallback, boolean z, LogoutCallback logoutCallback, List list2, HomeTab homeTab) {
+    public ScreenContent(MutableState mutableState, List list, Function3 ternaryCallback, boolean z, Function0 logoutCallback, List list2, HomeTab homeTab) {
         this.state = mutableState;
         this.items = list;
         this.onItemClick = ternaryCallback;
@@ -98,7 +98,7 @@ public final class ScreenContent implements TernaryCallback {
                 remembered = new ListAction(this.items, this.onItemClick, this.expanded, this.onRetry, this.extras);
                 composer.updateRememberedValue(remembered);
             }
-            LogoutCallback logoutCallback = (LogoutCallback) remembered;
+            Function0 logoutCallback = (Function0) remembered;
             composer.end(false);
             // The binding runs before the list is emitted, so its callback is in place when the
             // list appears.
@@ -111,7 +111,7 @@ public final class ScreenContent implements TernaryCallback {
                 remembered2 = new ListContent(this.host, this.items, this.extras, this.onItemClick, this.expanded, this.onRetry);
                 composer.updateRememberedValue(remembered2);
             }
-            UnaryCallback unaryCallback = (UnaryCallback) remembered2;
+            Function1 unaryCallback = (Function1) remembered2;
             composer.end(false);
             CursorUtils.lazyColumn(null, null, null, false, null, null, null, false, unaryCallback, composer, 0, 255);
             // Passing true closes the node group opened by startNode.

@@ -1,17 +1,17 @@
 package app.ui3;
 
-import app.callbacks.LogoutCallback;
+import kotlin.jvm.functions.Function0;
 import app.core.EmailSendResult;
 
 /**
  * Runs before first, then after; all kinds behave the same.
  */
-public final class SequentialAction implements LogoutCallback {
+public final class SequentialAction implements Function0 {
     public final int kind;
-    public final LogoutCallback before;
-    public final LogoutCallback after;
+    public final Function0 before;
+    public final Function0 after;
 
-    public SequentialAction(LogoutCallback logoutCallback, LogoutCallback logoutCallback2, int i) {
+    public SequentialAction(Function0 logoutCallback, Function0 logoutCallback2, int i) {
         this.kind = i;
         this.before = logoutCallback;
         this.after = logoutCallback2;
@@ -21,7 +21,7 @@ public final class SequentialAction implements LogoutCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LogoutCallback logoutCallback = this.before;
+                Function0 logoutCallback = this.before;
                 // before is optional; after must be non-null or invoke throws
                 // NullPointerException.
                 if (logoutCallback != null) {
@@ -30,21 +30,21 @@ public final class SequentialAction implements LogoutCallback {
                 this.after.invoke();
                 return EmailSendResult.instance;
             case 1:
-                LogoutCallback logoutCallback2 = this.before;
+                Function0 logoutCallback2 = this.before;
                 if (logoutCallback2 != null) {
                     logoutCallback2.invoke();
                 }
                 this.after.invoke();
                 return EmailSendResult.instance;
             case 2:
-                LogoutCallback logoutCallback3 = this.before;
+                Function0 logoutCallback3 = this.before;
                 if (logoutCallback3 != null) {
                     logoutCallback3.invoke();
                 }
                 this.after.invoke();
                 return EmailSendResult.instance;
             default:
-                LogoutCallback logoutCallback4 = this.before;
+                Function0 logoutCallback4 = this.before;
                 if (logoutCallback4 != null) {
                     logoutCallback4.invoke();
                 }

@@ -27,9 +27,9 @@ import draw.DrawContext;
 import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopes;
-import functions.BinaryCallback;
-import functions.LogoutCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.AndroidImageBitmap;
 import graphics.BitmapCanvas;
 import graphics.DrawCanvas;
@@ -177,7 +177,7 @@ public abstract class DateFormatter implements Composable {
     }
   }
 
-  public static final void iconButton(LogoutCallback onClick, Composer composer, int changed) {
+  public static final void iconButton(Function0 onClick, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter("onClick", onClick);
     composer.startRestartGroup(-1802705335);
     // Slot 0 (bits 1-2) is compared only when the caller left it unset. 4 means onClick changed
@@ -223,7 +223,7 @@ public abstract class DateFormatter implements Composable {
     }
   }
 
-  public static final void textButton(LogoutCallback onClick, Composer composer, int changed) {
+  public static final void textButton(Function0 onClick, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter("onClick", onClick);
     composer.startRestartGroup(-781573995);
     int dirty = (changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed;
@@ -279,7 +279,7 @@ public abstract class DateFormatter implements Composable {
         storedClick = new StateResetAction(24, dialogVisible);
         composer.updateRememberedValue(storedClick);
       }
-      LogoutCallback onClick = (LogoutCallback) storedClick;
+      Function0 onClick = (Function0) storedClick;
       composer.end(false);
       ModifierChain clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7), 12, 1);
       composer.end(false);
@@ -297,7 +297,7 @@ public abstract class DateFormatter implements Composable {
           storedDismiss = new StateResetAction(25, dialogVisible);
           composer.updateRememberedValue(storedDismiss);
         }
-        LogoutCallback onDismiss = (LogoutCallback) storedDismiss;
+        Function0 onDismiss = (Function0) storedDismiss;
         composer.end(false);
         showAlertDialogWithIcon(title, message, null, confirmText, null, null, null, onDismiss, composer, 12582912, 116);
       }
@@ -310,9 +310,9 @@ public abstract class DateFormatter implements Composable {
     }
   }
 
-  public static final void checkboxRow(float topPadding, float bottomPadding, float horizontalPadding, String text, MutableState isChecked, boolean enabled, float height, BinaryCallback trailing, Composer composer, int changed, int defaults) {
+  public static final void checkboxRow(float topPadding, float bottomPadding, float horizontalPadding, String text, MutableState isChecked, boolean enabled, float height, Function2 trailing, Composer composer, int changed, int defaults) {
     int dirty;
-    BinaryCallback trailingContent;
+    Function2 trailingContent;
     Intrinsics.checkNotNullParameter("text", text);
     Intrinsics.checkNotNullParameter("isChecked", isChecked);
     composer.startRestartGroup(-1642708104);
@@ -406,7 +406,7 @@ public abstract class DateFormatter implements Composable {
           storedToggle = new StateResetAction(23, isChecked);
           composer.updateRememberedValue(storedToggle);
         }
-        LogoutCallback onToggle = (LogoutCallback) storedToggle;
+        Function0 onToggle = (Function0) storedToggle;
         composer.end(false);
         clickModifier = androidx.compose.foundation.a_2.f(companion, false, null, onToggle, 7);
       } else {
@@ -475,7 +475,7 @@ public abstract class DateFormatter implements Composable {
         storedSetter = new StateSetterLambda(7, isChecked);
         composer.updateRememberedValue(storedSetter);
       }
-      UnaryCallback onCheckedChange = (UnaryCallback) storedSetter;
+      Function1 onCheckedChange = (Function1) storedSetter;
       composer.end(false);
       // The enabled slot sits at bits 16-18 of dirty, and shifting right by 6 moves it to bits
       // 10-12, the callee's fourth slot, where enabled is passed. 0x180 marks the third argument
@@ -527,7 +527,7 @@ public abstract class DateFormatter implements Composable {
         stored = new DashedLineDrawer(color, pathEffect);
         composer.updateRememberedValue(stored);
       }
-      UnaryCallback onDraw = (UnaryCallback) stored;
+      Function1 onDraw = (Function1) stored;
       composer.end(false);
       // Only the modifier slot (bits 1-3) is passed on, matching its first position in the callee.
       FormatUtils.DrawOverlay(modifier, onDraw, composer, dirty & 14);
@@ -540,7 +540,7 @@ public abstract class DateFormatter implements Composable {
     }
   }
 
-  public static final void messageDialog(String message, LogoutCallback onDismiss, Composer composer, int changed) {
+  public static final void messageDialog(String message, Function0 onDismiss, Composer composer, int changed) {
     int dirty;
     Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
     composer.startRestartGroup(1060026048);

@@ -36,9 +36,9 @@ import explore.ExploreDetailContent;
 import explorekit.ExploreDetailRestart;
 import explorekit.FlightsVmEffect;
 import font.FontWeights;
-import functions.BinaryCallback;
-import functions.NullaryCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorKit;
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -121,7 +121,7 @@ public abstract class DateFormatter implements Composable {
      * field means the composer must compare the value itself.
      */
     public static final void ExploreDetailScreen(ExploreResponseItemDto dto, FlightsVm vm, int index,
-            NullaryCallback callback, UiComposer composer, int changed) {
+            Function0 callback, UiComposer composer, int changed) {
         NullChecks.checkParameter("dto", dto);
         NullChecks.checkParameter("onBackClick", callback);
         composer.startRestartGroup(-783633702);
@@ -189,7 +189,7 @@ public abstract class DateFormatter implements Composable {
                 rememberedEffect = new FlightsVmEffect(vm, 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            UnaryCallback effect = (UnaryCallback) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composer.endGroup(false);
             // Keyed on the constant unit value, so the effect is set up once when the screen
             // enters composition and disposed when it leaves.
@@ -242,7 +242,7 @@ public abstract class DateFormatter implements Composable {
                 rememberedClick = new ActionCallback(1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            NullaryCallback onClick = (NullaryCallback) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
             // Clickable so that touches do not reach the content below the overlay
             UiModifier modifierWithBounds = androidx.compose.foundation.a_2.e(modifierBg, bounds, null, false, null,
@@ -350,10 +350,10 @@ public abstract class DateFormatter implements Composable {
      * through one launched effect.
      */
     public static final void MapContent(UiModifier modifier, AttachmentSpec attachmentSpec, String bindingCacheKey,
-            NullaryCallback googleMapOptions, StyleSource styleSource, CameraMode initialCameraMode,
-            MapStyle mapStyle, UnaryCallback onMapReady, UnaryCallback onPoiClick, NullaryCallback onRecenter,
-            NullaryCallback onResetCompanyLabels, UnaryCallback onRetry, UnaryCallback onEntityClick,
-            InsetValues controlsSlot, BinaryCallback content, UiComposer composer, int changed) {
+            Function0 googleMapOptions, StyleSource styleSource, CameraMode initialCameraMode,
+            MapStyle mapStyle, Function1 onMapReady, Function1 onPoiClick, Function0 onRecenter,
+            Function0 onResetCompanyLabels, Function1 onRetry, Function1 onEntityClick,
+            InsetValues controlsSlot, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(1659788394);
         // 0x10d80 and 0x36c00000 mark those parameters' fields as unchanged without comparing
         // them.
@@ -363,14 +363,14 @@ public abstract class DateFormatter implements Composable {
         composer.changed(onRecenter);
         composer.startDefaults();
         MapStyle style;
-        UnaryCallback mapReady;
-        UnaryCallback poiClick;
+        Function1 mapReady;
+        Function1 poiClick;
         InsetValues controls;
-        NullaryCallback optionsFactory;
+        Function0 optionsFactory;
         String cacheKey;
-        UnaryCallback entityClick;
-        UnaryCallback retry;
-        NullaryCallback resetLabels;
+        Function1 entityClick;
+        Function1 retry;
+        Function0 resetLabels;
         // Bit 0 set with valid defaults means the defaulted parameters were already resolved, so
         // the given values are kept.
         if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {

@@ -23,9 +23,9 @@ import direction.LayoutDirection;
 import effects.AppContext;
 import flights.list.ui.ActionWrapper;
 import font.FontWeight;
-import functions.BinaryCallback;
-import functions.LogoutCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.LongFormat;
 import helpers.CallbackHelper;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public abstract class DateFormatter implements Composable {
         new ConcurrentHashMap<>();
     }
 
-    public static final void PrimaryButton(ModifierChain modifier, LogoutCallback onClick, Composer composer, int changed,
+    public static final void PrimaryButton(ModifierChain modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startGroup(1558336699);
         // Each parameter owns a two-bit slot in changed and dirty. The lower value (2, 16, 128...)
@@ -113,7 +113,7 @@ public abstract class DateFormatter implements Composable {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        LogoutCallback currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -158,7 +158,7 @@ public abstract class DateFormatter implements Composable {
                     remembered = new ActionWrapper(currentOnClick, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                LogoutCallback clickAction = (LogoutCallback) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.endGroup(false);
                 background = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(shaped, false,
                         null, clickAction, 7), 8, 3);
@@ -324,7 +324,7 @@ public abstract class DateFormatter implements Composable {
     }
 
     public static final void SelectableOptionRow(ModifierChain modifier, int labelRes, boolean selected, boolean enabled,
-            boolean showAction, BinaryCallback trailing, LogoutCallback onClick, Composer composer, int changed,
+            boolean showAction, Function2 trailing, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.requireNotNull("onClick", onClick);
         composer.startGroup(-296153044);
@@ -360,7 +360,7 @@ public abstract class DateFormatter implements Composable {
             dirty |= composer.changedBoolean(showAction) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
-        BinaryCallback currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             currentTrailing = trailing;
@@ -409,7 +409,7 @@ public abstract class DateFormatter implements Composable {
                     remembered = new ActionWrapper(onClick, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                LogoutCallback clickAction = (LogoutCallback) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.endGroup(false);
                 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(faded, false,
                         null, clickAction, 7), 0.0F, 0.0F, 16, 0.0F, 11);
@@ -539,7 +539,7 @@ public abstract class DateFormatter implements Composable {
                 remembered = new ScreenContentLambda(segment, label, details);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryCallback content = (UnaryCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.endGroup(false);
             CursorUtils.list(padded, null, null, false, null, alignment, null, false, content, composer, 196614, 222);
         }
@@ -644,7 +644,7 @@ public abstract class DateFormatter implements Composable {
                 remembered = new ContainerSemantics(state, isStart, pointsEnd);
                 composer.updateRememberedValue(remembered);
             }
-            ModifierChain semanticModifier = Semantics.apply(modifier, false, (UnaryCallback) remembered);
+            ModifierChain semanticModifier = Semantics.apply(modifier, false, (Function1) remembered);
             Density density = (Density) composer.consume(LocalDensity.local);
             // Only state's slot is forwarded, and 0x180 marks the content lambda as fixed.
             ExpandableContent(state, alignment, ComposableLambdas.create(280174801,
@@ -667,7 +667,7 @@ public abstract class DateFormatter implements Composable {
         return callback;
     }
 
-    public static final void ClickableSurface(ModifierChain modifier, LogoutCallback onClick, boolean enabled,
+    public static final void ClickableSurface(ModifierChain modifier, Function0 onClick, boolean enabled,
             Composer composer, int changed) {
         composer.startGroup(2111672474);
         int dirty;

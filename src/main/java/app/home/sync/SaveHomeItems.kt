@@ -4,9 +4,11 @@ import aero.seats.android.data.model.HomeItemDto
 import aero.seats.android.flow.home.HomeVm
 import app.data.HomeItem
 import viewstate.LoadState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveHomeItems(private val vm: HomeVm, private val items: List<HomeItemDto>) {
-    suspend fun run() {
+class SaveHomeItems(private val vm: HomeVm, private val items: List<HomeItemDto>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Old items are cleared first, so the store ends up holding only this batch.
         vm.mHomeRepository.clearAllItems()
 

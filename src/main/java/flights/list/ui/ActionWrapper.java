@@ -3,11 +3,11 @@ package flights.list.ui;
 /**
  * Invokes the wrapped callback without arguments; the variant only matters for null handling.
  */
-public final class ActionWrapper implements functions.LogoutCallback {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final functions.LogoutCallback callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionWrapper(functions.LogoutCallback logoutCallback, int i) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 logoutCallback, int i) {
         this.variant = i;
         this.callback = logoutCallback;
     }
@@ -50,7 +50,7 @@ public final class ActionWrapper implements functions.LogoutCallback {
                 return common.UnitValue.INSTANCE;
             case 11:
                 // Only variant 11 allows a null callback; every other variant would throw on null.
-                functions.LogoutCallback logoutCallback = this.callback;
+                kotlin.jvm.functions.Function0 logoutCallback = this.callback;
                 if (logoutCallback != null) {
                     logoutCallback.invoke();
                 }

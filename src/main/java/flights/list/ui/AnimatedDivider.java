@@ -8,7 +8,7 @@ import graphics.DefaultShape;
  * Divider shown inside AnimatedVisibility. It has a fixed thickness given by spacing, a 24 bottom
  * padding and the divider colour.
  */
-public final class AnimatedDivider implements functions.TernaryCallback {
+public final class AnimatedDivider implements kotlin.jvm.functions.Function3 {
     public final float $spacing;
 
     public AnimatedDivider(float spacing) {

@@ -11,7 +11,7 @@ import resources.CallbackHelper;
 /**
  * Badge reading "+ N" additional flight options, singular when N is 1.
  */
-public final class ExtraFlightsLabel implements functions.TernaryCallback {
+public final class ExtraFlightsLabel implements kotlin.jvm.functions.Function3 {
     public final int $extraCount;
 
     public ExtraFlightsLabel(int extraCount) {

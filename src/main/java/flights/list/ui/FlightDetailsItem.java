@@ -20,7 +20,7 @@ import theme.Themes;
  * One class for two lazy-list items selected by variant: 0 shows total duration, and any other
  * value shows the stops badge.
  */
-public final class FlightDetailsItem implements functions.TernaryCallback {
+public final class FlightDetailsItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final FlightsListFlightDto flight;
 

@@ -32,7 +32,7 @@ import viewstate.LoadState;
  * flags. It draws the load-state content inside a Box, then an error message on top if the view
  * model holds one.
  */
-public final class FlightsScreenContent implements functions.TernaryCallback {
+public final class FlightsScreenContent implements kotlin.jvm.functions.Function3 {
     public final List $extras;
     public final runtime.MutableState $selectedIndex;
     public final ExploreResponseItemDto $exploreItem;
@@ -144,7 +144,7 @@ public final class FlightsScreenContent implements functions.TernaryCallback {
                                 remembered = new ViewActions(flightsVm, 6, this.$sessionId);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.LogoutCallback logoutCallback = (functions.LogoutCallback) remembered;
+                            kotlin.jvm.functions.Function0 logoutCallback = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             DateFormatter.flightsList(selectedFlights, list, bottomPadding, this.$extras, logoutCallback, composer, 0);
                         }
@@ -169,7 +169,7 @@ public final class FlightsScreenContent implements functions.TernaryCallback {
                     dismissAction = new VmCallbacks(flightsVm, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                functions.LogoutCallback dismissCallback = (functions.LogoutCallback) dismissAction;
+                kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.endGroup(false);
                 DateFormatter.errorMessage(str, dismissCallback, composer, 0);
             }

@@ -7,7 +7,7 @@ import aero.seats.android.flow.flights.FlightsVm;
  * Adapts a three-argument remote flights result (success flag, dto, message) to the view model,
  * tagged with the request timestamp.
  */
-public final class FlightsUpdateHandler implements functions.TernaryCallback {
+public final class FlightsUpdateHandler implements kotlin.jvm.functions.Function3 {
     public final long $timestamp;
     public final FlightsVm $vm;
 

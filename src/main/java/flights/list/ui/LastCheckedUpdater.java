@@ -15,7 +15,7 @@ import utils.FormatUtils;
 /**
  * Coroutine block that writes the dto's formatted last-checked text into state.
  */
-public final class LastCheckedUpdater extends coroutines.SuspendBlock implements functions.BinaryCallback {
+public final class LastCheckedUpdater extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final MutableState $lastCheckedState;
     public final FlightsListDto $dto;
     public final Context $context;

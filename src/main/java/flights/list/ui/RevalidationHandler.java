@@ -7,7 +7,7 @@ import aero.seats.android.flow.flights.FlightsVm;
  * Adapts a three-argument revalidation result (success flag, dto, message) to the view model,
  * bound to one flight id.
  */
-public final class RevalidationHandler implements functions.TernaryCallback {
+public final class RevalidationHandler implements kotlin.jvm.functions.Function3 {
     public final String $flightId;
     public final FlightsVm $vm;
 

@@ -14,7 +14,7 @@ import theme.Themes;
  * Tab indicator drawn under the selected tab. The tab index must be within tabPositions or get
  * throws.
  */
-public final class TabIndicatorDrawer implements functions.TernaryCallback {
+public final class TabIndicatorDrawer implements kotlin.jvm.functions.Function3 {
     public final int $tabIndex;
     public final shapes.RoundedShape $shape;
 

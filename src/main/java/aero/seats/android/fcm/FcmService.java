@@ -4,7 +4,7 @@ import D4.NotificationParams;
 
 import I.ArrayMap;
 
-import K3.AppContext;
+import aero.seats.android.App;
 
 import aero.seats.android.App;
 
@@ -92,6 +92,6 @@ public final class FcmService extends FirebaseMessagingService {
         "Token received: ".concat(str);
         App app = App.instance;
         // apply() writes the token asynchronously; a read right after may still see the old value.
-        AppContext.getInstance().getAppPreferences().edit().putString("SpKeys.FCM_TOKEN", str).apply();
+        App.instance.sp.edit().putString("SpKeys.FCM_TOKEN", str).apply();
     }
 }

@@ -1,8 +1,8 @@
 package aero.seats.android.data.model
 
 import aero.seats.android.R
-import datetime.DateDelta
-import datetime.DateValue
+import org.joda.time.Hours as DateDelta
+import org.joda.time.DateTime as DateValue
 import com.google.gson.annotations.SerializedName
 import timeutil.DateFormatter
 import android.content.Context

@@ -73,7 +73,7 @@ data class FlightsListDto(
 		// most recent entry sets the label.
 		val last = list.sortedByDescending { it.updatedAt }.firstOrNull() ?: return null
 		val date = (last.updatedAt ?: return null).parseDateTime(true) ?: return null
-		val diff = A5.l_2.c(date, A5.b_2()).l
+		val diff = org.joda.time.Hours.hoursBetween(date, org.joda.time.DateTime()).hours
 		return when {
 			// Anything under one hour shows the single-minute string instead of a number.
 			diff < 1 -> context.getString(R.string.dates_minute)

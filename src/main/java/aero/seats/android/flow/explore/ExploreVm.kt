@@ -159,11 +159,11 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     fun initFilters() {
         val homeItem = initialItem as? HomeItem
         if (homeItem != null) {
-            viewModelScope.launch(block = ApplyDestinationFilterCoroutine(homeItem, this@ExploreVm, null))
+            viewModelScope.launch { ApplyDestinationFilterCoroutine(homeItem, this@ExploreVm) }
         }
         val route = initialItem as? RouteDto
         if (route != null) {
-            viewModelScope.launch(block = ApplyRouteFilterCoroutine(this@ExploreVm, route, null))
+            viewModelScope.launch { ApplyRouteFilterCoroutine(this@ExploreVm, route) }
         }
         // Clearing the initial item keeps the same destination or route filter from being applied
         // again on a later call.
@@ -183,7 +183,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
 
 
     private fun postGetExploreItems(limitOffSet: Int, result: ExploreResponseDto) {
-        viewModelScope.launch(block = ApplyExploreResponseCoroutine(this@ExploreVm, result, limitOffSet, null))
+        viewModelScope.launch { ApplyExploreResponseCoroutine(this@ExploreVm, result, limitOffSet) }
     }
 
     fun onInitItemAt(position: Int) {
@@ -197,7 +197,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     }
 
     private fun preGetRemoteExploreItems() {
-        viewModelScope.launch(block = ExploreInitialLoadCoroutine(this@ExploreVm, null))
+        viewModelScope.launch { ExploreInitialLoadCoroutine(this@ExploreVm) }
     }
 
     override fun onMainDataLoadStateChange(newState: LoadState) {

@@ -1,7 +1,7 @@
 package aero.seats.android.flow.filter
 
 import A5.DateValue
-import K3.AppContext
+import aero.seats.android.App
 import a.DateFormatter
 import aero.seats.android.base.BaseViewModel
 import android.content.Context
@@ -42,7 +42,7 @@ class FilterVm : BaseViewModel() {
         if (sourceCode != null) {
             // An unknown source code adds no chip and is not saved as the last source.
             RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
-                saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+                saveLastSource(App.instance.sp, sourceCode)
                 filters.add(
                     FilterProperty(
                         type = FilterType.SOURCE,
@@ -173,7 +173,7 @@ class FilterVm : BaseViewModel() {
             return filterList
 
         RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
-            saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+            saveLastSource(App.instance.sp, sourceCode)
             filterList.add(
                 FilterProperty(
                     type = FilterType.SOURCE,

@@ -1,6 +1,6 @@
 package aero.seats.android.flow.login
 
-import K3.AppContext
+import aero.seats.android.App
 import aero.seats.android.R
 import aero.seats.android.base.BaseViewModel
 import android.content.Context
@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import viewstate.LoadState
-import c5.LogoutCallback
+import callback.LogoutCallback
 import network.AuthTokenLoader
 import f.AuthService
 import f5.isOnline
@@ -33,7 +33,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
         viewModelScope.launch {
             // Logged-in state is taken only from whether a stored token exists, not from checking
             // it with the server.
-            isLoggedIn.value = AppContext.getApp().getAppPreferences().getString("SpKeys.AUTH_TOKEN", null) != null
+            isLoggedIn.value = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null) != null
         }
     }
 
@@ -56,7 +56,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
     }
 
     fun onLogoutClick() {
-        val prefs = AppContext.getApp().getAppPreferences()
+        val prefs = App.instance.sp
 
         prefs.edit()
             .remove("SpKeys.AUTH_TOKEN")
@@ -80,7 +80,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
             if (!success) {
                 // A failure with no server message falls back to the generic error text.
                 errorMessage.value = message
-                    ?: AppContext.getApp().getApplicationContext().getString(R.string.global_unknown_error)
+                    ?: App.instance.getApplicationContext().getString(R.string.global_unknown_error)
             } else {
                 showSuccessMessage.value = true
             }
@@ -102,7 +102,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
             return false
         }
 
-        val token = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null)
+        val token = App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null)
         // Nothing was recorded as sent, so there is nothing to remove and this counts as success.
         if (token == null || token.isBlank()) {
             return true
@@ -131,11 +131,11 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
             return false
         }
 
-        val currentToken = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN", null)
+        val currentToken = App.instance.sp.getString("SpKeys.FCM_TOKEN", null)
         // Without forceNewToken, a token already recorded as sent is treated as done and no
         // request is made; any non-null forceNewToken always resends.
         if (forceNewToken == null) {
-            val sentToken = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null)
+            val sentToken = App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null)
             if (currentToken != null && sentToken == currentToken) {
                 return true
             }

@@ -2,7 +2,7 @@ package aero.seats.android.flow.login;
 
 import callbacks.PermissionResultCallback;
 
-import settings.AppContext;
+import aero.seats.android.App;
 
 import aero.seats.android.App;
 
@@ -112,7 +112,7 @@ public final class NotifPermissionActivity extends ViewModelActivity {
      */
     public final void saveNotifPermissionResult(boolean z) {
         App app = App.instance;
-        AppContext.getInstance().getPreferences().edit().putBoolean("SpKeys.NOTIF_PERMISSION_ASK_RESULT", z).apply();
+        App.instance.sp.edit().putBoolean("SpKeys.NOTIF_PERMISSION_ASK_RESULT", z).apply();
         finish();
     }
 

@@ -32,7 +32,7 @@ import common.BaseActivity;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-import preferences.AppContext;
+import aero.seats.android.App;
 
 import tasks.DelayedRunnable;
 
@@ -175,7 +175,7 @@ public final class MainActivity extends BaseActivity {
         final int i2 = 0;
         TaggedHolder taggedHolder = new TaggedHolder(this);
         App app = App.instance;
-        int i3 = AppContext.getApp().getAppPreferences().getInt("SpKeys.APP_LAUNCH_COUNT", i2);
+        int i3 = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", i2);
         // On every third launch, run the delayed task.
         if (i3 > 0 && i3 % 3 == 0) {
             Handler handler = new Handler(Looper.getMainLooper());

@@ -2,7 +2,7 @@ package aero.seats.android.flow.main;
 
 import flows.CombinedFlow;
 
-import preferences.AppContext;
+import aero.seats.android.App;
 
 import helpers.CallbackHelper;
 
@@ -109,8 +109,8 @@ public final class MainVm extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectCoroutine(combinedFlow2, null), 3);
         App app = App.instance;
         // Forget the stored reference data version while the stored increment is below 4.
-        if (4 > AppContext.getApp().getAppPreferences().getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
-            AppContext.getApp().getAppPreferences().edit().remove("SpKeys.REF_DATA_VERSION").apply();
+        if (4 > App.instance.sp.getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
+            App.instance.sp.edit().remove("SpKeys.REF_DATA_VERSION").apply();
         }
         if (CursorUtils.isNetworkAvailable()) {
             getRemoteRefData();
@@ -227,8 +227,8 @@ public final class MainVm extends BaseViewModel {
     public final void onProStateChange(boolean isPro) {
         if (isPro) {
             App app = App.instance;
-            final String string = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null);
-            String str = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN", null);
+            final String string = App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null);
+            String str = App.instance.sp.getString("SpKeys.FCM_TOKEN", null);
             // Register the current push token unless it was already sent.
             if (str != null && !Intrinsics.areEqual(string, str) && (string == null || !StringUtils.isBlank(string))) {
                 RegisterDeviceStatusLambda registerDeviceStatusLambda = new RegisterDeviceStatusLambda(4);
@@ -303,7 +303,7 @@ public final class MainVm extends BaseViewModel {
         String str4 = "Login token received: ";
         str4.concat(token);
         App app = App.instance;
-        tmp1 = AppContext.getApp().getAppPreferences().getString("SpKeys.AUTH_TOKEN", null);
+        tmp1 = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
         // Log in only when no auth token is stored yet.
         if (tmp1 == null || StringUtils.isBlank(tmp1)) {
             BoolStringLambda boolStringLambda = new BoolStringLambda(this, 2);
