@@ -1,6 +1,6 @@
 package network;
 
-import L.BaseApiCallback;
+import retrofit2.Callback;
 
 import aero.seats.android.App;
 import aero.seats.android.data.model.FailureResponse;
@@ -12,9 +12,9 @@ import app.common.ErrorParser;
 
 import app.data.TaggedHolder;
 
-import app.explore.ExploreResultLambda;
+import kotlin.jvm.functions.Function3;
 
-import app.home.sync.SyncResultLambda;
+import kotlin.jvm.functions.Function3;
 
 import m3.FormatUtils;
 
@@ -22,7 +22,6 @@ import aero.seats.android.App;
 
 import k3.ComposableFilters;
 
-import N0.CallbackHelper;
 
 import app.ui2.KeyExtractor;
 
@@ -33,17 +32,16 @@ import retrofit2.Response;
  * Retrofit callback whose behaviour is chosen by kind; target is cast to a different callback type
  * per kind, so kind and target must be supplied as a matching pair.
  */
-public final class ApiCallback extends BaseApiCallback {
+public final class ApiCallback implements Callback {
     public final int kind;
     public final kotlin.Function target;
     public final Object payload;
 
     /**
-     * Payload type also depends on kind: a TaggedHolder for kinds 0 to 2 and a String preference
-     * key for any other kind.
+     * Payload type also depends on kind: a TaggedHolder for kinds 0 to 2 and the FCM token sent for
+     * any other kind.
      */
     public ApiCallback(kotlin.Function target, Object payload, int kind) {
-        super(2);
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -55,13 +53,13 @@ public final class ApiCallback extends BaseApiCallback {
         // get the same shape as an unsuccessful response.
         switch (this.kind) {
             case 0:
-                ((ExploreResultLambda) this.target).invoke(false, null, t.getMessage());
+                ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             case 1:
-                ((SyncResultLambda) this.target).invoke(false, null, t.getMessage());
+                ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             case 2:
-                ((ExploreResultLambda) this.target).invoke(false, null, t.getMessage());
+                ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             default:
                 ((KeyExtractor) this.target).invoke(false, t.getMessage());
@@ -76,14 +74,14 @@ public final class ApiCallback extends BaseApiCallback {
         kotlin.Function target = this.target;
         switch (kind) {
             case 0:
-                ExploreResultLambda explore = (ExploreResultLambda) target;
+                Function3 explore = (Function3) target;
                 TaggedHolder.onExploreResponse((TaggedHolder) payload, response, explore);
                 return;
             case 1:
                 // Kind 1 handles the reference data version check; the full reference data is
                 // fetched only when the version differs from the stored one.
                 boolean is_successful = response.isSuccessful();
-                SyncResultLambda syncCallback = (SyncResultLambda) target;
+                Function3 syncCallback = (Function3) target;
                 if (!is_successful) {
                     String readErrorBody = FormatUtils.readErrorBody(response);
                     Boolean failure = Boolean.FALSE;
@@ -116,11 +114,11 @@ public final class ApiCallback extends BaseApiCallback {
                     // through DataCallback kind 2.
                     TaggedHolder holder = (TaggedHolder) payload;
                     String token = (String) holder.second;
-                    CallbackHelper.enqueue(((SeatsApi) holder.first).getReferenceData(token), new DataCallback(syncCallback, 2));
+                    ((SeatsApi) holder.first).getReferenceData(token).enqueue(new DataCallback(syncCallback, 2));
                 }
                 return;
             case 2:
-                ExploreResultLambda explore2 = (ExploreResultLambda) target;
+                Function3 explore2 = (Function3) target;
                 TaggedHolder.onExploreResponse((TaggedHolder) payload, response, explore2);
                 return;
             default:
@@ -137,8 +135,8 @@ public final class ApiCallback extends BaseApiCallback {
                 }
                 String body2 = (String) response.body();
                 App app2 = App.instance;
-                // Clears the value stored under the payload key before success is reported.
-                ComposableFilters.storeValue(App.instance.sp, (String) payload, null);
+                // Remembers the token the server now has before success is reported.
+                ComposableFilters.storeValue(App.instance.sp, "SpKeys.FCM_TOKEN_SENT", (String) payload);
                 keyExtractor.invoke(true, null);
                 return;
         }

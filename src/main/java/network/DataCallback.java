@@ -1,10 +1,9 @@
 package network;
 
-import H4.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import I4.p_2;
-
-import L.BaseApiCallback;
+import retrofit2.Callback;
 
 import aero.seats.android.App;
 import aero.seats.android.data.model.AlertItemDto;
@@ -25,15 +24,10 @@ import app.ui2.AirportListLambda;
 import app.ui2.AlertsQueryLambda;
 import app.ui2.BoolStringLambda;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedList;
-
 import flights.list.ui.FlightsUpdateHandler;
 import flights.list.ui.RevalidationHandler;
 
-import app.home.sync.SyncResultLambda;
+import kotlin.jvm.functions.Function3;
 
 import m3.FormatUtils;
 
@@ -46,12 +40,11 @@ import retrofit2.Response;
  * Retrofit callback for several endpoints, selected by kind; target must be the callback type that
  * kind casts to, or a ClassCastException is thrown at dispatch.
  */
-public final class DataCallback extends BaseApiCallback {
+public final class DataCallback implements Callback {
     public final int kind;
     public final kotlin.Function target;
 
     public DataCallback(kotlin.Function target, int kind) {
-        super(2);
         this.kind = kind;
         this.target = target;
     }
@@ -65,13 +58,13 @@ public final class DataCallback extends BaseApiCallback {
                 ((FlightsUpdateHandler) this.target).invoke(false, null, t.getMessage());
                 return;
             case 1:
-                ((SyncResultLambda) this.target).invoke(false, null, t.getMessage());
+                ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             case 2:
-                ((SyncResultLambda) this.target).invoke(false, null, t.getMessage());
+                ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             case 3:
-                ((SyncResultLambda) this.target).invoke(false, null, t.getMessage());
+                ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             case 4:
                 ((RevalidationHandler) this.target).invoke(false, null, t.getMessage());
@@ -116,7 +109,7 @@ public final class DataCallback extends BaseApiCallback {
                 return;
             case 1:
                 boolean isSuccessful2 = response.isSuccessful();
-                SyncResultLambda syncCallback = (SyncResultLambda) this.target;
+                Function3 syncCallback = (Function3) this.target;
                 if (isSuccessful2) {
                     HomeItemDto[] homeItemDtoArr = (HomeItemDto[]) new F4.d_2().b(HomeItemDto[].class, (String) response.body());
                     // On a successful parse the array is passed on converted by m0 rather than as
@@ -132,38 +125,12 @@ public final class DataCallback extends BaseApiCallback {
                 return;
             case 2:
                 boolean isSuccessful3 = response.isSuccessful();
-                SyncResultLambda syncCallback2 = (SyncResultLambda) this.target;
+                Function3 syncCallback2 = (Function3) this.target;
                 if (isSuccessful3) {
                     String refDataBody = (String) response.body();
                     // builds a parser that uses the custom reference data deserializer
-                    g_2 defaultConfig = g_2.n;
-                    HashMap map = new HashMap();
-                    ArrayList adapters = new ArrayList();
-                    ArrayList extraAdapters = new ArrayList();
-                    LinkedList pending = new LinkedList();
-                    RefDataDeserializer deserializer = new RefDataDeserializer();
-                    M4.a_2 type = new M4.a_2(RefDataDto.class);
-                    // The third argument is true when the two fields of the type token are the
-                    // same object, which is passed through to the adapter.
-                    adapters.add(new p_2(deserializer, type, type.b == type.a));
-                    int size = adapters.size();
-                    int baseCapacity = size + 3;
-                    ArrayList allAdapters = new ArrayList(extraAdapters.size() + baseCapacity);
-                    allAdapters.addAll(adapters);
-                    // The registered adapters are reversed before the extra ones are appended, so
-                    // a later registration takes precedence over an earlier one.
-                    Collections.reverse(allAdapters);
-                    ArrayList reversedExtras = new ArrayList(extraAdapters);
-                    Collections.reverse(reversedExtras);
-                    allAdapters.addAll(reversedExtras);
-                    boolean flag = L4.b_2.a;
-                    HashMap mapCopy = new HashMap(map);
-                    // These copies are discarded; only the map, combined adapter list and pending
-                    // copy reach the parser.
-                    new ArrayList(adapters);
-                    new ArrayList(extraAdapters);
-                    ArrayList pendingCopy = new ArrayList(pending);
-                    RefDataDto refDataDto = (RefDataDto) new F4.d_2(defaultConfig, mapCopy, allAdapters, pendingCopy).b(RefDataDto.class, refDataBody);
+                    Gson refDataGson = new GsonBuilder().registerTypeAdapter(RefDataDto.class, new RefDataDeserializer()).create();
+                    RefDataDto refDataDto = (RefDataDto) new F4.d_2(refDataGson).b(RefDataDto.class, refDataBody);
                     syncCallback2.invoke(refDataDto != null, refDataDto, null);
                 } else {
                     String readErrorBody3 = FormatUtils.readErrorBody(response);
@@ -175,7 +142,7 @@ public final class DataCallback extends BaseApiCallback {
                 return;
             case 3:
                 boolean isSuccessful4 = response.isSuccessful();
-                SyncResultLambda syncCallback3 = (SyncResultLambda) this.target;
+                Function3 syncCallback3 = (Function3) this.target;
                 if (isSuccessful4) {
                     String routesBody = (String) response.body();
                     RouteDto[] routeDtoArr = (RouteDto[]) new F4.d_2().b(RouteDto[].class, routesBody);
