@@ -4,7 +4,7 @@ package c5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object i(Object first, Object second);
 
     @Override

@@ -4,7 +4,7 @@ package c5;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object g(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -4,7 +4,7 @@ package sheet;
  * A restart lambda that calls its composable again with the captured arguments. Secondary holds
  * insets in variant 1 and title in variant 0, so its cast must match the variant.
  */
-public final class SheetBackground extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class SheetBackground extends kotlin.jvm.internal.Lambda<Object> implements c5.e_2 {
    // Selects which of the two bodies i() runs.
    public final int variant;
    public final w0.r_2 modifier;

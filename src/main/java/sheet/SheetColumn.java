@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Both variants emit one layout node holding content. Variant 0 applies the FillElement from
  * c_2.b; variant 1 uses the plain base modifier.
  */
-public final class SheetColumn extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class SheetColumn extends kotlin.jvm.internal.Lambda<Object> implements c5.e_2 {
    // Selects which of the two bodies i() runs.
    public final int variant;
    public final c5.f_2 content;

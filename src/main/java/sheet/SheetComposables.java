@@ -4,7 +4,7 @@ package sheet;
  * A shared two-argument lambda. The static instances cover variants 0 to 4, and variants 5 to 7
  * are composable bodies, with 7 taken as the default.
  */
-public final class SheetComposables extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class SheetComposables extends kotlin.jvm.internal.Lambda<Object> implements c5.e_2 {
    /**
     * Reads the current value of the ScrollStateHolder passed as the second argument; the first
     * argument is ignored.

@@ -5,7 +5,7 @@ package sheet;
  * Variant 1 provides an alpha value and runs variant 0 inside it, so the alpha reaches everything
  * variant 0 draws.
  */
-public final class SheetContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements c5.e_2 {
    // Selects which of the two bodies i() runs.
    public final int variant;
    public final R.C_2 padding;

@@ -4,7 +4,7 @@ package sheet;
  * A restart lambda: each variant calls its composable again with the captured arguments, so a
  * restart reuses the same values.
  */
-public final class SheetSurface extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class SheetSurface extends kotlin.jvm.internal.Lambda<Object> implements c5.e_2 {
    // Selects which of the three bodies i() runs.
    public final int variant;
    public final long firstColor;

@@ -7,7 +7,7 @@ import android.view.InputEvent;
 
 import checks.NullChecks;
 import compat.MeasurementCompat;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import executors.InlineExecutor;
 import helpers.ComposableFilters;

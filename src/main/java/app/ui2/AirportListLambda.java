@@ -5,7 +5,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import app.common.FilterProperty;
 import app.common.FilterType;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import kotlin.jvm.functions.Function3;
 

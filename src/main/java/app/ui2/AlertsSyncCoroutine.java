@@ -6,7 +6,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import app.alerts.ui.FormatUtils;
 import app.text.search.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import aero.seats.android.App;
 import tasks.TaskScope;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composables.DateFormatter;
-import core.Unit;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
 import resources.Res;
 import state.Composer;

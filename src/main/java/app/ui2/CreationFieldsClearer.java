@@ -2,7 +2,7 @@ package app.ui2;
 
 import aero.seats.android.flow.alerts.AlertsVm;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import format.FormatUtils;
 import kotlin.jvm.functions.Function2;

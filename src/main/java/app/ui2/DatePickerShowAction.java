@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.app.DatePickerDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant, unknown ones included, just shows the dialog. The variant changes nothing.

@@ -5,7 +5,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
 
 import app.alerts.ui.FormatUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import aero.seats.android.App;
 import androidx.compose.runtime.MutableState;

@@ -10,7 +10,7 @@ import app.data.RefDataSource;
 
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateValue;
 import snapshots.SnapshotStateList;
 

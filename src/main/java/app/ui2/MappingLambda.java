@@ -14,7 +14,7 @@ import app.data.RecentSearchItem;
 import app.data.RefDataAirport;
 import app.data.RefDataSource;
 import app.data.Region;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import events.EventInfo;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ import actions.ActionLambda;
 import app.main.DestinationBase;
 import app.util2.CommonUtils;
 import base.RequestResult;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import filters.ComposableFilters;
 import kotlin.jvm.functions.Function2;

@@ -21,7 +21,7 @@ import common.CabinOptionRepo;
 import composition.Applier;
 import content.ItemContentLambda;
 import core.RequestResult;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateValue;
 import dates.ZoneHolder;
 import datetime.DateStamp;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import modifiers.ModifierCompanion;
 import spacing.Spacers;

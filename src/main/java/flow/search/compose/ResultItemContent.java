@@ -10,7 +10,7 @@ import sections.ComposableSections;
  * Draws one recent-search row per index; the arity of 4 given to super matches g's four
  * parameters.
  */
-public final class ResultItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
+public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> implements c5.g_2 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
 

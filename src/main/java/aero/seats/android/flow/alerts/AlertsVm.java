@@ -50,8 +50,8 @@ import app.form.FormSerializer;
 import app.location.LocationOption;
 
 import app.options.CollectFlowCoroutine;
-import app.options.DerivedState;
-import app.options.OptionList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import viewstate.LoadState;
 
@@ -102,11 +102,11 @@ public final class AlertsVm extends BaseViewModel {
     private final MutableState /*MutableState<Boolean>*/ isCreation = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
 
     private final MutableState /*MutableState<Boolean>*/ showNoInternetAlert = MutableStateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE);
-    private final OptionList allSources = RefDataRepository.INSTANCE.sources;
-    private final OptionList allCountryCodes = RefDataRepository.INSTANCE.countryCodes;
-    private final OptionList allAirports = RefDataRepository.INSTANCE.airports;
+    private final Flow allSources = RefDataRepository.INSTANCE.sources;
+    private final Flow allCountryCodes = RefDataRepository.INSTANCE.countryCodes;
+    private final Flow allAirports = RefDataRepository.INSTANCE.airports;
     private final List<FareClass> allFareClasses = FareClass.ALL;
-    private final OptionList allOperatingCarriers = RefDataRepository.INSTANCE.operatingCarriers;
+    private final Flow allOperatingCarriers = RefDataRepository.INSTANCE.operatingCarriers;
 
     
     private MutableState /*MutableState<LoadState>*/ globalUiBlockingDataLoadState;
@@ -147,7 +147,7 @@ public final class AlertsVm extends BaseViewModel {
     private final MutableState /*MutableState<String>*/ errorMessage = MutableStateFactory.mutableStateOf(null, StructuralPolicy.INSTANCE);
 
     public final AlertRepository mAlertRepository;
-    private final OptionList alerts;
+    private final Flow alerts;
 
     public AlertsVm() {
         this.mAlertRepository = new AlertRepository();
@@ -163,7 +163,7 @@ public final class AlertsVm extends BaseViewModel {
         refreshEmail();
         // Derived from this view model and combined with the clearer, so the creation fields are
         // cleared when the creation state changes.
-        DerivedState isCreationFlow = MutableStateFactory.derivedStateOf(new AlertsVmAction(this, 1));
+        Flow isCreationFlow = MutableStateFactory.derivedStateOf(new AlertsVmAction(this, 1));
         CombinedFlow combinedFlow = new CombinedFlow(isCreationFlow,
                 new CreationFieldsClearer(this, null));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0,
@@ -411,11 +411,11 @@ public final class AlertsVm extends BaseViewModel {
                 new RefreshEmailCoroutine(this, null), 3);
     }
 
-    public static EmailSendResult handleRemoteAlerts(AlertsVm vm, boolean success, List list, String message) {
+    public static kotlin.Unit handleRemoteAlerts(AlertsVm vm, boolean success, List list, String message) {
         return onRemoteAlertsFetched(vm, success, list, message);
     }
 
-    private static EmailSendResult onRemoteAlertsFetched(AlertsVm vm, boolean success, List list, String message) {
+    private static kotlin.Unit onRemoteAlertsFetched(AlertsVm vm, boolean success, List list, String message) {
         // A successful call with a null list is treated the same as a failure.
         if (success && list != null) {
             vm.saveLocalAlerts(list);
@@ -434,7 +434,7 @@ public final class AlertsVm extends BaseViewModel {
                 new SyncAlertsCoroutine(this, list, null), 3);
     }
 
-    public static EmailSendResult handleCreateResult(AlertsVm vm, boolean success, String message) {
+    public static kotlin.Unit handleCreateResult(AlertsVm vm, boolean success, String message) {
         return onAlertCreated(vm, success, message);
     }
 
@@ -442,7 +442,7 @@ public final class AlertsVm extends BaseViewModel {
      * globalUiBlockingDataLoadState is set from outside and may still be null, so every write is
      * guarded.
      */
-    private static EmailSendResult onAlertCreated(AlertsVm vm, boolean success, String message) {
+    private static kotlin.Unit onAlertCreated(AlertsVm vm, boolean success, String message) {
         if (success) {
             if (vm.globalUiBlockingDataLoadState != null) {
                 vm.globalUiBlockingDataLoadState.setValue(LoadState.SUCCESS);
@@ -459,7 +459,7 @@ public final class AlertsVm extends BaseViewModel {
         return EmailSendResult.INSTANCE;
     }
 
-    public static EmailSendResult handleDeleteResult(AlertsVm vm, String alertId, boolean success, String message) {
+    public static kotlin.Unit handleDeleteResult(AlertsVm vm, String alertId, boolean success, String message) {
         return onAlertDeleted(vm, alertId, success, message);
     }
 
@@ -467,7 +467,7 @@ public final class AlertsVm extends BaseViewModel {
      * Only after the server confirms the delete is the alert with this id removed locally. A
      * failure leaves the local list unchanged.
      */
-    private static EmailSendResult onAlertDeleted(AlertsVm vm, String alertId, boolean success, String message) {
+    private static kotlin.Unit onAlertDeleted(AlertsVm vm, String alertId, boolean success, String message) {
         if (success) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0,
                     new AlertsByKeyCoroutine(vm, alertId, null), 3);
@@ -574,15 +574,15 @@ public final class AlertsVm extends BaseViewModel {
         return this.showNoInternetAlert;
     }
 
-    public final OptionList getAllSources() {
+    public final Flow getAllSources() {
         return this.allSources;
     }
 
-    public final OptionList getAllCountryCodes() {
+    public final Flow getAllCountryCodes() {
         return this.allCountryCodes;
     }
 
-    public final OptionList getAllAirports() {
+    public final Flow getAllAirports() {
         return this.allAirports;
     }
 
@@ -590,7 +590,7 @@ public final class AlertsVm extends BaseViewModel {
         return this.allFareClasses;
     }
 
-    public final OptionList getAllOperatingCarriers() {
+    public final Flow getAllOperatingCarriers() {
         return this.allOperatingCarriers;
     }
 
@@ -718,7 +718,7 @@ public final class AlertsVm extends BaseViewModel {
         return this.errorMessage;
     }
 
-    public final OptionList getAlerts() {
+    public final Flow getAlerts() {
         return this.alerts;
     }
 

@@ -21,7 +21,6 @@ import app.explore.FilterableViewModel
 
 import connectivity.CursorUtils
 
-import flows.OptionList
 
 import kotlinx.coroutines.launch
 
@@ -43,7 +42,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
 
     @JvmField
     val mAllSources = RefDataRepository.sourcesFlow
-    val allAirlineLogos: OptionList = RefDataRepository.airlineLogosFlow
+    val allAirlineLogos = RefDataRepository.airlineLogosFlow
     override val appliedFilters = LocationOption()
 
     val items = LocationOption()

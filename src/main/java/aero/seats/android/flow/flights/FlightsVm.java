@@ -36,7 +36,7 @@ import network.AuthTokenLoader;
 import network.DataCallback;
 import network.SeatsApi;
 
-import flow.OptionList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one trip's flight list. Construction tags analytics with the trip and route ids and starts
@@ -46,7 +46,7 @@ public final class FlightsVm extends BaseViewModel {
     public static final int $stable = 8;
     private final ExploreResponseItemDto dto;
     private final MutableState data;
-    private final OptionList allAirlineLogos;
+    private final Flow allAirlineLogos;
     private final MutableState errorMessage;
     private final MutableState revalidationStatus;
     private final MutableState title;
@@ -75,17 +75,17 @@ public final class FlightsVm extends BaseViewModel {
         getRemoteFlights();
     }
 
-    public static EmailSendResult onRevalidateResult(FlightsVm vm, String revalidationId, boolean success,
+    public static kotlin.Unit onRevalidateResult(FlightsVm vm, String revalidationId, boolean success,
             RevalidationDto dto, String message) {
         return revalidateFlights$lambda$3(vm, revalidationId, success, dto, message);
     }
 
-    public static EmailSendResult onRemoteFlightsResult(FlightsVm vm, long startTime, boolean success,
+    public static kotlin.Unit onRemoteFlightsResult(FlightsVm vm, long startTime, boolean success,
             FlightsListDto dto, String message) {
         return getRemoteFlights$lambda$2(vm, startTime, success, dto, message);
     }
 
-    public final OptionList getAllAirlineLogos() {
+    public final Flow getAllAirlineLogos() {
         return this.allAirlineLogos;
     }
 
@@ -132,9 +132,9 @@ public final class FlightsVm extends BaseViewModel {
      * other outcome (failure, a failed dto, a null dto, or the limit reached) resets the status to
      * NOT_STARTED.
      */
-    private static final EmailSendResult revalidateFlights$lambda$3(FlightsVm vm, String revalidationId, boolean success,
+    private static final kotlin.Unit revalidateFlights$lambda$3(FlightsVm vm, String revalidationId, boolean success,
             RevalidationDto dto, String message) {
-        EmailSendResult result = EmailSendResult.INSTANCE;
+        kotlin.Unit result = EmailSendResult.INSTANCE;
         RevalidationStatus notStarted = RevalidationStatus.NOT_STARTED;
         if (success && (dto == null || !dto.isFailed()) && vm.revalidationCount < 20) {
             if (dto != null && dto.isDone()) {
@@ -170,9 +170,9 @@ public final class FlightsVm extends BaseViewModel {
         CallbackHelper.enqueue(((SeatsApi) holder.api).getFlights((String) holder.token, id == null ? "" : id), new DataCallback(handler, 0));
     }
 
-    private static final EmailSendResult getRemoteFlights$lambda$2(FlightsVm vm, long startTime, boolean success,
+    private static final kotlin.Unit getRemoteFlights$lambda$2(FlightsVm vm, long startTime, boolean success,
             FlightsListDto dto, String message) {
-        EmailSendResult result = EmailSendResult.INSTANCE;
+        kotlin.Unit result = EmailSendResult.INSTANCE;
         // A successful reply with a null body counts as a failure.
         if (success && dto != null) {
             vm.postGetRemoteFlights(dto, startTime);

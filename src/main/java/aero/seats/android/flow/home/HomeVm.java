@@ -35,7 +35,7 @@ import network.SeatsApi;
 
 import java.util.List;
 
-import flow.OptionList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Home screen items. Construction starts loading the stored items. Remote items are fetched only
@@ -45,13 +45,13 @@ public final class HomeVm extends BaseViewModel {
     public static final int $stable = 8;
     public final HomeItemsLoader mHomeRepository = new HomeItemsLoader();
     private final MutableState allItems = MutableStateFactory.mutableStateOf(EmptyItems.INSTANCE, EmptyMarker.DEFAULT);
-    private final OptionList allSources = RefDataRepository.INSTANCE.sources;
+    private final Flow allSources = RefDataRepository.INSTANCE.sources;
 
     public HomeVm() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeItems(this, null), 3);
     }
 
-    public static EmailSendResult onHomeItemsResult(HomeVm vm, boolean success, List list, String message) {
+    public static kotlin.Unit onHomeItemsResult(HomeVm vm, boolean success, List list, String message) {
         return getRemoteHomeItems$lambda$0(vm, success, list, message);
     }
 
@@ -59,7 +59,7 @@ public final class HomeVm extends BaseViewModel {
         return this.allItems;
     }
 
-    public final OptionList getAllSources() {
+    public final Flow getAllSources() {
         return this.allSources;
     }
 
@@ -91,8 +91,8 @@ public final class HomeVm extends BaseViewModel {
     /**
      * A non-null list, even an empty one, is handed to saveDataLocally.
      */
-    private static final EmailSendResult getRemoteHomeItems$lambda$0(HomeVm vm, boolean success, List list, String message) {
-        EmailSendResult result = EmailSendResult.INSTANCE;
+    private static final kotlin.Unit getRemoteHomeItems$lambda$0(HomeVm vm, boolean success, List list, String message) {
+        kotlin.Unit result = EmailSendResult.INSTANCE;
         if (success && list != null) {
             vm.saveDataLocally(list);
             return result;

@@ -30,7 +30,7 @@ import app.util2.CommonUtils;
 import common.BaseActivity;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import aero.seats.android.App;
 

@@ -7,7 +7,7 @@ import aero.seats.android.App;
 import helpers.CallbackHelper;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import aero.seats.android.App;
 import aero.seats.android.base.BaseViewModel;
@@ -63,7 +63,7 @@ import state.MutableStateFactory;
 import coroutines.CoroutineLauncher;
 
 import flow.CollectCoroutine;
-import flow.DerivedState;
+import kotlinx.coroutines.flow.Flow;
 
 import collections.CollectionIndexKt;
 
@@ -99,11 +99,11 @@ public final class MainVm extends BaseViewModel {
         this.iconShortcutId = MutableStateFactory.mutableStateOf(null, policy);
         this.tripToBeOpened = MutableStateFactory.mutableStateOf(null, policy);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new IntroCheckCoroutine(this, null), 3);
-        DerivedState stateFlow = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 7));
+        Flow stateFlow = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 7));
         MainDataLoadCoroutine dataLoadCoroutine = new MainDataLoadCoroutine(this, null);
         CombinedFlow combinedFlow = new CombinedFlow(stateFlow, dataLoadCoroutine);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectCoroutine(combinedFlow, null), 3);
-        DerivedState stateFlow2 = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 8));
+        Flow stateFlow2 = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 8));
         ProChangeCoroutine proChangeCoroutine = new ProChangeCoroutine(this, null);
         CombinedFlow combinedFlow2 = new CombinedFlow(stateFlow2, proChangeCoroutine);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectCoroutine(combinedFlow2, null), 3);
