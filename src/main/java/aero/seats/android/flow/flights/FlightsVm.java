@@ -124,7 +124,7 @@ public final class FlightsVm extends BaseViewModel {
         RevalidationHandler handler = new RevalidationHandler(this, revalidationId);
         ParamChecks.checkParam("revalidationId", revalidationId);
         TaggedHolder holder = AuthTokenLoader.cache;
-        CallbackHelper.enqueue(((SeatsApi) holder.api).revalidate((String) holder.token, revalidationId), new DataCallback(handler, 4));
+        CallbackHelper.enqueue(((SeatsApi) holder.first).revalidate((String) holder.second, revalidationId), new DataCallback(handler, 4));
     }
 
     /**
@@ -167,7 +167,7 @@ public final class FlightsVm extends BaseViewModel {
         FlightsUpdateHandler handler = new FlightsUpdateHandler(this, currentTimeMillis);
         TaggedHolder holder = AuthTokenLoader.cache;
         // A missing trip id is sent as an empty string and not as null.
-        CallbackHelper.enqueue(((SeatsApi) holder.api).getFlights((String) holder.token, id == null ? "" : id), new DataCallback(handler, 0));
+        CallbackHelper.enqueue(((SeatsApi) holder.first).getTrip((String) holder.second, id == null ? "" : id), new DataCallback(handler, 0));
     }
 
     private static final kotlin.Unit getRemoteFlights$lambda$2(FlightsVm vm, long startTime, boolean success,

@@ -84,8 +84,8 @@ public final class HomeVm extends BaseViewModel {
         getDataLoadState().setValue(LoadState.LOADING);
         HomeItemsCallback callback = new HomeItemsCallback(this, 0);
         TaggedHolder holder = AuthTokenLoader.cache;
-        String token = (String) holder.token;
-        CallbackHelper.enqueue(((SeatsApi) holder.api).getHomeItems(token), new DataCallback(callback, 1));
+        String token = (String) holder.second;
+        CallbackHelper.enqueue(((SeatsApi) holder.first).getHome(token), new DataCallback(callback, 1));
     }
 
     /**

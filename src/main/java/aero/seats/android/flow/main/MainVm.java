@@ -6,7 +6,7 @@ import aero.seats.android.App;
 
 import helpers.CallbackHelper;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import aero.seats.android.App;
@@ -29,17 +29,17 @@ import app.common.RefDataDto;
 import network.AuthTokenLoader;
 import network.ApiCallback;
 import network.DataCallback;
-import network.DataApi;
+import network.SeatsApi;
 
 import auth.AuthApi;
 import auth.AuthService;
 
-import payload.JsonPayload;
+import java.util.HashMap;
 
 import app.data.TaggedHolder;
 
 import app.ui2.BoolStringLambda;
-import callbacks.RegisterDeviceStatusLambda;
+import app.ui2.KeyExtractor;
 
 import tools.CursorUtils;
 
@@ -151,9 +151,9 @@ public final class MainVm extends BaseViewModel {
         final LoadState load = LoadState.LOADING;
         getDataLoadState().setValue(load);
         RefDataCallback refDataCallback = new RefDataCallback(this, 1);
-        TaggedHolder holder = AuthTokenLoader.holder;
-        String tag = (String) holder.tag;
-        CallbackHelper.enqueue(((DataApi) holder.value).getRefData(tag), new ApiCallback(refDataCallback, holder, 1));
+        TaggedHolder holder = AuthTokenLoader.cache;
+        String tag = (String) holder.second;
+        CallbackHelper.enqueue(((SeatsApi) holder.first).getReferenceDataVersion(tag), new ApiCallback(refDataCallback, holder, 1));
     }
 
     private static final Unit getRemoteRefData$lambda$2(MainVm this$0, boolean success, RefDataDto response, String message) {
@@ -231,9 +231,9 @@ public final class MainVm extends BaseViewModel {
             String str = App.instance.sp.getString("SpKeys.FCM_TOKEN", null);
             // Register the current push token unless it was already sent.
             if (str != null && !Intrinsics.areEqual(string, str) && (string == null || !StringUtils.isBlank(string))) {
-                RegisterDeviceStatusLambda registerDeviceStatusLambda = new RegisterDeviceStatusLambda(4);
+                KeyExtractor registerDeviceStatusLambda = new KeyExtractor(4);
                 L1_2 client = AuthService.client;
-                JsonPayload payload = new JsonPayload();
+                HashMap payload = new HashMap();
                 payload.put("deviceId", str);
                 payload.toString();
                 CallbackHelper.enqueue(((AuthApi) client.m).registerDevice((String) client.n, payload), new ApiCallback(registerDeviceStatusLambda, str, 3));
@@ -308,7 +308,7 @@ public final class MainVm extends BaseViewModel {
         if (tmp1 == null || StringUtils.isBlank(tmp1)) {
             BoolStringLambda boolStringLambda = new BoolStringLambda(this, 2);
             L1_2 client = AuthService.client;
-            JsonPayload payload = new JsonPayload();
+            HashMap payload = new HashMap();
             payload.put("token", token);
             payload.toString();
             CallbackHelper.enqueue(((AuthApi) client.m).login(payload), new DataCallback(boolStringLambda, 9));
