@@ -35,6 +35,19 @@ public final class FilterProperty implements Titled {
         this.isVisible = isVisible;
     }
 
+    // The shorter forms leave the rest to their defaults: no icon, no object, visible.
+    public FilterProperty(FilterType type, String id, String label) {
+        this(type, id, label, null, null, 56);
+    }
+
+    public FilterProperty(FilterType type, String id, String label, String iconUrl) {
+        this(type, id, label, iconUrl, null, 48);
+    }
+
+    public FilterProperty(FilterType type, String id, String label, String iconUrl, DateTime obj) {
+        this(type, id, label, iconUrl, obj, 32);
+    }
+
     @Override
     public String getTitle() {
         return this.label;

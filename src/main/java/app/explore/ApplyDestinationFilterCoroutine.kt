@@ -20,9 +20,9 @@ suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: Explore
 
     exploreVm.appliedFilters.add(
         FilterProperty(
-            type = FilterType.DESTINATION_AIRPORT,
-            value = filter.airport,
-            displayValue = filter.airport
+            FilterType.DESTINATION_AIRPORT,
+            filter.airport,
+            filter.airport
         )
     )
     exploreVm.postApplyFilters()

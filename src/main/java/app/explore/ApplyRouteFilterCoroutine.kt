@@ -14,27 +14,27 @@ suspend fun ApplyRouteFilterCoroutine(exploreVm: ExploreVm, route: RouteDto) {
         // The route filter has an empty display value; only the airport filters show their code.
         exploreVm.appliedFilters.add(
             FilterProperty(
-                type = FilterType.ROUTE,
-                value = it,
-                displayValue = ""
+                FilterType.ROUTE,
+                it,
+                ""
             )
         )
     }
     route.originAirport?.let {
         exploreVm.appliedFilters.add(
             FilterProperty(
-                type = FilterType.ORIGIN_AIRPORT,
-                value = it,
-                displayValue = it
+                FilterType.ORIGIN_AIRPORT,
+                it,
+                it
             )
         )
     }
     route.destinationAirport?.let {
         exploreVm.appliedFilters.add(
             FilterProperty(
-                type = FilterType.DESTINATION_AIRPORT,
-                value = it,
-                displayValue = it
+                FilterType.DESTINATION_AIRPORT,
+                it,
+                it
             )
         )
     }

@@ -361,7 +361,7 @@ public final class AlertsVm extends BaseViewModel {
         AlertCreationDto dto =
                 new AlertCreationDto(email, sourceCode, fromCodes, toCodes, singleDateText, economy, premium, business, first, null,
                         phoneCountryCode, phone, null, startDate, endDate, directOnly, seats, maxPointsValue, taxes, stopsCount,
-                        carriers, flightNumber, alertNickname, fareClassCode, 4608, null);
+                        carriers, flightNumber, alertNickname, fareClassCode);
 
         // The create result is handled in onAlertCreated, on the network callback.
         BoolStringLambda createCallback = new BoolStringLambda(this, 0);

@@ -45,10 +45,10 @@ class FilterVm : BaseViewModel() {
                 saveLastSource(App.instance.sp, sourceCode)
                 filters.add(
                     FilterProperty(
-                        type = FilterType.SOURCE,
-                        id = sourceCode,
-                        label = source.shortName,
-                        url = source.logoUrl,
+                        FilterType.SOURCE,
+                        sourceCode,
+                        source.shortName,
+                        source.logoUrl,
                     )
                 )
             }
@@ -60,9 +60,9 @@ class FilterVm : BaseViewModel() {
             if (option != null) {
                 filters.add(
                     FilterProperty(
-                        type = FilterType.CABIN,
-                        id = cabinCode,
-                        label = context.getString(option.labelResOverride ?: option.labelRes)
+                        FilterType.CABIN,
+                        cabinCode,
+                        context.getString(option.labelResOverride ?: option.labelRes)
                     )
                 )
             }
@@ -73,9 +73,9 @@ class FilterVm : BaseViewModel() {
         if (originRegion != null && groupingOrig != null) {
             filters.add(
                 FilterProperty(
-                    type = if (groupingOrig == true) FilterType.ORIGIN_REGION else FilterType.ORIGIN_AIRPORT,
-                    id = originRegion,
-                    label = originRegion,
+                    if (groupingOrig == true) FilterType.ORIGIN_REGION else FilterType.ORIGIN_AIRPORT,
+                    originRegion,
+                    originRegion,
                 )
             )
         }
@@ -83,9 +83,9 @@ class FilterVm : BaseViewModel() {
         if (destinationRegion != null && groupingDest != null) {
             filters.add(
                 FilterProperty(
-                    type = if (groupingDest == true) FilterType.DESTINATION_REGION else FilterType.DESTINATION_AIRPORT,
-                    id = destinationRegion,
-                    label = destinationRegion,
+                    if (groupingDest == true) FilterType.DESTINATION_REGION else FilterType.DESTINATION_AIRPORT,
+                    destinationRegion,
+                    destinationRegion,
                 )
             )
         }
@@ -101,20 +101,20 @@ class FilterVm : BaseViewModel() {
                     val rangeStart = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
-                            type = FilterType.START_DATE,
-                            id = valueFormatted,
-                            label = rangeStart,
-                            obj = singleDateValue
+                            FilterType.START_DATE,
+                            valueFormatted,
+                            rangeStart,
+                            null, singleDateValue
                         )
                     )
 
                     val rangeUntil = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
-                            type = FilterType.END_DATE,
-                            id = valueFormatted,
-                            label = rangeUntil,
-                            obj = singleDateValue
+                            FilterType.END_DATE,
+                            valueFormatted,
+                            rangeUntil,
+                            null, singleDateValue
                         )
                     )
                 }
@@ -138,10 +138,10 @@ class FilterVm : BaseViewModel() {
 
                         filters.add(
                             FilterProperty(
-                                type = FilterType.START_DATE,
-                                id = startFormatted,
-                                label = rangeAll,
-                                obj = rangeStartDate
+                                FilterType.START_DATE,
+                                startFormatted,
+                                rangeAll,
+                                null, rangeStartDate
                             )
                         )
 
@@ -150,10 +150,10 @@ class FilterVm : BaseViewModel() {
                         val rangeUntilSingle = DateFormatter.format(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
                         filters.add(
                             FilterProperty(
-                                type = FilterType.END_DATE,
-                                id = untilFormatted,
-                                label = rangeUntilSingle,
-                                obj = rangeUntilDate
+                                FilterType.END_DATE,
+                                untilFormatted,
+                                rangeUntilSingle,
+                                null, rangeUntilDate
                             )
                         )
                     }
@@ -176,10 +176,10 @@ class FilterVm : BaseViewModel() {
             saveLastSource(App.instance.sp, sourceCode)
             filterList.add(
                 FilterProperty(
-                    type = FilterType.SOURCE,
-                    id = sourceCode,
-                    label = source.shortName,
-                    url = source.logoUrl,
+                    FilterType.SOURCE,
+                    sourceCode,
+                    source.shortName,
+                    source.logoUrl,
                 )
             )
         }

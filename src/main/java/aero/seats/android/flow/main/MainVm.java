@@ -323,7 +323,7 @@ public final class MainVm extends BaseViewModel {
         ExploreResponseItemDto exploreResponseItemDto22 = new ExploreResponseItemDto(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, id, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, -1, 262142, null);
+                null, null, null, null, null);
         tripToBeOpened.setValue(exploreResponseItemDto22);
     }
 

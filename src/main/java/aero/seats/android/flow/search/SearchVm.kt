@@ -269,19 +269,19 @@ class SearchVm : BaseViewModel() {
     //region Recent search storing
     suspend fun saveRecentSearch(params: SearchParams) {
         val item = RecentSearchItem(
-            id = 0,
-            createdAt = System.currentTimeMillis(),
-            fromAirport = params.originAirport,
-            toAirport = params.destinationAirport,
-            date = date.firstOrNull()?.date?.let {
+            0,
+            System.currentTimeMillis(),
+            params.originAirport,
+            params.destinationAirport,
+            date.firstOrNull()?.date?.let {
                 DateFormatter.format(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             },
-            onlyDirectFlights = params.onlyDirectFlights == true,
-            minSeats = params.minSeats ?: 1,
-            carriers = params.operatingCarriers ?: "",
-            cabin = params.cabin ?: "",
-            addDays = params.addDays,
-            addSevenDays = false
+            params.onlyDirectFlights == true,
+            params.minSeats ?: 1,
+            params.operatingCarriers ?: "",
+            params.cabin ?: "",
+            params.addDays,
+            false
         )
         val recentList = mRecentSearchRepository.recentSearchDao.let {
             it.getMostRecent(5)
