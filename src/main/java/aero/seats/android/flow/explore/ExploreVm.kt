@@ -24,14 +24,16 @@ import connectivity.CursorUtils
 
 import kotlinx.coroutines.launch
 
-import lists.LocationOption
+import androidx.compose.runtime.snapshots.SnapshotStateList as LocationOption
 
 import viewstate.LoadState
 
 import net.CallbackHelper
 
 import network.ApiCallback
+import aero.seats.android.data.model.ExploreResponseItemDto
 import network.AuthTokenLoader
+import network.SeatsApi
 
 import util.FilterUtils
 
@@ -43,9 +45,9 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     @JvmField
     val mAllSources = RefDataRepository.sourcesFlow
     val allAirlineLogos = RefDataRepository.airlineLogosFlow
-    override val appliedFilters = LocationOption()
+    override val appliedFilters = LocationOption<FilterProperty>()
 
-    val items = LocationOption()
+    val items = LocationOption<ExploreResponseItemDto>()
 
     private var mSort: String? = null
 
@@ -82,7 +84,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     private fun getRemoteExploreItems(limitOffSet: Int = 0) {
         dataLoadState.value = LoadState.LOADING
         val pair = AuthTokenLoader.cache
-        val token = pair.second
+        val token = pair.second as String?
 
         val sc: (Boolean, ExploreResponseDto?, String?) -> Unit = { isSuccessful, response, error ->
             if (isSuccessful && response != null) {
@@ -106,7 +108,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
         val mLimitOffSet = if (limitOffSet == 0) null else mCursor
 
         CallbackHelper.enqueue(
-            pair.first.search(
+            (pair.first as SeatsApi).search(
                 token,
                 30,
                 limitOffSet,

@@ -1,6 +1,6 @@
 package aero.seats.android.flow.filter
 
-import A5.DateValue
+import org.joda.time.DateTime as DateValue
 import aero.seats.android.App
 import a.DateFormatter
 import aero.seats.android.base.BaseViewModel
@@ -10,16 +10,15 @@ import app.common.FilterType
 import e3.CabinOptionRepo
 import app.data.RefDataRepository
 import k3.saveLastSource
-import q5.OptionList
 
 /**
  * Turns the current selections into display chips, in a fixed order: source, cabin, origin,
  * destination, then dates.
  */
 class FilterVm : BaseViewModel() {
-    val allSources: OptionList = RefDataRepository.sourcesFlow
-    val allRegions: OptionList = RefDataRepository.regionsFlow
-    val allAirports: OptionList = RefDataRepository.airportsFlow
+    val allSources = RefDataRepository.sourcesFlow
+    val allRegions = RefDataRepository.regionsFlow
+    val allAirports = RefDataRepository.airportsFlow
 
     suspend fun buildFilters(
         context: Context,

@@ -13,19 +13,19 @@ import network.AuthTokenLoader
 import f.AuthService
 import f5.isOnline
 import java.util.regex.Pattern
-import k0.EmptyMarker
-import k0.IntState
-import k0.IntStateHolder
-import k0.MutableState
-import k0.mutableIntStateOf
-import k0.mutableStateOf
-import n5.launch
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 
 class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLifecycleObserver {
-    val isLoggedIn: MutableState<Boolean> = mutableStateOf(false, EmptyMarker)
-    val errorMessage: MutableState<String?> = mutableStateOf(null, EmptyMarker)
-    val showSuccessMessage: MutableState<Boolean> = mutableStateOf(false, EmptyMarker)
-    val onResumeTimestamp: MutableState<Long> = mutableStateOf(0L, EmptyMarker)
+    val isLoggedIn: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    val errorMessage: MutableState<String?> = mutableStateOf(null, structuralEqualityPolicy())
+    val showSuccessMessage: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    val onResumeTimestamp: MutableState<Long> = mutableStateOf(0L, structuralEqualityPolicy())
 
     val loadingId: IntState = mutableIntStateOf(0)
 

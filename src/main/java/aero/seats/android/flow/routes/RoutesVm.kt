@@ -5,14 +5,14 @@ import aero.seats.android.data.model.RouteDto
 import aero.seats.android.flow.explore.ExploreVm
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import callbacks.enqueueCall
 import app.common.FilterProperty
 import app.common.FilterType
 import app.data.RefDataRepository
 import app.explore.FilterableViewModel
 import extensions.findFilter
 import kotlinx.coroutines.launch
-import network.ApiClient
+import network.AuthTokenLoader
+import network.SeatsApi
 import network.DataCallback
 import viewstate.LoadState
 import utils.CursorUtils
@@ -46,9 +46,8 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
                 dataLoadState.value = LoadState.FAILURE
             }
         }
-        val session = ApiClient.session
-        enqueueCall(
-            session.service.getRoutes(session.userId, appliedFilters.findFilter(FilterType.SOURCE)?.id),
+        val session = AuthTokenLoader.cache
+        (session.first as SeatsApi).getRoutes(session.second as String?, appliedFilters.findFilter(FilterType.SOURCE)?.id).enqueue(
             DataCallback(onRouteResult, 3)
         )
     }

@@ -28,7 +28,7 @@ import app.data.RefDataRepository
 import viewstate.LoadState
 import state.RevalidationState
 import state.RevalidationStatus
-import time.DateValue
+import org.joda.time.DateTime as DateValue
 
 class SearchVm : BaseViewModel() {
 
