@@ -2,9 +2,9 @@ package aero.seats.android.flow.alerts;
 
 import app.flow.CombinedFlow;
 
-import app.core.AppContext;
+import aero.seats.android.App;
 import app.core.EmailSendResult;
-import app.core.RequestResult;
+import kotlin.Pair;
 
 import aero.seats.android.base.BaseViewModel;
 import aero.seats.android.data.model.AlertCreationDto;
@@ -29,7 +29,7 @@ import app.common.MaxNumberOfStops;
 import app.common.SimpleStringDate;
 import app.common.TaxLimit;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.data.AlertRepository;
 import app.data.OpCarrier;
@@ -37,17 +37,13 @@ import app.data.RefDataRepository;
 import app.data.RefDataSource;
 
 import app.date.DateFormatter;
-import app.date.DateValue;
+import org.joda.time.DateTime;
 
-import app.form.FormBody;
-import app.form.FormElement;
-import app.form.FormException;
-import app.form.FormNull;
-import app.form.FormParseException;
-import app.form.FormReader;
-import app.form.FormSerializer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import app.location.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.options.CollectFlowCoroutine;
 import kotlinx.coroutines.flow.Flow;
@@ -58,10 +54,10 @@ import viewstate.LoadState;
 import app.text.search.NumberUtils;
 import app.text.search.StringUtils;
 
-import app.ui.state.IntState;
-import app.ui.state.IntStateHolder;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.ui.state.MutableStateFactory;
+import state.MutableStateFactory;
 import app.ui.state.StructuralPolicy;
 
 import app.ui2.AirportListLambda;
@@ -73,17 +69,14 @@ import app.ui2.BoolStringLambda;
 import app.ui2.CreationFieldsClearer;
 import app.ui2.MappingLambda;
 import app.ui2.ProStatusCoroutine;
-import app.ui2.RefreshEmailCoroutine;
-import app.ui2.SuccessSyncCoroutine;
+import app.ui2.DefaultEmailCoroutine;
+import app.ui2.AlertsSyncCoroutine;
 import app.ui2.SyncAlertsCoroutine;
 
 import app.util.CursorUtils;
 
 import network.DataCallback;
 
-import java.io.IOException;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -111,19 +104,19 @@ public final class AlertsVm extends BaseViewModel {
     
     private MutableState /*MutableState<LoadState>*/ globalUiBlockingDataLoadState;
 
-    private final LocationOption from = new LocationOption();
-    private final LocationOption to = new LocationOption();
+    private final SnapshotStateList from = new SnapshotStateList();
+    private final SnapshotStateList to = new SnapshotStateList();
     private final MutableState /*MutableState<String>*/ defEmail = MutableStateFactory.mutableStateOf(null, StructuralPolicy.INSTANCE);
     private final MutableState /*MutableState<Boolean>*/ emailNotSms = MutableStateFactory.mutableStateOf(Boolean.TRUE, StructuralPolicy.INSTANCE);
     private final MutableState /*MutableState<String>*/ typedEmail = MutableStateFactory.mutableStateOf("", StructuralPolicy.INSTANCE);
-    private final MutableState /*MutableState<RequestResult>*/ countryCode = MutableStateFactory.mutableStateOf(new RequestResult("", ""), StructuralPolicy.INSTANCE);
+    private final MutableState /*MutableState<Pair>*/ countryCode = MutableStateFactory.mutableStateOf(new Pair("", ""), StructuralPolicy.INSTANCE);
     private final MutableState /*MutableState<String>*/ typedPhone = MutableStateFactory.mutableStateOf("", StructuralPolicy.INSTANCE);
     private final MutableState /*MutableState<String>*/ nickname = MutableStateFactory.mutableStateOf("", StructuralPolicy.INSTANCE);
-    private final LocationOption mileageProgram = new LocationOption();
+    private final SnapshotStateList mileageProgram = new SnapshotStateList();
     private final MutableState /*MutableState<Integer>*/ selectedDateMode = MutableStateFactory.mutableStateOf(0, StructuralPolicy.INSTANCE);
-    private final LocationOption singleDate = new LocationOption();
-    private final LocationOption dateFrom = new LocationOption();
-    private final LocationOption dateTo = new LocationOption();
+    private final SnapshotStateList singleDate = new SnapshotStateList();
+    private final SnapshotStateList dateFrom = new SnapshotStateList();
+    private final SnapshotStateList dateTo = new SnapshotStateList();
     private final MutableState yAvailable = MutableStateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE);
     private final MutableState wAvailable = MutableStateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE);
     private final MutableState jAvailable = MutableStateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE);
@@ -134,11 +127,11 @@ public final class AlertsVm extends BaseViewModel {
      */
     private final IntState minSeats = MutableStateFactory.mutableIntStateOf(1);
     private final MutableState /*MutableState<String>*/ maxPoints = MutableStateFactory.mutableStateOf("", StructuralPolicy.INSTANCE);
-    private final LocationOption operatingCarrier = new LocationOption();
+    private final SnapshotStateList operatingCarrier = new SnapshotStateList();
 
-    private final LocationOption taxesList = new LocationOption();
-    private final LocationOption maxNumberOfStops = new LocationOption();
-    private final LocationOption fareClassesList = new LocationOption();
+    private final SnapshotStateList taxesList = new SnapshotStateList();
+    private final SnapshotStateList maxNumberOfStops = new SnapshotStateList();
+    private final SnapshotStateList fareClassesList = new SnapshotStateList();
     private final MutableState agreeToTerms = MutableStateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE);
     private final MutableState /*MutableState<String>*/ flightNo = MutableStateFactory.mutableStateOf("", StructuralPolicy.INSTANCE);
 
@@ -163,7 +156,7 @@ public final class AlertsVm extends BaseViewModel {
         refreshEmail();
         // Derived from this view model and combined with the clearer, so the creation fields are
         // cleared when the creation state changes.
-        Flow isCreationFlow = MutableStateFactory.derivedStateOf(new AlertsVmAction(this, 1));
+        Flow isCreationFlow = MutableStateFactory.snapshotFlow(new AlertsVmAction(this, 1));
         CombinedFlow combinedFlow = new CombinedFlow(isCreationFlow,
                 new CreationFieldsClearer(this, null));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0,
@@ -200,7 +193,7 @@ public final class AlertsVm extends BaseViewModel {
                 s.append("\n".concat(string));
             }
         } else {
-            if (StringUtils.isNullOrBlank((CharSequence) ((RequestResult) countryCode.getValue()).code)) {
+            if (StringUtils.isNullOrBlank((CharSequence) ((Pair) countryCode.getValue()).getFirst())) {
                 String string = c.getString(2131689473, c.getString(2131689559));
                 s.append("\n".concat(string));
             }
@@ -287,7 +280,7 @@ public final class AlertsVm extends BaseViewModel {
         String toJoined = CollectionUtils.joinToString(to, ",", null, null, new MappingLambda(1), 30);
         String toCodes = toJoined.length() == 0 ? null : toJoined;
         SimpleStringDate single;
-        DateValue singleValue;
+        DateTime singleValue;
         String singleDateText;
         if (((Number) selectedDateMode.getValue()).intValue() == 0
                 && (single = (SimpleStringDate) CollectionUtils.firstOrNull(singleDate)) != null
@@ -304,10 +297,10 @@ public final class AlertsVm extends BaseViewModel {
         Boolean business = firstIf != null && firstIf.hasBusiness && (Boolean) jAvailable.getValue();
         Boolean first = firstIf != null && firstIf.hasFirst && (Boolean) fAvailable.getValue();
 
-        String phoneCountryCode = !(Boolean) emailNotSms.getValue() ? (String) ((RequestResult) countryCode.getValue()).code : null;
+        String phoneCountryCode = !(Boolean) emailNotSms.getValue() ? (String) ((Pair) countryCode.getValue()).getFirst() : null;
         String phone = !(Boolean) emailNotSms.getValue() ? notNonDigits : null;
         SimpleStringDate start;
-        DateValue startValue;
+        DateTime startValue;
         String startDate;
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (start = (SimpleStringDate) CollectionUtils.firstOrNull(dateFrom)) != null
@@ -317,7 +310,7 @@ public final class AlertsVm extends BaseViewModel {
             startDate = null;
         }
         SimpleStringDate end;
-        DateValue endValue;
+        DateTime endValue;
         String endDate;
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (end = (SimpleStringDate) CollectionUtils.firstOrNull(dateTo)) != null
@@ -328,7 +321,7 @@ public final class AlertsVm extends BaseViewModel {
         }
 
         Boolean directOnly = (Boolean) onlyDirectFlights.getValue();
-        Integer seats = Integer.valueOf(((IntStateHolder) minSeats).getIntValue());
+        Integer seats = Integer.valueOf(((MutableIntState) minSeats).getIntValue());
         // Clamp the seat count to 1..9 and then send null for 1, so the default is left out of the
         // request. For example, 0 becomes null, 4 stays 4 and 12 becomes 9.
         seats = seats < 1 ? 1 : seats;
@@ -368,36 +361,7 @@ public final class AlertsVm extends BaseViewModel {
         L1_2 session = AuthSession.client;
 
         // Serialize the DTO and parse it back into a request body
-        FormSerializer serializer = new FormSerializer();
-        StringWriter writer = new StringWriter();
-        try {
-            if (false) {
-                throw (IOException) null;
-            }
-            serializer.write(dto, AlertCreationDto.class, serializer.newWriter(writer));
-        } catch (IOException e) {
-            throw new FormException(e);
-        }
-        String json = writer.toString();
-        StringReader reader = new StringReader(json);
-        FormElement element;
-        try {
-            if (false) {
-                throw (FormParseException) null;
-            }
-            FormReader formReader = new FormReader(reader);
-            element = AppContext.parseElement(formReader);
-            if (!(element instanceof FormNull) && formReader.peekToken() != 10) {
-                throw new FormException("Did not consume the entire document.");
-            }
-        } catch (FormParseException e) {
-            throw new FormException(e);
-        } catch (IOException e) {
-            throw new FormException(e);
-        } catch (NumberFormatException e) {
-            throw new FormException(e);
-        }
-        FormBody body = element.asBody();
+        JsonObject body = JsonParser.parseString(new Gson().toJson(dto, AlertCreationDto.class)).getAsJsonObject();
         body.toString();
         CallbackHelper.enqueue(((AuthApi) session.m).createAlert((String) session.n, body), new DataCallback(createCallback, 5));
     }
@@ -408,7 +372,7 @@ public final class AlertsVm extends BaseViewModel {
      */
     public final void refreshEmail() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                new RefreshEmailCoroutine(this, null), 3);
+                new DefaultEmailCoroutine(this, null), 3);
     }
 
     public static kotlin.Unit handleRemoteAlerts(AlertsVm vm, boolean success, List list, String message) {
@@ -449,7 +413,7 @@ public final class AlertsVm extends BaseViewModel {
             }
             // Success triggers a refetch so the list includes the new alert from the server.
             vm.fetchRemoteAlerts();
-            vm.successMessage.setValue(AppContext.getContext().getString(2131689785));
+            vm.successMessage.setValue(App.instance.getString(2131689785));
         } else {
             if (vm.globalUiBlockingDataLoadState != null) {
                 vm.globalUiBlockingDataLoadState.setValue(LoadState.FAILURE);
@@ -509,7 +473,7 @@ public final class AlertsVm extends BaseViewModel {
         getDataLoadState().setValue(loadState);
         if (getDataLoadState().getValue() == LoadState.SUCCESS) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                    new SuccessSyncCoroutine(this, null), 3);
+                    new AlertsSyncCoroutine(this, null), 3);
         }
     }
 
@@ -544,7 +508,7 @@ public final class AlertsVm extends BaseViewModel {
         jAvailable.setValue(false);
         fAvailable.setValue(false);
         onlyDirectFlights.setValue(false);
-        ((IntStateHolder) minSeats).setIntValue(1);
+        ((MutableIntState) minSeats).setIntValue(1);
         maxPoints.setValue("");
         operatingCarrier.clear();
         agreeToTerms.setValue(false);
@@ -602,11 +566,11 @@ public final class AlertsVm extends BaseViewModel {
         this.globalUiBlockingDataLoadState = mutableState;
     }
 
-    public final LocationOption getFrom() {
+    public final SnapshotStateList getFrom() {
         return this.from;
     }
 
-    public final LocationOption getTo() {
+    public final SnapshotStateList getTo() {
         return this.to;
     }
 
@@ -634,7 +598,7 @@ public final class AlertsVm extends BaseViewModel {
         return this.nickname;
     }
 
-    public final LocationOption getMileageProgram() {
+    public final SnapshotStateList getMileageProgram() {
         return this.mileageProgram;
     }
 
@@ -642,15 +606,15 @@ public final class AlertsVm extends BaseViewModel {
         return this.selectedDateMode;
     }
 
-    public final LocationOption getSingleDate() {
+    public final SnapshotStateList getSingleDate() {
         return this.singleDate;
     }
 
-    public final LocationOption getDateFrom() {
+    public final SnapshotStateList getDateFrom() {
         return this.dateFrom;
     }
 
-    public final LocationOption getDateTo() {
+    public final SnapshotStateList getDateTo() {
         return this.dateTo;
     }
 
@@ -682,19 +646,19 @@ public final class AlertsVm extends BaseViewModel {
         return this.maxPoints;
     }
 
-    public final LocationOption getOperatingCarrier() {
+    public final SnapshotStateList getOperatingCarrier() {
         return this.operatingCarrier;
     }
 
-    public final LocationOption getTaxesList() {
+    public final SnapshotStateList getTaxesList() {
         return this.taxesList;
     }
 
-    public final LocationOption getMaxNumberOfStops() {
+    public final SnapshotStateList getMaxNumberOfStops() {
         return this.maxNumberOfStops;
     }
 
-    public final LocationOption getFareClassesList() {
+    public final SnapshotStateList getFareClassesList() {
         return this.fareClassesList;
     }
 

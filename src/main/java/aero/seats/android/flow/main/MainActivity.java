@@ -1,6 +1,6 @@
 package aero.seats.android.flow.main;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import aero.seats.android.App;
 import aero.seats.android.flow.alerts.AlertsVm;
