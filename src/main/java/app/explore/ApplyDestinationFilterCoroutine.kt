@@ -9,8 +9,8 @@ import app.common.FilterType
 suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: ExploreVm) {
     // the application instance is read here but its value is not used
     App.instance
-    k3.a_2.f0(
-        K3.b_2.G().b(),
+    k3.saveLastSource(
+        App.instance.sp,
         filter.data
     )
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import app.common.RefDataDto
 import app.data.RefDataRepository
 import viewstate.LoadState
-import prefs.saveDefaultSource
+import k3.saveLastSource as saveDefaultSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
