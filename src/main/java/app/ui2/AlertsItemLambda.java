@@ -7,7 +7,7 @@ import app.util2.CommonUtils;
 
 import base.EmailSendResult;
 
-import callbacks.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 
 import checks.Preconditions;
 
@@ -20,14 +20,14 @@ import listutils.CollectionHelpers;
 import app.data.RefDataSource;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textinput.KeyboardOption;
 
 import app.ui4.DateFormatter;
 
 // Lazy-list item content of the alerts form; the variant selects the section
-public final class AlertsItemLambda implements TernaryCallback {
+public final class AlertsItemLambda implements Function3 {
     /**
      * 0 is the header, 1 the nickname field, 2 the date mode sections, and anything else the date
      * pickers.

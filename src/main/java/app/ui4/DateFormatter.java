@@ -147,10 +147,9 @@ import flow.search.compose.DateSetListener;
 import font.FontWeight;
 import font.FontWeights;
 import font.k_2;
-import functions.BinaryCallback;
-import functions.LogoutCallback;
-import functions.NullaryCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g1.e_2;
 import graphics.AndroidImageBitmap;
 import graphics.BitmapCanvas;
@@ -263,7 +262,7 @@ import restart.LambdaRef;
 import runtime.ComposableSentinels;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
 import runtime.ParentContext;
 import runtime.ProvidableLocal;
@@ -279,7 +278,7 @@ import shape.Shapes;
 import shapes.Dp;
 import sheet.M0_2;
 import status.ActionState;
-import status.LoadState;
+import viewstate.LoadState;
 import strings.StringChecks;
 import style.TextStyleSpec;
 import system.ComposableSections;
@@ -344,7 +343,7 @@ public abstract class DateFormatter implements e_2 {
         new ConcurrentHashMap<>();
     }
 
-    public static final void PrimaryButton(ModifierChain modifier, LogoutCallback onClick, Composer composer, int changed,
+    public static final void PrimaryButton(ModifierChain modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startGroup(1558336699);
         // Each parameter owns a two-bit slot in changed and dirty. The lower value (2, 16, 128...)
@@ -365,7 +364,7 @@ public abstract class DateFormatter implements e_2 {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        LogoutCallback currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -410,7 +409,7 @@ public abstract class DateFormatter implements e_2 {
                     remembered = new ActionWrapper(currentOnClick, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                LogoutCallback clickAction = (LogoutCallback) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.endGroup(false);
                 background = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(shaped, false,
                         null, clickAction, 7), 8, 3);
@@ -576,7 +575,7 @@ public abstract class DateFormatter implements e_2 {
     }
 
     public static final void SelectableOptionRow(ModifierChain modifier, int labelRes, boolean selected, boolean enabled,
-            boolean showAction, BinaryCallback trailing, LogoutCallback onClick, Composer composer, int changed,
+            boolean showAction, Function2 trailing, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.requireNotNull("onClick", onClick);
         composer.startGroup(-296153044);
@@ -612,7 +611,7 @@ public abstract class DateFormatter implements e_2 {
             dirty |= composer.changedBoolean(showAction) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
-        BinaryCallback currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             currentTrailing = trailing;
@@ -661,7 +660,7 @@ public abstract class DateFormatter implements e_2 {
                     remembered = new ActionWrapper(onClick, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                LogoutCallback clickAction = (LogoutCallback) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.endGroup(false);
                 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(faded, false,
                         null, clickAction, 7), 0.0F, 0.0F, 16, 0.0F, 11);
@@ -791,7 +790,7 @@ public abstract class DateFormatter implements e_2 {
                 remembered = new ScreenContentLambda(segment, label, details);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryCallback content = (UnaryCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.endGroup(false);
             lists.CursorUtils.list(padded, null, null, false, null, alignment, null, false, content, composer, 196614, 222);
         }
@@ -896,7 +895,7 @@ public abstract class DateFormatter implements e_2 {
                 remembered = new ContainerSemantics(state, isStart, pointsEnd);
                 composer.updateRememberedValue(remembered);
             }
-            ModifierChain semanticModifier = Semantics.apply(modifier, false, (UnaryCallback) remembered);
+            ModifierChain semanticModifier = Semantics.apply(modifier, false, (Function1) remembered);
             Density density = (Density) composer.consume(LocalDensity.local);
             // Only state's slot is forwarded, and 0x180 marks the content lambda as fixed.
             ExpandableContent(state, alignment, ComposableLambdas.create(280174801,
@@ -919,7 +918,7 @@ public abstract class DateFormatter implements e_2 {
         return callback;
     }
 
-    public static final void ClickableSurface(ModifierChain modifier, LogoutCallback onClick, boolean enabled,
+    public static final void ClickableSurface(ModifierChain modifier, Function0 onClick, boolean enabled,
             Composer composer, int changed) {
         composer.startGroup(2111672474);
         int dirty;
@@ -957,7 +956,7 @@ public abstract class DateFormatter implements e_2 {
      * annotatedMessage, dismissText, onConfirm and onCancel can be defaulted to null through
      * defaults bits 2, 4, 16, 32 and 64. title, confirmText and onDismiss have no default bit.
      */
-    public static final void showAlertDialogWithIcon(String title, String message, e1.f_2 annotatedMessage, String confirmText, String dismissText, c5.a_2 onConfirm, c5.a_2 onCancel, c5.a_2 onDismiss, q_2 composer, int changed, int defaults) {
+    public static final void showAlertDialogWithIcon(String title, String message, e1.f_2 annotatedMessage, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed, int defaults) {
         d5.k_2.g("onDismiss", onDismiss);
         composer.T(-1482224690);
         int dirty;
@@ -993,7 +992,7 @@ public abstract class DateFormatter implements e_2 {
             dismissTextValue = dismissText;
         }
         int onConfirmDefault = defaults & 32;
-        c5.a_2 onConfirmValue;
+        kotlin.jvm.functions.Function0 onConfirmValue;
         if (onConfirmDefault != 0) {
             dirty |= 196608;
             onConfirmValue = onConfirm;
@@ -1004,7 +1003,7 @@ public abstract class DateFormatter implements e_2 {
             onConfirmValue = onConfirm;
         }
         int onCancelDefault = defaults & 64;
-        c5.a_2 onCancelValue;
+        kotlin.jvm.functions.Function0 onCancelValue;
         if (onCancelDefault != 0) {
             dirty |= 1572864;
             onCancelValue = onCancel;
@@ -1076,7 +1075,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showAlertDialog(String title, c5.e_2 text, String confirmText, String dismissText, c5.a_2 onConfirm, c5.a_2 onCancel, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void showAlertDialog(String title, c5.e_2 text, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         d5.k_2.g("onDismiss", onDismiss);
         composer.T(1105041390);
         int dirty;
@@ -1119,7 +1118,7 @@ public abstract class DateFormatter implements e_2 {
                 cached = new ActionWrapper(onDismiss, 12);
                 composer.b0(cached);
             }
-            c5.a_2 dismissRequest = (c5.a_2) cached;
+            kotlin.jvm.functions.Function0 dismissRequest = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             // dirty << 15 carries the text slot (bits 4 to 6) to bits 19 to 21, the slot of the
             // seventh argument, text. For example, 32 becomes 1048576. 3120 sets both low flags
@@ -1134,7 +1133,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showTextButton(float height, float topPadding, float bottomPadding, float horizontalPadding, String text, c5.a_2 onClick, q_2 composer, int changed, int defaults) {
+    public static final void showTextButton(float height, float topPadding, float bottomPadding, float horizontalPadding, String text, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed, int defaults) {
         d5.k_2.g("text", text);
         d5.k_2.g("onClick", onClick);
         composer.T(-25005864);
@@ -1201,7 +1200,7 @@ public abstract class DateFormatter implements e_2 {
                 cached = new ActionWrapper(onClick, 8);
                 composer.b0(cached);
             }
-            c5.a_2 clickHandler = (c5.a_2) cached;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             E0_2.b(clickHandler, modifier, false, shape, colors, null, null, null, null, s0.f_2.b(1151593672, new J_2(2, text), composer), composer,
                     805306368, 484);
@@ -1212,7 +1211,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showSelectionDialog(String title, List list, String confirmText, String dismissText, c5.a_2 onConfirm, c5.a_2 onCancel, c5.a_2 onDismiss, c5.c_2 onSelect, q_2 composer, int changed) {
+    public static final void showSelectionDialog(String title, List list, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, q_2 composer, int changed) {
         d5.k_2.g("list", list);
         d5.k_2.g("onDismiss", onDismiss);
         d5.k_2.g("onSelect", onSelect);
@@ -1232,8 +1231,8 @@ public abstract class DateFormatter implements e_2 {
         }
         String titleValue;
         String dismissTextValue;
-        c5.a_2 onConfirmValue;
-        c5.a_2 onCancelValue;
+        kotlin.jvm.functions.Function0 onConfirmValue;
+        kotlin.jvm.functions.Function0 onCancelValue;
         if ((4793491 & fullDirty) == 4793490 && composer.x()) {
             composer.L();
             titleValue = title;
@@ -1365,7 +1364,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showSelectionSheet(String title, List allItems, c5.c_2 onSelect, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void showSelectionSheet(String title, List allItems, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         d5.k_2.g("title", title);
         d5.k_2.g("allItems", allItems);
         d5.k_2.g("onSelect", onSelect);
@@ -1575,7 +1574,7 @@ public abstract class DateFormatter implements e_2 {
      * Static UI functions for two dialogs, a tooltip icon and the flights header. Each takes a
      * composer and a changed bit set as its last two parameters.
      */
-    public static final void InfoDialog(String message, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void InfoDialog(String message, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         composer.T(776368507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1635,7 +1634,7 @@ public abstract class DateFormatter implements e_2 {
                     remembered = new StateResetAction(26, showTooltip);
                     composer.b0(remembered);
                 }
-                c5.a_2 onClick = (c5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7), 8);
@@ -1654,7 +1653,7 @@ public abstract class DateFormatter implements e_2 {
     }
 
     public static final void FlightsHeader(X_2 loadState, ExploreResponseItemDto exploreItem, FlightsListDto flightsList,
-            X_2 selectedTab, ActionState actionState, Boolean actionDone, String title, c5.a_2 onBack, q_2 composer,
+            X_2 selectedTab, ActionState actionState, Boolean actionDone, String title, kotlin.jvm.functions.Function0 onBack, q_2 composer,
             int changed) {
         composer.T(1365074980);
         int dirty;
@@ -1693,12 +1692,12 @@ public abstract class DateFormatter implements e_2 {
             Object scopeHolder = composer.G();
             k0.Q_2 empty = m_2.a;
             if (scopeHolder == empty) {
-                s5.e_2 createdScope = k0.e_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = k0.e_2.A(composer);
                 x canceller = new x(createdScope);
                 composer.b0(canceller);
                 scopeHolder = canceller;
             }
-            s5.e_2 coroutineScope = ((x) scopeHolder).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x) scopeHolder).l;
             P0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             ActionState notStarted = ActionState.NOT_STARTED;
@@ -1840,7 +1839,7 @@ public abstract class DateFormatter implements e_2 {
                     composer.b0(loadedAction);
                     onLoadedHolder = loadedAction;
                 }
-                c5.a_2 onMapLoaded = (c5.a_2) onLoadedHolder;
+                kotlin.jvm.functions.Function0 onMapLoaded = (kotlin.jvm.functions.Function0) onLoadedHolder;
                 composer.p(false);
                 MapContent(mapModifier, cameraState, null, null, properties, uiSettings, null, null, null, onMapLoaded,
                         null, null, null, null,
@@ -2072,7 +2071,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void NoticeDialog(String message, c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void NoticeDialog(String message, kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         composer.T(-401706284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2195,7 +2194,7 @@ public abstract class DateFormatter implements e_2 {
     }
   }
 
-  public static final void iconButton(LogoutCallback onClick, Composer composer, int changed) {
+  public static final void iconButton(Function0 onClick, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter("onClick", onClick);
     composer.startRestartGroup(-1802705335);
     // Slot 0 (bits 1-2) is compared only when the caller left it unset. 4 means onClick changed
@@ -2241,7 +2240,7 @@ public abstract class DateFormatter implements e_2 {
     }
   }
 
-  public static final void textButton(LogoutCallback onClick, Composer composer, int changed) {
+  public static final void textButton(Function0 onClick, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter("onClick", onClick);
     composer.startRestartGroup(-781573995);
     int dirty = (changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed;
@@ -2297,7 +2296,7 @@ public abstract class DateFormatter implements e_2 {
         storedClick = new StateResetAction(24, dialogVisible);
         composer.updateRememberedValue(storedClick);
       }
-      LogoutCallback onClick = (LogoutCallback) storedClick;
+      Function0 onClick = (Function0) storedClick;
       composer.end(false);
       ModifierChain clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7), 12, 1);
       composer.end(false);
@@ -2315,7 +2314,7 @@ public abstract class DateFormatter implements e_2 {
           storedDismiss = new StateResetAction(25, dialogVisible);
           composer.updateRememberedValue(storedDismiss);
         }
-        LogoutCallback onDismiss = (LogoutCallback) storedDismiss;
+        Function0 onDismiss = (Function0) storedDismiss;
         composer.end(false);
         showAlertDialogWithIcon(title, message, null, confirmText, null, null, null, onDismiss, composer, 12582912, 116);
       }
@@ -2328,9 +2327,9 @@ public abstract class DateFormatter implements e_2 {
     }
   }
 
-  public static final void checkboxRow(float topPadding, float bottomPadding, float horizontalPadding, String text, MutableState isChecked, boolean enabled, float height, BinaryCallback trailing, Composer composer, int changed, int defaults) {
+  public static final void checkboxRow(float topPadding, float bottomPadding, float horizontalPadding, String text, MutableState isChecked, boolean enabled, float height, Function2 trailing, Composer composer, int changed, int defaults) {
     int dirty;
-    BinaryCallback trailingContent;
+    Function2 trailingContent;
     Intrinsics.checkNotNullParameter("text", text);
     Intrinsics.checkNotNullParameter("isChecked", isChecked);
     composer.startRestartGroup(-1642708104);
@@ -2424,7 +2423,7 @@ public abstract class DateFormatter implements e_2 {
           storedToggle = new StateResetAction(23, isChecked);
           composer.updateRememberedValue(storedToggle);
         }
-        LogoutCallback onToggle = (LogoutCallback) storedToggle;
+        Function0 onToggle = (Function0) storedToggle;
         composer.end(false);
         clickModifier = androidx.compose.foundation.a_2.f(companion, false, null, onToggle, 7);
       } else {
@@ -2493,7 +2492,7 @@ public abstract class DateFormatter implements e_2 {
         storedSetter = new StateSetterLambda(7, isChecked);
         composer.updateRememberedValue(storedSetter);
       }
-      UnaryCallback onCheckedChange = (UnaryCallback) storedSetter;
+      Function1 onCheckedChange = (Function1) storedSetter;
       composer.end(false);
       // The enabled slot sits at bits 16-18 of dirty, and shifting right by 6 moves it to bits
       // 10-12, the callee's fourth slot, where enabled is passed. 0x180 marks the third argument
@@ -2545,7 +2544,7 @@ public abstract class DateFormatter implements e_2 {
         stored = new DashedLineDrawer(color, pathEffect);
         composer.updateRememberedValue(stored);
       }
-      UnaryCallback onDraw = (UnaryCallback) stored;
+      Function1 onDraw = (Function1) stored;
       composer.end(false);
       // Only the modifier slot (bits 1-3) is passed on, matching its first position in the callee.
       FormatUtils.DrawOverlay(modifier, onDraw, composer, dirty & 14);
@@ -2558,7 +2557,7 @@ public abstract class DateFormatter implements e_2 {
     }
   }
 
-  public static final void messageDialog(String message, LogoutCallback onDismiss, Composer composer, int changed) {
+  public static final void messageDialog(String message, Function0 onDismiss, Composer composer, int changed) {
     int dirty;
     Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
     composer.startRestartGroup(1060026048);
@@ -2688,7 +2687,7 @@ public abstract class DateFormatter implements e_2 {
         float clearTargetSize,
         R.f_2 style,
         boolean singleLine,
-        c5.a_2 onClear,
+        kotlin.jvm.functions.Function0 onClear,
         q_2 composer,
         int changed,
         int changed1,
@@ -2860,7 +2859,7 @@ public abstract class DateFormatter implements e_2 {
         k1.o_2 minimumValue;
         e1.I_2 textStyleValue;
         R.f_2 styleValue;
-        c5.a_2 onClearValue;
+        kotlin.jvm.functions.Function0 onClearValue;
         // Nothing changed and the composer may skip: reuse the given values
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146
                 && composer.x()) {
@@ -3033,7 +3032,7 @@ public abstract class DateFormatter implements e_2 {
                     rememberedHandler = new ActionWrapper(onClearValue, 6);
                     composer.b0(rememberedHandler);
                 }
-                c5.a_2 clickAction = (c5.a_2) rememberedHandler;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedHandler;
 
                 composer.p(false);
                 r_2 clickableMod = androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7);
@@ -3155,7 +3154,7 @@ public abstract class DateFormatter implements e_2 {
                     rememberedInputAction = new ClearFocusAction(focusManager, 9);
                     composer.b0(rememberedInputAction);
                 }
-                c5.c_2 errorContent = (c5.c_2) rememberedInputAction;
+                kotlin.jvm.functions.Function1 errorContent = (kotlin.jvm.functions.Function1) rememberedInputAction;
                 composer.p(false);
 
                 c0_2 onClear2 = new c0_2(errorContent, null, 62);
@@ -3175,7 +3174,7 @@ public abstract class DateFormatter implements e_2 {
                     rememberedDialogAction = new MaxLengthChange(maxLengthValue = maxLength, textState = textInput);
                     composer.b0(rememberedDialogAction);
                 }
-                c5.c_2 textContent = (c5.c_2) rememberedDialogAction;
+                kotlin.jvm.functions.Function1 textContent = (kotlin.jvm.functions.Function1) rememberedDialogAction;
                 composer.p(false);
 
                 c_2.g(
@@ -3242,7 +3241,7 @@ public abstract class DateFormatter implements e_2 {
                             rememberedReset = new StateResetAction(20, textValue = textState);
                             composer.b0(rememberedReset);
                         }
-                        c5.a_2 resetAction = (c5.a_2) rememberedReset;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedReset;
 
                         composer.p(false);
                         r_2 clickableMod2 = androidx.compose.foundation.a_2.f(modifier, false, null, resetAction, 7);
@@ -3337,7 +3336,7 @@ public abstract class DateFormatter implements e_2 {
                         rememberedDecrement = new StateResetAction(21, counterState);
                         composer.b0(rememberedDecrement);
                     }
-                    c5.a_2 decrementAction = (c5.a_2) rememberedDecrement;
+                    kotlin.jvm.functions.Function0 decrementAction = (kotlin.jvm.functions.Function0) rememberedDecrement;
                     composer.p(false);
                     decrementClickMod = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(modifier, false, null, decrementAction, 7), 6);
@@ -3385,7 +3384,7 @@ public abstract class DateFormatter implements e_2 {
                         rememberedIncrement = new StateResetAction(22, counterState);
                         composer.b0(rememberedIncrement);
                     }
-                    c5.a_2 incrementAction = (c5.a_2) rememberedIncrement;
+                    kotlin.jvm.functions.Function0 incrementAction = (kotlin.jvm.functions.Function0) rememberedIncrement;
                     composer.p(false);
                     incrementClickMod = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(modifier, false, null, incrementAction, 7), 6);
@@ -3416,7 +3415,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void TitledCard(Titled titled, boolean showIcon, c5.c_2 onClick, q_2 composer, int $changed) {
+    public static final void TitledCard(Titled titled, boolean showIcon, kotlin.jvm.functions.Function1 onClick, q_2 composer, int $changed) {
 
         int $dirty;
 
@@ -3502,7 +3501,7 @@ public abstract class DateFormatter implements e_2 {
                     clickRemembered = new ViewActions(onClick, 17, titled);
                     composer.b0(clickRemembered);
                 }
-                c5.a_2 clickable = (c5.a_2) clickRemembered;
+                kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) clickRemembered;
                 composer.p(false);
                 r_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(iconModifier,
                         source, null, false, null, clickable, 28), 6);
@@ -3564,7 +3563,7 @@ public abstract class DateFormatter implements e_2 {
         return 0;
     }
 
-    public static final void LogoWithLabel(FilterType filterType, String name, String logoUrl, c5.a_2 onClick, q_2 composer, int $changed, int mask) {
+    public static final void LogoWithLabel(FilterType filterType, String name, String logoUrl, kotlin.jvm.functions.Function0 onClick, q_2 composer, int $changed, int mask) {
 
         int $dirty = $changed;
         composer.T(1732360479);
@@ -3674,7 +3673,7 @@ public abstract class DateFormatter implements e_2 {
                 onClickAction = new ActionWrapper(onClick, 11);
                 composer.b0(onClickAction);
             }
-            c5.a_2 onClickFinal = (c5.a_2) onClickAction;
+            kotlin.jvm.functions.Function0 onClickFinal = (kotlin.jvm.functions.Function0) onClickAction;
             composer.p(false);
 
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chip, false, null,
@@ -3733,7 +3732,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final DatePickerDialog createDatePicker(Context context, dates.DateValue initial, dates.DateValue minDate, c5.c_2 onComplete) {
+    public static final DatePickerDialog createDatePicker(Context context, dates.DateValue initial, dates.DateValue minDate, kotlin.jvm.functions.Function1 onComplete) {
         d5.k_2.g("context", context);
         d5.k_2.g("onComplete", onComplete);
 
@@ -3749,7 +3748,7 @@ public abstract class DateFormatter implements e_2 {
         return datePickerDate;
     }
 
-    public static final void AirlineLogoList(List airlines, List links, float listHeightDp, List airlineLogos, c5.a_2 onLinkError, q_2 composer, int $changed) {
+    public static final void AirlineLogoList(List airlines, List links, float listHeightDp, List airlineLogos, kotlin.jvm.functions.Function0 onLinkError, q_2 composer, int $changed) {
 
         d5.k_2.g("airlineLogos", airlineLogos);
         d5.k_2.g("onLinkError", onLinkError);
@@ -3833,7 +3832,7 @@ public abstract class DateFormatter implements e_2 {
                 contentRemembered = new ScreenEventHandler(airlines, 2, airlineLogos);
                 composer.b0(contentRemembered);
             }
-            c5.c_2 listContent = (c5.c_2) contentRemembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentRemembered;
             composer.p(false);
             f5.a_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
 
@@ -3906,7 +3905,7 @@ public abstract class DateFormatter implements e_2 {
                     openRemembered = new OpenLinkLambda(links, uriHandler, onLinkError, 3);
                     composer.b0(openRemembered);
                 }
-                c5.a_2 openPrimary = (c5.a_2) openRemembered;
+                kotlin.jvm.functions.Function0 openPrimary = (kotlin.jvm.functions.Function0) openRemembered;
                 composer.p(false);
                 E0_2.b(openPrimary, buttonModifier, false, shape, buttonColors, null, null, null, null,
                         s0.f_2.b(2081514671, new ScreenContentLambda2(links, 2), composer), composer, 805306368, 484);
@@ -3931,7 +3930,7 @@ public abstract class DateFormatter implements e_2 {
                     } else {
                         dialogState = showDialog;
                     }
-                    c5.a_2 openDialog = (c5.a_2) moreRemembered;
+                    kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) moreRemembered;
                     composer.p(false);
                     r_2 moreModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(moreClip,
                             false, null, openDialog, 7), accentColor, shape), 12);
@@ -3973,7 +3972,7 @@ public abstract class DateFormatter implements e_2 {
                     dismissRemembered = new StateResetAction(13, dialogState);
                     composer.b0(dismissRemembered);
                 }
-                c5.a_2 onDismiss = (c5.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.p(false);
                 composer.R(-1603640026);
                 // The dialog's link handler captures uriHandler and onLinkError, so it is rebuilt
@@ -3984,7 +3983,7 @@ public abstract class DateFormatter implements e_2 {
                     linkRemembered = new ScreenEventHandler(uriHandler, 3, onLinkError);
                     composer.b0(linkRemembered);
                 }
-                c5.c_2 onLinkClick = (c5.c_2) linkRemembered;
+                kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) linkRemembered;
                 composer.p(false);
                 showSelectionDialog(null, secondaryLinks, title, null, null, null, onDismiss, onLinkClick, composer, 1572864);
             }
@@ -4013,7 +4012,7 @@ public abstract class DateFormatter implements e_2 {
      * field means the composer must compare the value itself.
      */
     public static final void ExploreDetailScreen(ExploreResponseItemDto dto, FlightsVm vm, int index,
-            NullaryCallback callback, UiComposer composer, int changed) {
+            Function0 callback, UiComposer composer, int changed) {
         NullChecks.checkParameter("dto", dto);
         NullChecks.checkParameter("onBackClick", callback);
         composer.startRestartGroup(-783633702);
@@ -4081,7 +4080,7 @@ public abstract class DateFormatter implements e_2 {
                 rememberedEffect = new FlightsVmEffect(vm, 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            UnaryCallback effect = (UnaryCallback) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composer.endGroup(false);
             // Keyed on the constant unit value, so the effect is set up once when the screen
             // enters composition and disposed when it leaves.
@@ -4134,7 +4133,7 @@ public abstract class DateFormatter implements e_2 {
                 rememberedClick = new ActionCallback(1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            NullaryCallback onClick = (NullaryCallback) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
             // Clickable so that touches do not reach the content below the overlay
             UiModifier modifierWithBounds = androidx.compose.foundation.a_2.e(modifierBg, bounds, null, false, null,
@@ -4242,10 +4241,10 @@ public abstract class DateFormatter implements e_2 {
      * through one launched effect.
      */
     public static final void MapContent(UiModifier modifier, AttachmentSpec attachmentSpec, String bindingCacheKey,
-            NullaryCallback googleMapOptions, StyleSource styleSource, CameraMode initialCameraMode,
-            MapStyle mapStyle, UnaryCallback onMapReady, UnaryCallback onPoiClick, NullaryCallback onRecenter,
-            NullaryCallback onResetCompanyLabels, UnaryCallback onRetry, UnaryCallback onEntityClick,
-            InsetValues controlsSlot, BinaryCallback content, UiComposer composer, int changed) {
+            Function0 googleMapOptions, StyleSource styleSource, CameraMode initialCameraMode,
+            MapStyle mapStyle, Function1 onMapReady, Function1 onPoiClick, Function0 onRecenter,
+            Function0 onResetCompanyLabels, Function1 onRetry, Function1 onEntityClick,
+            InsetValues controlsSlot, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(1659788394);
         // 0x10d80 and 0x36c00000 mark those parameters' fields as unchanged without comparing
         // them.
@@ -4255,14 +4254,14 @@ public abstract class DateFormatter implements e_2 {
         composer.changed(onRecenter);
         composer.startDefaults();
         MapStyle style;
-        UnaryCallback mapReady;
-        UnaryCallback poiClick;
+        Function1 mapReady;
+        Function1 poiClick;
         InsetValues controls;
-        NullaryCallback optionsFactory;
+        Function0 optionsFactory;
         String cacheKey;
-        UnaryCallback entityClick;
-        UnaryCallback retry;
-        NullaryCallback resetLabels;
+        Function1 entityClick;
+        Function1 retry;
+        Function0 resetLabels;
         // Bit 0 set with valid defaults means the defaulted parameters were already resolved, so
         // the given values are kept.
         if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -4775,7 +4774,7 @@ public abstract class DateFormatter implements e_2 {
                 remembered = new j.i_2(flight, 3);
                 composer.b0(remembered);
             }
-            c5.c_2 content = (c5.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             f5.a_2.f(detailsPadding, null, null, false, null, verticalAlignment, null, false, content, composer, 196614, 222);
             List<FlightsListSegmentDto> availabilitySegments = flight.getAvailabilitySegments();
@@ -4880,7 +4879,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void ErrorDialog(c5.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void ErrorDialog(kotlin.jvm.functions.Function0 onDismiss, q_2 composer, int changed) {
         composer.T(-716024375);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4902,7 +4901,7 @@ public abstract class DateFormatter implements e_2 {
                 remembered = new ActionWrapper(onDismiss, 10);
                 composer.b0(remembered);
             }
-            c5.a_2 onClose = (c5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             showAlertDialogWithIcon(title, null, null, message, null, null, null, onClose, composer, 0, 118);
         }

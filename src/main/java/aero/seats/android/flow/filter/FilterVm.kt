@@ -1,7 +1,7 @@
 package aero.seats.android.flow.filter
 
 import org.joda.time.DateTime as DateValue
-import K3.AppContext
+import aero.seats.android.App
 import app.ui4.DateFormatter
 import aero.seats.android.base.BaseViewModel
 import android.content.Context
@@ -10,16 +10,15 @@ import app.common.FilterType
 import e3.CabinOptionRepo
 import app.data.RefDataRepository
 import k3.saveLastSource
-import q5.OptionList
 
 /**
  * Turns the current selections into display chips, in a fixed order: source, cabin, origin,
  * destination, then dates.
  */
 class FilterVm : BaseViewModel() {
-    val allSources: OptionList = RefDataRepository.sourcesFlow
-    val allRegions: OptionList = RefDataRepository.regionsFlow
-    val allAirports: OptionList = RefDataRepository.airportsFlow
+    val allSources = RefDataRepository.sourcesFlow
+    val allRegions = RefDataRepository.regionsFlow
+    val allAirports = RefDataRepository.airportsFlow
 
     suspend fun buildFilters(
         context: Context,
@@ -42,13 +41,13 @@ class FilterVm : BaseViewModel() {
         if (sourceCode != null) {
             // An unknown source code adds no chip and is not saved as the last source.
             RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
-                saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+                saveLastSource(App.instance.sp, sourceCode)
                 filters.add(
                     FilterProperty(
-                        type = FilterType.SOURCE,
-                        id = sourceCode,
-                        label = source.shortName,
-                        url = source.logoUrl,
+                        FilterType.SOURCE,
+                        sourceCode,
+                        source.shortName,
+                        source.logoUrl,
                     )
                 )
             }
@@ -60,9 +59,9 @@ class FilterVm : BaseViewModel() {
             if (option != null) {
                 filters.add(
                     FilterProperty(
-                        type = FilterType.CABIN,
-                        id = cabinCode,
-                        label = context.getString(option.labelResOverride ?: option.labelRes)
+                        FilterType.CABIN,
+                        cabinCode,
+                        context.getString(option.labelResOverride ?: option.labelRes)
                     )
                 )
             }
@@ -73,9 +72,9 @@ class FilterVm : BaseViewModel() {
         if (originRegion != null && groupingOrig != null) {
             filters.add(
                 FilterProperty(
-                    type = if (groupingOrig == true) FilterType.ORIGIN_REGION else FilterType.ORIGIN_AIRPORT,
-                    id = originRegion,
-                    label = originRegion,
+                    if (groupingOrig == true) FilterType.ORIGIN_REGION else FilterType.ORIGIN_AIRPORT,
+                    originRegion,
+                    originRegion,
                 )
             )
         }
@@ -83,9 +82,9 @@ class FilterVm : BaseViewModel() {
         if (destinationRegion != null && groupingDest != null) {
             filters.add(
                 FilterProperty(
-                    type = if (groupingDest == true) FilterType.DESTINATION_REGION else FilterType.DESTINATION_AIRPORT,
-                    id = destinationRegion,
-                    label = destinationRegion,
+                    if (groupingDest == true) FilterType.DESTINATION_REGION else FilterType.DESTINATION_AIRPORT,
+                    destinationRegion,
+                    destinationRegion,
                 )
             )
         }
@@ -101,20 +100,20 @@ class FilterVm : BaseViewModel() {
                     val rangeStart = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
-                            type = FilterType.START_DATE,
-                            id = valueFormatted,
-                            label = rangeStart,
-                            obj = singleDateValue
+                            FilterType.START_DATE,
+                            valueFormatted,
+                            rangeStart,
+                            null, singleDateValue
                         )
                     )
 
                     val rangeUntil = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
-                            type = FilterType.END_DATE,
-                            id = valueFormatted,
-                            label = rangeUntil,
-                            obj = singleDateValue
+                            FilterType.END_DATE,
+                            valueFormatted,
+                            rangeUntil,
+                            null, singleDateValue
                         )
                     )
                 }
@@ -138,10 +137,10 @@ class FilterVm : BaseViewModel() {
 
                         filters.add(
                             FilterProperty(
-                                type = FilterType.START_DATE,
-                                id = startFormatted,
-                                label = rangeAll,
-                                obj = rangeStartDate
+                                FilterType.START_DATE,
+                                startFormatted,
+                                rangeAll,
+                                null, rangeStartDate
                             )
                         )
 
@@ -150,10 +149,10 @@ class FilterVm : BaseViewModel() {
                         val rangeUntilSingle = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
                         filters.add(
                             FilterProperty(
-                                type = FilterType.END_DATE,
-                                id = untilFormatted,
-                                label = rangeUntilSingle,
-                                obj = rangeUntilDate
+                                FilterType.END_DATE,
+                                untilFormatted,
+                                rangeUntilSingle,
+                                null, rangeUntilDate
                             )
                         )
                     }
@@ -173,13 +172,13 @@ class FilterVm : BaseViewModel() {
             return filterList
 
         RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
-            saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+            saveLastSource(App.instance.sp, sourceCode)
             filterList.add(
                 FilterProperty(
-                    type = FilterType.SOURCE,
-                    id = sourceCode,
-                    label = source.shortName,
-                    url = source.logoUrl,
+                    FilterType.SOURCE,
+                    sourceCode,
+                    source.shortName,
+                    source.logoUrl,
                 )
             )
         }

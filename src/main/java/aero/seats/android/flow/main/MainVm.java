@@ -2,12 +2,12 @@ package aero.seats.android.flow.main;
 
 import flows.CombinedFlow;
 
-import preferences.AppContext;
+import aero.seats.android.App;
 
 import helpers.CallbackHelper;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import aero.seats.android.App;
 import aero.seats.android.base.BaseViewModel;
@@ -29,17 +29,17 @@ import app.common.RefDataDto;
 import network.AuthTokenLoader;
 import network.ApiCallback;
 import network.DataCallback;
-import network.DataApi;
+import network.SeatsApi;
 
 import auth.AuthApi;
 import auth.AuthService;
 
-import payload.JsonPayload;
+import java.util.HashMap;
 
 import app.data.TaggedHolder;
 
 import app.ui2.BoolStringLambda;
-import callbacks.RegisterDeviceStatusLambda;
+import app.ui2.KeyExtractor;
 
 import tools.CursorUtils;
 
@@ -54,16 +54,16 @@ import app.main.MainVmCallback;
 import app.main.ProChangeCoroutine;
 import app.main.ReferenceDataRefresh;
 
-import common.LoadState;
+import viewstate.LoadState;
 
 import state.EmptyMarker;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableStateFactory;
 
 import coroutines.CoroutineLauncher;
 
 import flow.CollectCoroutine;
-import flow.DerivedState;
+import kotlinx.coroutines.flow.Flow;
 
 import collections.CollectionIndexKt;
 
@@ -99,18 +99,18 @@ public final class MainVm extends BaseViewModel {
         this.iconShortcutId = MutableStateFactory.mutableStateOf(null, policy);
         this.tripToBeOpened = MutableStateFactory.mutableStateOf(null, policy);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new IntroCheckCoroutine(this, null), 3);
-        DerivedState stateFlow = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 7));
+        Flow stateFlow = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 7));
         MainDataLoadCoroutine dataLoadCoroutine = new MainDataLoadCoroutine(this, null);
         CombinedFlow combinedFlow = new CombinedFlow(stateFlow, dataLoadCoroutine);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectCoroutine(combinedFlow, null), 3);
-        DerivedState stateFlow2 = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 8));
+        Flow stateFlow2 = MutableStateFactory.snapshotFlow(new MainVmCallback(this, 8));
         ProChangeCoroutine proChangeCoroutine = new ProChangeCoroutine(this, null);
         CombinedFlow combinedFlow2 = new CombinedFlow(stateFlow2, proChangeCoroutine);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectCoroutine(combinedFlow2, null), 3);
         App app = App.instance;
         // Forget the stored reference data version while the stored increment is below 4.
-        if (4 > AppContext.getApp().getAppPreferences().getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
-            AppContext.getApp().getAppPreferences().edit().remove("SpKeys.REF_DATA_VERSION").apply();
+        if (4 > App.instance.sp.getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
+            App.instance.sp.edit().remove("SpKeys.REF_DATA_VERSION").apply();
         }
         if (CursorUtils.isNetworkAvailable()) {
             getRemoteRefData();
@@ -151,9 +151,9 @@ public final class MainVm extends BaseViewModel {
         final LoadState load = LoadState.LOADING;
         getDataLoadState().setValue(load);
         RefDataCallback refDataCallback = new RefDataCallback(this, 1);
-        TaggedHolder holder = AuthTokenLoader.holder;
-        String tag = (String) holder.tag;
-        CallbackHelper.enqueue(((DataApi) holder.value).getRefData(tag), new ApiCallback(refDataCallback, holder, 1));
+        TaggedHolder holder = AuthTokenLoader.cache;
+        String tag = (String) holder.second;
+        CallbackHelper.enqueue(((SeatsApi) holder.first).getReferenceDataVersion(tag), new ApiCallback(refDataCallback, holder, 1));
     }
 
     private static final Unit getRemoteRefData$lambda$2(MainVm this$0, boolean success, RefDataDto response, String message) {
@@ -227,13 +227,13 @@ public final class MainVm extends BaseViewModel {
     public final void onProStateChange(boolean isPro) {
         if (isPro) {
             App app = App.instance;
-            final String string = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null);
-            String str = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN", null);
+            final String string = App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null);
+            String str = App.instance.sp.getString("SpKeys.FCM_TOKEN", null);
             // Register the current push token unless it was already sent.
             if (str != null && !Intrinsics.areEqual(string, str) && (string == null || !StringUtils.isBlank(string))) {
-                RegisterDeviceStatusLambda registerDeviceStatusLambda = new RegisterDeviceStatusLambda(4);
+                KeyExtractor registerDeviceStatusLambda = new KeyExtractor(4);
                 L1_2 client = AuthService.client;
-                JsonPayload payload = new JsonPayload();
+                HashMap payload = new HashMap();
                 payload.put("deviceId", str);
                 payload.toString();
                 CallbackHelper.enqueue(((AuthApi) client.m).registerDevice((String) client.n, payload), new ApiCallback(registerDeviceStatusLambda, str, 3));
@@ -303,12 +303,12 @@ public final class MainVm extends BaseViewModel {
         String str4 = "Login token received: ";
         str4.concat(token);
         App app = App.instance;
-        tmp1 = AppContext.getApp().getAppPreferences().getString("SpKeys.AUTH_TOKEN", null);
+        tmp1 = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
         // Log in only when no auth token is stored yet.
         if (tmp1 == null || StringUtils.isBlank(tmp1)) {
             BoolStringLambda boolStringLambda = new BoolStringLambda(this, 2);
             L1_2 client = AuthService.client;
-            JsonPayload payload = new JsonPayload();
+            HashMap payload = new HashMap();
             payload.put("token", token);
             payload.toString();
             CallbackHelper.enqueue(((AuthApi) client.m).login(payload), new DataCallback(boolStringLambda, 9));
@@ -323,7 +323,7 @@ public final class MainVm extends BaseViewModel {
         ExploreResponseItemDto exploreResponseItemDto22 = new ExploreResponseItemDto(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, id, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, -1, 262142, null);
+                null, null, null, null, null);
         tripToBeOpened.setValue(exploreResponseItemDto22);
     }
 
