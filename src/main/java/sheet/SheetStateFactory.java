@@ -12,7 +12,7 @@ public final class SheetStateFactory extends kotlin.jvm.internal.Lambda implemen
    public final Object first;
    public final Object second;
 
-   public SheetStateFactory(f0.l_2 state, boolean enabled, d5.t_2 offset, d5.t_2 threshold) {
+   public SheetStateFactory(f0.l_2 state, boolean enabled, kotlin.jvm.internal.Ref.FloatRef offset, kotlin.jvm.internal.Ref.FloatRef threshold) {
       super(0);
       this.variant = 1;
       this.source = state;
@@ -56,9 +56,9 @@ public final class SheetStateFactory extends kotlin.jvm.internal.Lambda implemen
                n5.y_2.s(scope, null, 0, new f0.k_2(state, target, null), 3);
             }
 
-            float offset = ((d5.t_2)this.first).l;
+            float offset = ((kotlin.jvm.internal.Ref.FloatRef)this.first).element;
             state.g.h(offset);
-            float newThreshold = ((d5.t_2)this.second).l;
+            float newThreshold = ((kotlin.jvm.internal.Ref.FloatRef)this.second).element;
             // A changed threshold is always stored, but it is animated to only while the state is
             // active.
             if (threshold.g() != newThreshold) {

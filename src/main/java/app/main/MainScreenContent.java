@@ -148,18 +148,18 @@ public final class MainScreenContent implements c5.f_2 {
                 Components.MessageDialog(title, errorMessage, null, confirmText, null, null, null, onDismiss, composer, 0, 116);
             }
             composer.p(false);
-            Q4.i_2 linkMessage = (Q4.i_2) mainVm.getErrorMessageWithLink().getValue();
+            kotlin.Pair linkMessage = (kotlin.Pair) mainVm.getErrorMessageWithLink().getValue();
             composer.R(1877367034);
             if (linkMessage != null) {
                 String title = N0.c_2.k0(2131689591, composer);
                 e1.c_2 builder = new e1.c_2();
                 // l holds the text parts and m holds the optional link targets. A missing or null
                 // target at an index makes that part plain text, so m may be shorter than l.
-                List list = (List) linkMessage.l;
+                List list = (List) linkMessage.getFirst();
                 int size = list.size();
                 // Parts without a link target are plain text; the others get a link annotation and a colored style.
                 for (int index = 0; index < size; index++) {
-                    String target = (String) R4.l_2.G0(index, (List) linkMessage.m);
+                    String target = (String) R4.l_2.G0(index, (List) linkMessage.getSecond());
                     StringBuilder sb = builder.l;
                     if (target == null) {
                         sb.append((String) list.get(index));

@@ -8,7 +8,7 @@ import android.view.InputEvent;
 import checks.NullChecks;
 import compat.MeasurementCompat;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import executors.InlineExecutor;
 import helpers.ComposableFilters;
 import receivers.ContinuationReceiver;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import collections.CollectionHelpers;
 import kotlin.jvm.functions.Function3;
 
-import snapshots.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class AirportListLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LocationOption locationOption;
+        SnapshotStateList locationOption;
         switch (this.kind) {
             case 0:
                 return AlertsVm.handleListResult(this.vm, ((Boolean) obj).booleanValue(), (List) obj2, (String) obj3);

@@ -7,15 +7,15 @@ import app.alerts.ui.FormatUtils;
 import app.text.search.StringUtils;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import aero.seats.android.App;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda taking a scope and a continuation. It fetches remote alerts only when an auth
  * token is stored.
  */
-public final class AlertsSyncCoroutine extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AlertsSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AlertsVm viewModel;
 
     public AlertsSyncCoroutine(AlertsVm aVm, Continuation aContinuation) {
@@ -31,7 +31,7 @@ public final class AlertsSyncCoroutine extends lambdas.SuspendLambda implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // create keeps only the view model, so every invoke runs on a fresh instance.
-        return ((AlertsSyncCoroutine) this.create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AlertsSyncCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

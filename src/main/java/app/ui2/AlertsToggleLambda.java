@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import widgets.DateFormatter;
 

@@ -17,7 +17,7 @@ import app.exploreui.ExploreComposables;
 import app.focus.FocusRequesterHolder;
 import app.items.ItemsUpdateBlock;
 import app.lists.ItemsSource;
-import app.options.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class ClickActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0: {
-                SearchScreenContent searchScreenContent = new SearchScreenContent((LocationOption) this.navController, 0, (Function0) this.index);
+                SearchScreenContent searchScreenContent = new SearchScreenContent((SnapshotStateList) this.navController, 0, (Function0) this.index);
                 ComposableLambdaImpl lambda = new ComposableLambdaImpl(1203946120, searchScreenContent, true);
                 ((Function1) this.handlers).invoke(lambda);
                 return Unit.INSTANCE;

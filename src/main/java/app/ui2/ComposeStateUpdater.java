@@ -12,7 +12,7 @@ import app.data.RefDataSource;
 import app.exploreui.ExploreComposables;
 import app.filters.ComposableFilters;
 import app.login.LoginComposables;
-import app.options.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sections.ComposableSections;
 import app.util2.CommonUtils;
 
@@ -60,7 +60,7 @@ public final class ComposeStateUpdater implements Function2 {
                 // then shifts the parent's changed bits into the form the restarted composable
                 // expects.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CommonUtils.NavButton((LocationOption) first, (LocationOption) second, composer, flags);
+                CommonUtils.NavButton((SnapshotStateList) first, (SnapshotStateList) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.options.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class ContentSlotProvider implements Function0 {
 
     public final List items;
 
-    public final LocationOption option;
+    public final SnapshotStateList option;
 
     public final Function0 action;
 
-    public ContentSlotProvider(int type, Function0 action, Function1 content, List items, LocationOption option) {
+    public ContentSlotProvider(int type, Function0 action, Function1 content, List items, SnapshotStateList option) {
         this.type = type;
         this.content = content;
         this.items = items;

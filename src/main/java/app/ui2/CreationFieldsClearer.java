@@ -3,15 +3,15 @@ package app.ui2;
 import aero.seats.android.flow.alerts.AlertsVm;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import format.FormatUtils;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that clears the alert creation fields when it receives true.
  */
-public final class CreationFieldsClearer extends SuspendBlock implements Function2 {
+public final class CreationFieldsClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final AlertsVm vm;
 

@@ -6,15 +6,15 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import app.alerts.ui.FormatUtils;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import aero.seats.android.App;
 import androidx.compose.runtime.MutableState;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the stored user email into the view model's default-email state.
  */
-public final class DefaultEmailCoroutine extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DefaultEmailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AlertsVm viewModel;
 
     public DefaultEmailCoroutine(AlertsVm aVm, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class DefaultEmailCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DefaultEmailCoroutine) this.create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DefaultEmailCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.exploreui.ExploreComposables;
 import app.filters.ComposableFilters;
-import app.options.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.routes.ExploreRouteHolder;
 import app.ui3.HomeTab;
 import app.util2.CommonUtils;
@@ -59,7 +59,7 @@ public final class ExploreContentRenderer implements Function2 {
         this.changed = changed;
     }
 
-    public ExploreContentRenderer(ExploreRouteHolder first, ExploreResponseItemDto second, LocationOption third, List list, boolean flag, Function2 function, int changed) {
+    public ExploreContentRenderer(ExploreRouteHolder first, ExploreResponseItemDto second, SnapshotStateList third, List list, boolean flag, Function2 function, int changed) {
         this.type = 1;
         this.first = first;
         this.second = second;
@@ -97,7 +97,7 @@ public final class ExploreContentRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ExploreComposables.ExploreItemCard((ExploreRouteHolder) first, (ExploreResponseItemDto) second, (LocationOption) third, list, flag, (Function2) function, composer, flags);
+                ExploreComposables.ExploreItemCard((ExploreRouteHolder) first, (ExploreResponseItemDto) second, (SnapshotStateList) third, list, flag, (Function2) function, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

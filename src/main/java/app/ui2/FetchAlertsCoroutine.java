@@ -5,23 +5,23 @@ import aero.seats.android.flow.alerts.AlertsVm;
 /**
  * Coroutine body that runs a single fetch of remote alerts on the given view model.
  */
-public final class FetchAlertsCoroutine extends tasks.SuspendBody implements functions.Func2 {
+public final class FetchAlertsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AlertsVm viewModel;
 
-    public FetchAlertsCoroutine(AlertsVm vm, async.Resumable continuation) {
+    public FetchAlertsCoroutine(AlertsVm vm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = vm;
     }
 
     @Override
-    public final async.Resumable create(Object value, async.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance bound to the new continuation.
         return new FetchAlertsCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FetchAlertsCoroutine coroutine = (FetchAlertsCoroutine) create((coroutines.Scope) scope, (async.Resumable) continuation);
+        FetchAlertsCoroutine coroutine = (FetchAlertsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         core.UnitValue unit = core.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.explore.FilterableViewModel;
-import app.options.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui3.FilterDialogLaunch;
 import app.ui3.HomeTab;
 
@@ -71,7 +71,7 @@ public final class FilterActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0: {
-                LocationOption locationOption = (LocationOption) this.handlers;
+                SnapshotStateList locationOption = (SnapshotStateList) this.handlers;
                 Function0 action = (Function0) this.scope;
                 Context context = (Context) this.snackbar;
                 SearchFormContent searchFormContent = new SearchFormContent(context, locationOption, action, 0);
@@ -80,7 +80,7 @@ public final class FilterActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LocationOption appliedFilters = ((FilterableViewModel) (BaseViewModel) this.scope).getAppliedFilters();
+                SnapshotStateList appliedFilters = ((FilterableViewModel) (BaseViewModel) this.scope).getAppliedFilters();
                 HomeTab homeTab = (HomeTab) this.handlers;
                 Function1 callback = (Function1) this.navController;
                 ((Function4) this.snackbar).invoke(homeTab, null, appliedFilters, callback);

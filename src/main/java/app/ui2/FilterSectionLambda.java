@@ -14,7 +14,7 @@ import chips.AppChipsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function4;
 
 import checks.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class FilterSectionLambda implements Function3 {
     /**
      * The view model is held as a BaseViewModel, but kind 1 casts it back to FilterableViewModel.
      */
-    public FilterSectionLambda(Function1 unaryCallback, ValueCallback valueCallback, FilterableViewModel filterableViewModel, HomeTab homeTab) {
+    public FilterSectionLambda(Function1 unaryCallback, Function4 valueCallback, FilterableViewModel filterableViewModel, HomeTab homeTab) {
         this.kind = 1;
         this.first = (BaseViewModel) filterableViewModel;
         this.second = valueCallback;
@@ -111,7 +111,7 @@ public final class FilterSectionLambda implements Function3 {
                         composer2.startGroup(-581857807);
                         if (filterProperty.isVisible) {
                             composer2.startGroup(140628716);
-                            ValueCallback valueCallback = (ValueCallback) this.second;
+                            Function4 valueCallback = (Function4) this.second;
                             // The click action is rebuilt when any captured value changes;
                             // otherwise the remembered instance is reused across recompositions.
                             boolean changed = composer2.changed(valueCallback) | composer2.changed(homeTab) | composer2.changedInstance(filterProperty) | composer2.changedInstance(viewModel);
@@ -135,7 +135,7 @@ public final class FilterSectionLambda implements Function3 {
                     // add-filter control.
                     final FilterType filterType = FilterType.NONE;
                     composer2.startGroup(-581845601);
-                    ValueCallback valueCallback2 = (ValueCallback) this.second;
+                    Function4 valueCallback2 = (Function4) this.second;
                     boolean changed3 = composer2.changed(valueCallback2) | composer2.changed(homeTab) | composer2.changedInstance(viewModel);
                     Function1 unaryCallback2 = (Function1) this.third;
                     boolean changed4 = changed3 | composer2.changed(unaryCallback2);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.options.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.util2.CommonUtils;
 
 import java.util.List;
@@ -33,17 +33,17 @@ public final class FullScreenComposable implements Function2 {
 
     public final MutableState secondState;
 
-    public final LocationOption firstOption;
+    public final SnapshotStateList firstOption;
 
-    public final LocationOption secondOption;
+    public final SnapshotStateList secondOption;
 
     public final List firstList;
 
-    public final LocationOption thirdOption;
+    public final SnapshotStateList thirdOption;
 
     public final List secondList;
 
-    public final LocationOption fourthOption;
+    public final SnapshotStateList fourthOption;
 
     public final MutableState thirdState;
 
@@ -55,8 +55,8 @@ public final class FullScreenComposable implements Function2 {
      * The order of the arguments must match the FullScreen parameter order exactly, since invoke
      * forwards the fields positionally.
      */
-    public FullScreenComposable(boolean enabled, MutableState state, IntState intState, Function1 onValueChange, Function0 onDismiss, MutableState secondState, LocationOption firstOption, LocationOption secondOption, List firstList, LocationOption thirdOption,
-            List secondList, LocationOption fourthOption, MutableState thirdState, int changed, int changed1) {
+    public FullScreenComposable(boolean enabled, MutableState state, IntState intState, Function1 onValueChange, Function0 onDismiss, MutableState secondState, SnapshotStateList firstOption, SnapshotStateList secondOption, List firstList, SnapshotStateList thirdOption,
+            List secondList, SnapshotStateList fourthOption, MutableState thirdState, int changed, int changed1) {
         this.enabled = enabled;
         this.state = state;
         this.intState = intState;

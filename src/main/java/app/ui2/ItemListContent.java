@@ -9,7 +9,7 @@ import java.util.List;
  * item scope, index, composer and changed flags. The row at index is cast to the type its mode
  * expects, so items must hold only that type or the cast throws.
  */
-public final class ItemListContent extends lang.LambdaBase implements functions.ValueCallback {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;

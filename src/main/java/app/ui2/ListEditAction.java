@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import kotlin.Unit;
 import dates.DateValue;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * caseIndex fixes the argument type, so each instance must be paired with a list of matching

@@ -15,7 +15,7 @@ import java.util.List;
  * Composable item body for lazy lists and grids; variant picks the layout: 0 home items, 1 alert
  * grid cells, anything else route rows.
  */
-public final class ListItemContent extends jvm.LambdaBase implements functions.Func4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final Object countSource;
@@ -67,7 +67,7 @@ public final class ListItemContent extends jvm.LambdaBase implements functions.F
                         // the last item also gets bottom padding
                         widgets.WidgetKit.itemCard(lazylist.ListItemScope.itemModifier(scope,
                                 androidx.compose.foundation.layout.a_2.n(fill, 0.0F, spacing, 0.0F,
-                                index == ((List) countSource).size() - 1 ? spacing : 0, 5)), (List) this.dependency, item, (functions.Func1) this.handler, composer,
+                                index == ((List) countSource).size() - 1 ? spacing : 0, 5)), (List) this.dependency, item, (kotlin.jvm.functions.Function1) this.handler, composer,
                                 3072);
                         composer.endGroup(false);
                     }
@@ -114,7 +114,7 @@ public final class ListItemContent extends jvm.LambdaBase implements functions.F
                             remembered = new callbacks.ExploreCallback(viewModel, 0, navController);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onClick = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         ComposeHelpers.alertRow(alert, reference, onClick, composer, 0);
                         composer.endGroup(false);
@@ -140,7 +140,7 @@ public final class ListItemContent extends jvm.LambdaBase implements functions.F
                     } else {
                         // items must be a StateList in this variant, while the last-index test
                         // below reads the view model's own item list.
-                        RouteDto dto = (RouteDto) ((snapshots.StateList) items).get(index);
+                        RouteDto dto = (RouteDto) ((androidx.compose.runtime.snapshots.SnapshotStateList) items).get(index);
                         composer.startReplaceGroup(1832498906);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 10;
@@ -159,7 +159,7 @@ public final class ListItemContent extends jvm.LambdaBase implements functions.F
                             remembered = new callbacks.ExploreCallback(viewModel, 1, navController);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onClick = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         screens.ScreenParts.routeCard(rowModifier, dto, onClick, composer, 0);
                         composer.endGroup(false);

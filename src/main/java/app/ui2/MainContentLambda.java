@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import app.util2.CommonUtils;
 
 import base.EmailSendResult;
-import base.FunctionBase;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import nav.Destination;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class MainContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionBase callback;
+    public final Function callback;
     public final int changedFlags;
 
     /**
@@ -53,7 +53,7 @@ public final class MainContentLambda implements Function2 {
      * that the chosen variant casts them to. A wrong type only fails, with ClassCastException,
      * when invoke runs.
      */
-    public MainContentLambda(Object first, Object second, Object third, FunctionBase callback, int changedFlags, int variant) {
+    public MainContentLambda(Object first, Object second, Object third, Function callback, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -4,18 +4,18 @@ import aero.seats.android.App;
 import aero.seats.android.flow.alerts.AlertsVm;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import format.FormatUtils;
 import kotlin.jvm.functions.Function2;
 import aero.seats.android.App;
-import suspending.SuspendBlock;
-import tasks.TaskScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.search.StringUtils;
 
 /**
  * Coroutine that sets the view model's pro flag from the stored auth token.
  */
-public final class ProStatusCoroutine extends SuspendBlock implements Function2 {
+public final class ProStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlertsVm vm;
 
     public ProStatusCoroutine(AlertsVm vm2, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class ProStatusCoroutine extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance, so no state is shared between runs.
-        return ((ProStatusCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

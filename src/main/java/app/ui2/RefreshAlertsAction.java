@@ -6,7 +6,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
  * Refresh callback that launches an alert fetch in scope; the name and signature strings describe
  * the referenced function.
  */
-public final class RefreshAlertsAction extends jvm.AdaptedReference implements functions.Func0 {
+public final class RefreshAlertsAction extends jvm.AdaptedReference implements kotlin.jvm.functions.Function0 {
     public final scopes.ScopeImpl scope;
     public final AlertsVm viewModel;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable screen body; the constructor that is used fixes the variant and so how the four
  * fields are read.
  */
-public final class ScreenContent2 implements functions.Func2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object argument;
     public final Object subject;
@@ -26,7 +26,7 @@ public final class ScreenContent2 implements functions.Func2 {
         this.handler = handler;
     }
 
-    public ScreenContent2(MainVm subject, String argument, host.HostState extra, functions.Func1 handler) {
+    public ScreenContent2(MainVm subject, String argument, host.HostState extra, kotlin.jvm.functions.Function1 handler) {
         variant = 2;
         this.subject = subject;
         this.argument = argument;
@@ -34,7 +34,7 @@ public final class ScreenContent2 implements functions.Func2 {
         this.handler = handler;
     }
 
-    public ScreenContent2(List subject, runtime.MutableValue argument, functions.Func0 handler, runtime.MutableValue extra) {
+    public ScreenContent2(List subject, runtime.MutableValue argument, kotlin.jvm.functions.Function0 handler, runtime.MutableValue extra) {
         variant = 0;
         this.subject = subject;
         this.argument = argument;
@@ -63,9 +63,9 @@ public final class ScreenContent2 implements functions.Func2 {
                             remembered = new StateSetter((runtime.MutableValue) this.extra, 1, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onSelect = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        functions.Func0 onDismiss = (functions.Func0) this.handler;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.handler;
                         views.Views.optionList((List) subject, onSelect, onDismiss, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
@@ -92,7 +92,7 @@ public final class ScreenContent2 implements functions.Func2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1877283253);
-                        functions.Func1 callback = (functions.Func1) this.handler;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.handler;
                         // Wrapping the callback is keyed on the callback itself, so the wrapper
                         // tracks the latest handler.
                         boolean changed = composer.changed(callback);
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements functions.Func2 {
                             remembered = new handlers.CallbackWrapper(callback, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onAction = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         host.HostState hostState = (host.HostState) this.extra;
                         views.Views.mainScreen((MainVm) subject, (String) argument, hostState, onAction, composer, 0);

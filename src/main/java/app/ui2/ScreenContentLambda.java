@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import checks.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import checks.Intrinsics;
 
 import scroll.ScrollStateHolder;
@@ -40,11 +40,11 @@ import results.EmailSendResult;
 
 import lambdas.Applier;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.LazyListScope;
 
-import snapshots.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import uri.LinkNavigator;
 
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function1 {
                 final LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope3);
                 final RoutesVm routesVm = (RoutesVm) this.first;
-                LocationOption locationOption = routesVm.getItems();
+                SnapshotStateList locationOption = routesVm.getItems();
                 final ExploreVm exploreVm = (ExploreVm) this.second;
                 final NavController navController = (NavController) this.third;
                 lazyListScope3.items(locationOption.size(), new KeyedItemFactory(new KeyExtractor(5), 5, locationOption), new SimpleCombinable(locationOption, 1), new Applier(-1091073711, new LazyItemContentLambda(locationOption, routesVm, exploreVm, navController, 2), true));

@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 import actions.ActionLambda;
 import app.main.DestinationBase;
 import app.util2.CommonUtils;
-import base.RequestResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import checks.Intrinsics;
 import filters.ComposableFilters;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer4.isSkipping()) {
                     // Casts the result's value to String; a value of another type throws here.
-                    Texts.text((String) ((RequestResult) obj3).value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Texts.text((String) ((Pair) obj3).getFirst(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

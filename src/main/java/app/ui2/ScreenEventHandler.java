@@ -20,7 +20,7 @@ import collections.ListHelpers;
 import common.CabinOptionRepo;
 import composition.Applier;
 import content.ItemContentLambda;
-import core.RequestResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import dates.DateValue;
 import dates.ZoneHolder;
@@ -31,7 +31,7 @@ import itemtypes.ContentTypeLambda;
 import lazy.LazyListScope;
 import listing.ItemKeyFactory;
 import platform.LinkOpener;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class ScreenEventHandler implements Function1 {
                 // with the same phone code.
                 String selectedPhoneCode = it.getPhoneCode();
                 String code = it.code;
-                RequestResult selection = new RequestResult(code, selectedPhoneCode);
+                Pair selection = new Pair(code, selectedPhoneCode);
                 ((MutableState) second).setValue(selection);
                 return result;
             }

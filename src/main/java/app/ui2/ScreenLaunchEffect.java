@@ -14,7 +14,7 @@ import app.common.FilterProperty;
 import app.explore.FilterableViewModel;
 import app.mapactions.DeferredMapAction;
 import app.mapstate.MapHolder;
-import app.options.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui3.HomeTab;
 import app.util2.MapWrapper;
 
@@ -110,7 +110,7 @@ public final class ScreenLaunchEffect implements Function0 {
             case 1: {
                 // Applied filters are read at click time rather than at construction, so the
                 // latest filters are passed on.
-                LocationOption appliedFilters = ((FilterableViewModel) (BaseViewModel) fifth).getAppliedFilters();
+                SnapshotStateList appliedFilters = ((FilterableViewModel) (BaseViewModel) fifth).getAppliedFilters();
                 HomeTab homeTab = (HomeTab) third;
                 FilterProperty filterProperty = (FilterProperty) fourth;
                 Function1 callback = (Function1) first;

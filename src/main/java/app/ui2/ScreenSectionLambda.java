@@ -27,7 +27,7 @@ import loginui.CursorUtils;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Composable call wrapper with a single argument; the variant selects the screen section
 public final class ScreenSectionLambda implements Function2 {

@@ -14,20 +14,20 @@ import java.util.List;
  * Composable search form content; variant picks among a stops picker, a results list, clickable
  * text and a lazy list.
  */
-public final class SearchFormContent implements functions.Func2 {
+public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
-    public final functions.Func0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object target;
 
-    public SearchFormContent(text.RichText subject, functions.Func0 action, platform.LinkOpener target) {
+    public SearchFormContent(text.RichText subject, kotlin.jvm.functions.Function0 action, platform.LinkOpener target) {
         variant = 2;
         this.subject = subject;
         this.action = action;
         this.target = target;
     }
 
-    public SearchFormContent(Object subject, Object target, functions.Func0 action, int variant) {
+    public SearchFormContent(Object subject, Object target, kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.target = target;
@@ -61,7 +61,7 @@ public final class SearchFormContent implements functions.Func2 {
                             list.add(new options.StopsOption(stops, string));
                         }
                         composer.startReplaceGroup(1851620602);
-                        snapshots.StateList selection = (snapshots.StateList) this.target;
+                        androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) this.target;
                         boolean changed = composer.changed(selection);
                         Object remembered = composer.rememberedValue();
                         // The updater is keyed only on the selection list.
@@ -69,7 +69,7 @@ public final class SearchFormContent implements functions.Func2 {
                             remembered = new ListUpdater(selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onSelect = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         dialogs.Dialogs.optionPicker(title, list, onSelect, this.action, composer, 0);
                     }
@@ -89,9 +89,9 @@ public final class SearchFormContent implements functions.Func2 {
                             remembered = new flow.search.compose.SearchVmCallback(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onSelect = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        functions.Func0 onDismiss = this.action;
+                        kotlin.jvm.functions.Function0 onDismiss = this.action;
                         searchui.SearchViews.resultsList((List) this.subject, onSelect, onDismiss, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
@@ -109,7 +109,7 @@ public final class SearchFormContent implements functions.Func2 {
                         composer.startReplaceGroup(-371191778);
                         text.RichText richText = (text.RichText) this.subject;
                         boolean changedText = composer.changed(richText);
-                        functions.Func0 onClick = this.action;
+                        kotlin.jvm.functions.Function0 onClick = this.action;
                         boolean changedClick = changedText | composer.changed(onClick);
                         platform.LinkOpener opener = (platform.LinkOpener) this.target;
                         // The link handler is rebuilt if the text, the click action or the opener
@@ -120,7 +120,7 @@ public final class SearchFormContent implements functions.Func2 {
                             remembered = new LinkClickHandler(richText, onClick, opener, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onTextClick = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         textui.ClickableTextKit.clickableText(richText, null, style, false, 0, 0, null, onTextClick, composer, 0);
                     }
@@ -135,9 +135,9 @@ public final class SearchFormContent implements functions.Func2 {
                         composer.startReplaceGroup(-1502206846);
                         List entries = (List) this.subject;
                         boolean changedEntries = composer.changedInstance(entries);
-                        functions.Func1 onSelect = (functions.Func1) this.target;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.target;
                         boolean changedSelect = changedEntries | composer.changed(onSelect);
-                        functions.Func0 onDismiss = this.action;
+                        kotlin.jvm.functions.Function0 onDismiss = this.action;
                         boolean invalid = changedSelect | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValue.EMPTY) {
@@ -146,7 +146,7 @@ public final class SearchFormContent implements functions.Func2 {
                             remembered = new ListAction(entries, onSelect, onDismiss, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 content = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         common.CommonViews.lazyList(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                     }

@@ -19,12 +19,12 @@ import runtime.ValueHolder;
  * Composable content for the search screen; variant picks one of nine small bodies, with 8 and
  * above falling to the title bar.
  */
-public final class SearchScreenContent implements functions.Func2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object handler;
     public final Object subject;
 
-    public SearchScreenContent(functions.Func0 handler, functions.Func0 subject) {
+    public SearchScreenContent(kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function0 subject) {
         variant = 1;
         this.handler = handler;
         this.subject = subject;
@@ -59,7 +59,7 @@ public final class SearchScreenContent implements functions.Func2 {
                             list.add(new options.PriceOption(step * 10000, (String) ((Map) options.CurrencySymbols.BY_CODE).get("USD") + step * 100 + " USD"));
                         }
                         composer.startReplaceGroup(1851597226);
-                        snapshots.StateList selection = (snapshots.StateList) this.subject;
+                        androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) this.subject;
                         boolean changed = composer.changed(selection);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == runtime.EmptyValue.EMPTY) {
@@ -68,9 +68,9 @@ public final class SearchScreenContent implements functions.Func2 {
                             remembered = new ListUpdater(selection, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onSelect = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        dialogs.Dialogs.optionPicker(title, list, onSelect, (functions.Func0) this.handler, composer, 0);
+                        dialogs.Dialogs.optionPicker(title, list, onSelect, (kotlin.jvm.functions.Function0) this.handler, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -81,9 +81,9 @@ public final class SearchScreenContent implements functions.Func2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2100725017);
-                        functions.Func0 first = (functions.Func0) this.handler;
+                        kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) this.handler;
                         boolean changed = composer.changed(first);
-                        functions.Func0 second = (functions.Func0) this.subject;
+                        kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) this.subject;
                         // The combined click rebuilds when either of the two actions changes.
                         boolean invalid = changed | composer.changed(second);
                         Object remembered = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class SearchScreenContent implements functions.Func2 {
                             remembered = new buttons.CombinedAction(first, second, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func0 onClick = (functions.Func0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         IconButtonKit.iconButton(onClick, null, false, null, null, buttons.ButtonContents.iconContent, composer, 196608);
                     }
@@ -105,9 +105,9 @@ public final class SearchScreenContent implements functions.Func2 {
                     } else {
                         // One selectable row per option; the row is selected when the int in
                         // handler equals the option's first value.
-                        for (core.ValuePair option : (List<core.ValuePair>) this.subject) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) this.subject) {
                             ValueHolder selectedValue = (runtime.MutableValue) this.handler;
-                            boolean isSelected = ((Number) selectedValue.getValue()).intValue() == ((Number) option.first).intValue();
+                            boolean isSelected = ((Number) selectedValue.getValue()).intValue() == ((Number) option.getFirst()).intValue();
                             composer.startReplaceGroup(1538038997);
                             // Every row uses the same group key, so the loop relies on composition
                             // order; reordering options recomposes rows by position.
@@ -117,7 +117,7 @@ public final class SearchScreenContent implements functions.Func2 {
                                 remembered = new SelectAction(selectedValue, 8, option);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Func0 onClick = (functions.Func0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             SelectableRow.row(isSelected, onClick, null, false, lambdas.ComposableLambdas.remember(-1148096405, new PairLabel(option, 2), composer), null, 0L, 0L, null,
                                     composer, 24576);
@@ -134,14 +134,14 @@ public final class SearchScreenContent implements functions.Func2 {
                         composer.startReplaceGroup(-1883675270);
                         controls.Controller controller = (controls.Controller) this.subject;
                         boolean changedController = composer.changedInstance(controller);
-                        functions.Func0 action = (functions.Func0) this.handler;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.handler;
                         boolean invalid = changedController | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValue.EMPTY) {
                             remembered = new ControllerAction(controller, action, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func0 onClick = (functions.Func0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         common.CommonViews.actionButton(onClick, composer, 0);
                     }
@@ -185,7 +185,7 @@ public final class SearchScreenContent implements functions.Func2 {
                             remembered = new menu.NavigateAction(navController, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onNavigate = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         views.Views.headerScreen((String) this.subject, onNavigate, composer, 0);
                     }
@@ -205,9 +205,9 @@ public final class SearchScreenContent implements functions.Func2 {
                             remembered = new flow.search.compose.SearchVmCallback(viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 onQuery = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 onQuery = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        searchui.SearchViews.searchBar(onQuery, (functions.Func0) this.handler, composer, 0);
+                        searchui.SearchViews.searchBar(onQuery, (kotlin.jvm.functions.Function0) this.handler, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -217,7 +217,7 @@ public final class SearchScreenContent implements functions.Func2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((String) this.subject).length() == 0) {
-                        functions.Func2 content = (functions.Func2) this.handler;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.handler;
                         if (content != null) {
                             // box layout wrapping the optional content
                             FillElement fill = androidx.compose.foundation.layout.c_2.b;
@@ -256,7 +256,7 @@ public final class SearchScreenContent implements functions.Func2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        functions.Func0 onBack = (functions.Func0) this.handler;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.handler;
                         screens.ScreenParts.titleBar((String) this.subject, null, null, onBack, composer, 0, 6);
                     }
                     return core.UnitValue.INSTANCE;

@@ -82,7 +82,7 @@ public final class ViewActions implements kotlin.jvm.functions.Function0 {
                 }
                 return results.EmailSendResult.INSTANCE;
             case 8:
-                Object flagValue = ((results.RequestResult) argument).value;
+                Object flagValue = ((kotlin.Pair) argument).getFirst();
                 ((runtime.MutableState) target).setValue(flagValue);
                 return results.EmailSendResult.INSTANCE;
             case 9:

@@ -531,7 +531,7 @@ public abstract class DateFormatter implements e_2 {
             }
             composer.p(false);
             composer.R(-1204736420);
-            List<Q4.i_2> tabs;
+            List<kotlin.Pair> tabs;
             // A null list means no tabs, which leads to the plain bar below.
             if (flightsList == null) {
                 tabs = null;
@@ -546,26 +546,26 @@ public abstract class DateFormatter implements e_2 {
                 // Looks up the position of the tab whose id matches the selected tab.
                 Iterable iterable = tabs;
                 Iterator iterator = (Iterator) new D4.b_2(iterable, 17).invoke();
-                R4.y_2 indexedTabs = new R4.y_2(iterator);
+                kotlin.collections.IndexingIterator indexedTabs = new kotlin.collections.IndexingIterator(iterator);
                 Object current;
                 Object found;
                 // Stops at the first tab whose id equals the selected value, so duplicate ids
                 // resolve to the earliest one.
                 do {
-                    if (!indexedTabs.m.hasNext()) {
+                    if (!indexedTabs.hasNext()) {
                         found = null;
                         break;
                     }
                     found = current = indexedTabs.next();
-                } while (((Number) ((Q4.i_2) ((R4.x) current).b).l).intValue()
+                } while (((Number) ((kotlin.Pair) ((kotlin.collections.IndexedValue) current).getValue()).getFirst()).intValue()
                         != ((Number) selectedTab.getValue()).intValue());
-                R4.x selected = (R4.x) found;
+                kotlin.collections.IndexedValue selected = (kotlin.collections.IndexedValue) found;
                 int selectedIndex;
                 if (selected != null) {
                     // The index is capped at the last position. A missing match falls back to the
                     // first tab.
                     int lastIndex = tabs.size() - 1;
-                    int index = selected.a;
+                    int index = selected.getIndex();
                     selectedIndex = index <= lastIndex ? index : lastIndex;
                 } else {
                     selectedIndex = 0;

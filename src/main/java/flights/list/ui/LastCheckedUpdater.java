@@ -8,7 +8,7 @@ import continuations.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.FormatUtils;
 
