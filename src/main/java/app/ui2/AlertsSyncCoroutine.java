@@ -3,7 +3,7 @@ package app.ui2;
 import aero.seats.android.App;
 import aero.seats.android.flow.alerts.AlertsVm;
 
-import app.alerts.ui.FormatUtils;
+import kotlin.ResultKt;
 import app.text.search.StringUtils;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class AlertsSyncCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object $result) {
         String str;
         // A failure result is rethrown before any preference is read.
-        FormatUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         App app = App.instance;
         // A missing key yields null. A blank token also counts as signed out.
         str = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);

@@ -4,7 +4,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import format.FormatUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class CreationFieldsClearer extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FormatUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A false value does nothing, so the fields are cleared only on true.
         if (this.enabled) {
             this.vm.clearCreationFields();

@@ -3,7 +3,7 @@ package app.ui2;
 import aero.seats.android.App;
 import aero.seats.android.flow.alerts.AlertsVm;
 
-import app.alerts.ui.FormatUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class DefaultEmailCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        FormatUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         MutableState defEmail = this.viewModel.getDefEmail();
         App app = App.instance;
         // When no email is stored, null is written, replacing any earlier value.

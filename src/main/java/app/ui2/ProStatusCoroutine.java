@@ -5,7 +5,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import format.FormatUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import aero.seats.android.App;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class ProStatusCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any prefs are read.
-        FormatUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         App app = App.instance;
         boolean z = false;
         String string = App.instance.sp.getString("SpKeys.AUTH_TOKEN", (String) null);

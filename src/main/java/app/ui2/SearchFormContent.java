@@ -46,11 +46,11 @@ public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
                         String title = resources.Strings.stringResource(2131689727, composer);
                         Context context = (Context) this.subject;
                         // Stops options cover 1 to 3, and each label is formatted with its count.
-                        ranges.Progression range = new ranges.Range(1, 3, 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 3);
                         int capacity = collections.CollectionUtils.sizeOrDefault(range, 10);
                         ArrayList list = new ArrayList<>(capacity);
-                        ranges.ProgressionIterator iterator = range.iterator();
-                        while (iterator.hasNext) {
+                        kotlin.collections.IntIterator iterator = range.iterator();
+                        while (iterator.hasNext()) {
                             int stops = iterator.nextInt();
                             // singular label for one stop, plural otherwise
                             int labelRes = 2131689712;

@@ -48,11 +48,11 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         String title = resources.Strings.stringResource(2131689558, composer);
                         // Nine price options for steps 1 to 9: step 3 gives the value 30000 and
                         // the label with the USD symbol followed by 300 USD.
-                        ranges.Progression range = new ranges.Range(1, 9, 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 9);
                         // The range size is used as capacity, with 10 as the fallback.
                         ArrayList list = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(range, 10));
-                        ranges.ProgressionIterator iterator = range.iterator();
-                        while (iterator.hasNext) {
+                        kotlin.collections.IntIterator iterator = range.iterator();
+                        while (iterator.hasNext()) {
                             int step = iterator.nextInt();
                             // If the symbol map has no USD entry, the label starts with the text
                             // "null".

@@ -17,7 +17,7 @@ import builders.HashSetBuilder;
 import callbacks.ClickableRestart;
 import app.alerts.ui.FormatUtils;
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MutableListBase;
 import com.google.android.gms.internal.measurement.N_2;
 import contract.Composable;
