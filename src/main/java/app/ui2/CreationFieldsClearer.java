@@ -3,15 +3,15 @@ package app.ui2;
 import aero.seats.android.flow.alerts.AlertsVm;
 
 import kotlin.Unit;
-import coroutines.Continuation;
-import format.FormatUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that clears the alert creation fields when it receives true.
  */
-public final class CreationFieldsClearer extends SuspendBlock implements Function2 {
+public final class CreationFieldsClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final AlertsVm vm;
 
@@ -37,7 +37,7 @@ public final class CreationFieldsClearer extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FormatUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A false value does nothing, so the fields are cleared only on true.
         if (this.enabled) {
             this.vm.clearCreationFields();
