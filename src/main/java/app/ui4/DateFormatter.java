@@ -9,7 +9,7 @@ import app.ui2.ScreenContentLambda;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import com.google.android.gms.internal.measurement.N_2;
 import container.ClickableSurfaceRestart;
 import container.ContainerContent;
