@@ -103,7 +103,7 @@ import checks.NullChecks;
 import collections.CollectionsKt;
 import collections.EmptyItems;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MutableListBase;
 import com.google.android.gms.internal.measurement.L1_2;
