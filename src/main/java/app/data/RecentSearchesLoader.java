@@ -5,7 +5,7 @@ import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl;
 
 import di.ServiceLocator;
 
-import time.DateValue;
+import org.joda.time.DateTime;
 
 import util.Dates;
 
@@ -24,7 +24,7 @@ public final class RecentSearchesLoader {
         // The date is tomorrow's, written as yyyy-MM-dd. Text in that form sorts in date order, so
         // the SQL comparison "date > ?" works on plain strings. For example, "2024-03-09" <
         // "2024-03-10".
-        String format = Dates.format(new DateValue().shift(1), "yyyy-MM-dd");
+        String format = Dates.format(new DateTime().shift(1), "yyyy-MM-dd");
         // If formatting fails, the epoch date is used, which lets every dated row through.
         if (format == null) {
             format = "1970-01-01";

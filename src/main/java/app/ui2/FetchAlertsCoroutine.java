@@ -22,7 +22,7 @@ public final class FetchAlertsCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FetchAlertsCoroutine coroutine = (FetchAlertsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

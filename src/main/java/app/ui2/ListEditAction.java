@@ -11,7 +11,7 @@ import app.data.RefDataSource;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import kotlin.Unit;
-import dates.DateValue;
+import org.joda.time.DateTime;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -36,7 +36,7 @@ public final class ListEditAction implements Function1 {
         switch (this.caseIndex) {
 
             case 0: {
-                DateValue it = (DateValue) p1;
+                DateTime it = (DateTime) p1;
                 NullChecks.checkParameter("it", it);
                 SnapshotStateList list = items;
                 // Afterward the list holds only the new date.
@@ -48,7 +48,7 @@ public final class ListEditAction implements Function1 {
             }
 
             case 1: {
-                DateValue it = (DateValue) p1;
+                DateTime it = (DateTime) p1;
                 NullChecks.checkParameter("it", it);
                 SnapshotStateList list = items;
                 list.clear();

@@ -22,7 +22,7 @@ import composition.Applier;
 import content.ItemContentLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import dates.DateValue;
+import org.joda.time.DateTime;
 import dates.ZoneHolder;
 import datetime.DateStamp;
 import flow.search.compose.ResultItemContent;
@@ -63,7 +63,7 @@ public final class ScreenEventHandler implements Function1 {
         Object first = this.first;
         switch (this.caseIndex) {
             case 0: {
-                DateValue selectedDate = (DateValue) p1;
+                DateTime selectedDate = (DateTime) p1;
                 NullChecks.checkParameter("it", selectedDate);
                 SnapshotStateList fromDates = (SnapshotStateList) first;
                 // The start list keeps one entry: the new selection replaces any earlier one.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.continuation.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.dates.DateValue;
+import org.joda.time.DateTime;
 
 /**
  * Saved state for one suspended buildFilters call; the fields hold its locals between suspension
@@ -22,9 +22,9 @@ public final class BuildFiltersContinuation extends ContinuationImpl {
     public Boolean firstFlag;
     public String thirdText;
     public Boolean secondFlag;
-    public DateValue firstDate;
-    public DateValue secondDate;
-    public DateValue thirdDate;
+    public DateTime firstDate;
+    public DateTime secondDate;
+    public DateTime thirdDate;
     public ArrayList filters;
     public String fourthText;
     public boolean firstSwitch;

@@ -42,7 +42,7 @@ import callbacks.StateToggleLambda;
 import callbacks.TwoCaptureLambda;
 import app.ui2.ViewActions;
 
-import dates.DateValue;
+import org.joda.time.DateTime;
 
 import g1.e_2;
 import h0.A_2;
@@ -401,12 +401,12 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final DatePickerDialog createDatePicker(Context context, DateValue initial, DateValue minDate, kotlin.jvm.functions.Function1 onComplete) {
+    public static final DatePickerDialog createDatePicker(Context context, DateTime initial, DateTime minDate, kotlin.jvm.functions.Function1 onComplete) {
         d5.k_2.g("context", context);
         d5.k_2.g("onComplete", onComplete);
 
         // Missing dates fall back to today
-        DateValue today = new DateValue();
+        DateTime today = new DateTime();
         DatePickerDialog datePickerDate;
         datePickerDate = new DatePickerDialog(context, new DateSetListener(onComplete, 1), (initial == null ? today : initial).e(),
                 (initial == null ? today : initial).d() - 1, (initial == null ? today : initial).c());

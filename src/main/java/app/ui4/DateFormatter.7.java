@@ -96,7 +96,7 @@ import app.text.search.StringUtils;
 import style.TextStyleSpec;
 import textcompat.TextLocaleUtils;
 import theme.AppPalette;
-import time.DateValue;
+import org.joda.time.DateTime;
 import timeformat.PatternFormatter;
 import typography.MessageCardRestart;
 import typography.TextTone;
@@ -481,10 +481,10 @@ public abstract class DateFormatter implements Composable {
      * Parses a date-time of the form yyyy-MM-ddTHH:mm:ss. Everything from the first '.' on is
      * dropped, so fractional seconds are ignored. Returns null when parsing fails.
      */
-    public static final DateValue parseIsoDateTime(String value, boolean keepZone) {
+    public static final DateTime parseIsoDateTime(String value, boolean keepZone) {
         NullChecks.checkParameter("<this>", value);
         String dateTimeString = (String) ListUtils.getOrNull(0, StringUtils.split(value, new String[]{"."}));
-        DateValue parsed = null;
+        DateTime parsed = null;
         if (dateTimeString == null) {
             return null;
         }
@@ -501,7 +501,7 @@ public abstract class DateFormatter implements Composable {
             dateTimeString = StringUtils.take(length < 0 ? 0 : length, dateTimeString);
         }
         try {
-            parsed = DateValue.parse(dateTimeString, PatternFormatter.forPattern(
+            parsed = DateTime.parse(dateTimeString, PatternFormatter.forPattern(
                     StringChecks.endsWith(dateTimeString, "Z", false) ? "yyyy-MM-dd'T'HH:mm:ssZ"
                             : "yyyy-MM-dd'T'HH:mm:ss"));
         } catch (Exception e) {

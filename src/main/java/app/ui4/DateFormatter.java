@@ -66,7 +66,7 @@ import semantics.Semantics;
 import shapes.Dp;
 import textview.CallbackWrapper;
 import theme.AppColors;
-import time.DateValue;
+import org.joda.time.DateTime;
 import timeformat.DatePattern;
 import timeformat.DatePatterns;
 import tokens.SizeTokens;
@@ -184,7 +184,7 @@ public abstract class DateFormatter implements Composable {
     /**
      * Returns null for an invalid pattern or a date the pattern cannot format.
      */
-    public static final String formatDateWithPattern(DateValue date, String pattern) {
+    public static final String formatDateWithPattern(DateTime date, String pattern) {
         // This check sits outside the try, so a null date is not turned into a null result. Only
         // failures from building the pattern or formatting land in the catch.
         Intrinsics.requireNotNull("<this>", date);
@@ -249,7 +249,7 @@ public abstract class DateFormatter implements Composable {
 
     public static final String toIsoDateString(String value) {
         Intrinsics.requireNotNull("<this>", value);
-        DateValue parsed = parseIsoDateTime(value, true);
+        DateTime parsed = parseIsoDateTime(value, true);
         // Null comes back when parsing fails or formatting fails. On success the result has the
         // form year-month-day, with zero-padded month and day.
         return parsed != null ? formatDateWithPattern(parsed, "yyyy-MM-dd") : null;
@@ -312,11 +312,11 @@ public abstract class DateFormatter implements Composable {
      * Returns null for an invalid pattern or a value that does not match it. The receiver check is
      * outside the try and is not absorbed.
      */
-    public static final DateValue parseDateWithPattern(String value, String pattern) {
+    public static final DateTime parseDateWithPattern(String value, String pattern) {
         Intrinsics.requireNotNull("<this>", value);
-        DateValue result = null;
+        DateTime result = null;
         try {
-            result = DateValue.parse(value, DatePatterns.ofPattern(pattern));
+            result = DateTime.parse(value, DatePatterns.ofPattern(pattern));
         } catch (Exception e) {
             // an unparseable value or pattern yields null
         }

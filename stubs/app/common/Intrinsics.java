@@ -1,0 +1,13 @@
+// Stand-in for an invented name of Kotlin's Intrinsics (names first, as the decompiled callers pass
+// them); hands on to kotlin.jvm.internal.Intrinsics.
+package app.common;
+
+public final class Intrinsics {
+    public static void g(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an invented name of kotlin.Unit as decompiled callers read it; hands on the real
+// Unit.INSTANCE, so Java and Kotlin pass the same object.
+package core;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
