@@ -298,7 +298,7 @@ import theme.AppColors;
 import theme.AppPalette;
 import theme.AppTheme;
 import theme.Palette;
-import time.DateValue;
+import org.joda.time.DateTime;
 import tokens.CheckboxTokens;
 import tokens.SizeTokens;
 import typography.MessageCardRestart;
@@ -435,7 +435,7 @@ public abstract class DateFormatter implements e_2 {
     /**
      * Returns null for an invalid pattern or a date the pattern cannot format.
      */
-    public static final String formatDateWithPattern(DateValue date, String pattern) {
+    public static final String formatDateWithPattern(DateTime date, String pattern) {
         // This check sits outside the try, so a null date is not turned into a null result. Only
         // failures from building the pattern or formatting land in the catch.
         Intrinsics.requireNotNull("<this>", date);
@@ -500,7 +500,7 @@ public abstract class DateFormatter implements e_2 {
 
     public static final String toIsoDateString(String value) {
         Intrinsics.requireNotNull("<this>", value);
-        DateValue parsed = parseIsoDateTime(value, true);
+        DateTime parsed = parseIsoDateTime(value, true);
         // Null comes back when parsing fails or formatting fails. On success the result has the
         // form year-month-day, with zero-padded month and day.
         return parsed != null ? formatDateWithPattern(parsed, "yyyy-MM-dd") : null;
@@ -563,11 +563,11 @@ public abstract class DateFormatter implements e_2 {
      * Returns null for an invalid pattern or a value that does not match it. The receiver check is
      * outside the try and is not absorbed.
      */
-    public static final DateValue parseDateWithPattern(String value, String pattern) {
+    public static final DateTime parseDateWithPattern(String value, String pattern) {
         Intrinsics.requireNotNull("<this>", value);
-        DateValue result = null;
+        DateTime result = null;
         try {
-            result = DateValue.parse(value, DateTimeFormat.forPattern(pattern));
+            result = DateTime.parse(value, DateTimeFormat.forPattern(pattern));
         } catch (Exception e) {
             // an unparseable value or pattern yields null
         }
@@ -3732,12 +3732,12 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final DatePickerDialog createDatePicker(Context context, dates.DateValue initial, dates.DateValue minDate, kotlin.jvm.functions.Function1 onComplete) {
+    public static final DatePickerDialog createDatePicker(Context context, DateTime initial, DateTime minDate, kotlin.jvm.functions.Function1 onComplete) {
         d5.k_2.g("context", context);
         d5.k_2.g("onComplete", onComplete);
 
         // Missing dates fall back to today
-        dates.DateValue today = new dates.DateValue();
+        DateTime today = new DateTime();
         DatePickerDialog datePickerDate;
         datePickerDate = new DatePickerDialog(context, new DateSetListener(onComplete, 1), (initial == null ? today : initial).e(),
                 (initial == null ? today : initial).d() - 1, (initial == null ? today : initial).c());
@@ -4372,10 +4372,10 @@ public abstract class DateFormatter implements e_2 {
      * Parses a date-time of the form yyyy-MM-ddTHH:mm:ss. Everything from the first '.' on is
      * dropped, so fractional seconds are ignored. Returns null when parsing fails.
      */
-    public static final DateValue parseIsoDateTime(String value, boolean keepZone) {
+    public static final DateTime parseIsoDateTime(String value, boolean keepZone) {
         NullChecks.checkParameter("<this>", value);
         String dateTimeString = (String) ListUtils.getOrNull(0, StringUtils.split(value, new String[]{"."}));
-        DateValue parsed = null;
+        DateTime parsed = null;
         if (dateTimeString == null) {
             return null;
         }
@@ -4392,7 +4392,7 @@ public abstract class DateFormatter implements e_2 {
             dateTimeString = StringUtils.take(length < 0 ? 0 : length, dateTimeString);
         }
         try {
-            parsed = DateValue.parse(dateTimeString, DateTimeFormat.forPattern(
+            parsed = DateTime.parse(dateTimeString, DateTimeFormat.forPattern(
                     StringChecks.endsWith(dateTimeString, "Z", false) ? "yyyy-MM-dd'T'HH:mm:ssZ"
                             : "yyyy-MM-dd'T'HH:mm:ss"));
         } catch (Exception e) {
