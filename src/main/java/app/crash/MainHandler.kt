@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Unused within this file.
@@ -15,11 +17,11 @@ val asyncFlag = 0
 private var choreographer: Choreographer? = null
 
 // Built eagerly for the main looper; null when the handler cannot be created.
-private val Main: HandlerContext? =
+private val Main: HandlerDispatcher? =
     try {
         // Created once at load; any failure, including reflection errors, leaves Main null rather
         // than failing class initialisation.
-        HandlerContext(createHandler(Looper.getMainLooper()))
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     } catch (throwable: Throwable) {
         null
     }
