@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import aero.seats.android.App;
+
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,18 @@ public final class NetworkMonitor extends MutableLiveData {
     }
 
     public final boolean isConnected() {
-        NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        return hasInternet(connectivityManager);
+    }
+
+    /**
+     * Whether the active network offers internet now; the view models check this before a request.
+     */
+    public static boolean isOnline() {
+        return hasInternet(App.instance.getConnectivityManager());
+    }
+
+    private static boolean hasInternet(ConnectivityManager manager) {
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 

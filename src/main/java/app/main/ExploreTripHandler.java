@@ -37,7 +37,7 @@ public final class ExploreTripHandler implements c5.e_2 {
         // The position is passed on to setup as-is; the trip-opening path always passes 0.
         int intValue = (Integer) position;
         d5.k_2.g("dto", dto);
-        if (!f5.a_2.M()) {
+        if (!network.NetworkMonitor.isOnline()) {
             this.$isLoading.setValue(Boolean.TRUE);
         } else {
             FlightsVm flightsVm = new FlightsVm(dto);

@@ -73,7 +73,7 @@ import app.ui2.DefaultEmailCoroutine;
 import app.ui2.AlertsSyncCoroutine;
 import app.ui2.SyncAlertsCoroutine;
 
-import app.util.CursorUtils;
+import network.NetworkMonitor;
 
 import network.DataCallback;
 
@@ -265,7 +265,7 @@ public final class AlertsVm extends BaseViewModel {
 
         // Connectivity is checked only after the form is valid. An offline user with an invalid
         // form sees the field warnings, not the offline one.
-        if (!CursorUtils.isOnline()) {
+        if (!NetworkMonitor.isOnline()) {
             warningMessage.setValue(c.getString(2131689720));
             return;
         }
@@ -445,7 +445,7 @@ public final class AlertsVm extends BaseViewModel {
      * When offline, no request is made and the UI is asked to show the no-internet alert instead.
      */
     public final void deleteAlertRemotely(String alertId) {
-        if (!CursorUtils.isOnline()) {
+        if (!NetworkMonitor.isOnline()) {
             this.showNoInternetAlert.setValue(Boolean.TRUE);
         } else {
             AlertsQueryLambda alertsQueryLambda = new AlertsQueryLambda(this, alertId);

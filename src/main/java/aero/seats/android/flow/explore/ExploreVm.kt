@@ -19,7 +19,7 @@ import app.explore.ApplyRouteFilterCoroutine
 import app.explore.ExploreInitialLoadCoroutine
 import app.explore.FilterableViewModel
 
-import connectivity.CursorUtils
+import network.NetworkMonitor
 
 
 import kotlinx.coroutines.launch
@@ -133,7 +133,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
         // The list is cleared before the network check so stale results are not shown beside the
         // no internet state.
         items.clear()
-        if (!CursorUtils.isNetworkAvailable()) {
+        if (!NetworkMonitor.isOnline()) {
             dataLoadState.value = LoadState.NO_INTERNET
             return
         }

@@ -11,7 +11,7 @@ import viewstate.LoadState
 import callback.LogoutCallback
 import network.AuthTokenLoader
 import f.AuthService
-import f5.isOnline
+import network.NetworkMonitor.isOnline
 import java.util.regex.Pattern
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.IntState

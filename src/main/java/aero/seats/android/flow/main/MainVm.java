@@ -41,7 +41,7 @@ import app.data.TaggedHolder;
 import app.ui2.BoolStringLambda;
 import app.ui2.KeyExtractor;
 
-import tools.CursorUtils;
+import network.NetworkMonitor;
 
 import text.StringHelper;
 import app.text.search.StringUtils;
@@ -112,7 +112,7 @@ public final class MainVm extends BaseViewModel {
         if (4 > App.instance.sp.getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
             App.instance.sp.edit().remove("SpKeys.REF_DATA_VERSION").apply();
         }
-        if (CursorUtils.isNetworkAvailable()) {
+        if (NetworkMonitor.isOnline()) {
             getRemoteRefData();
         } else {
             getDataLoadState().setValue(LoadState.NO_INTERNET);

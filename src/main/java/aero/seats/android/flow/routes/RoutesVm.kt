@@ -15,7 +15,7 @@ import network.AuthTokenLoader
 import network.SeatsApi
 import network.DataCallback
 import viewstate.LoadState
-import utils.CursorUtils
+import network.NetworkMonitor
 
 class RoutesVm : BaseViewModel(), FilterableViewModel {
     val allAirports = RefDataRepository.airportsFlow
@@ -30,7 +30,7 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
         // Old results are dropped before the network check, so the offline state shows an empty
         // list.
         items.clear()
-        if (!CursorUtils.isNetworkAvailable()) {
+        if (!NetworkMonitor.isOnline()) {
             dataLoadState.value = LoadState.NO_INTERNET
         } else {
             getRemoteRouteItems()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import network.SeatsApi
-import connectivity.isOnline
+import network.NetworkMonitor.isOnline
 import formatting.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
