@@ -14,7 +14,7 @@ import util.Dates;
  */
 public final class RecentSearchesLoader {
     public final TaggedHolder recentSearchDao;
-    public final q5.D_2 recentSearches;
+    public final kotlinx.coroutines.flow.Flow recentSearches;
 
     public RecentSearchesLoader() {
         App app = App.instance;

@@ -2,7 +2,7 @@ package app.explore
 
 import aero.seats.android.data.model.ExploreResponseDto
 import aero.seats.android.flow.explore.ExploreVm
-import q5.I_2
+import kotlinx.coroutines.flow.first
 import viewstate.LoadState
 
 suspend fun ApplyExploreResponseCoroutine(
@@ -14,7 +14,7 @@ suspend fun ApplyExploreResponseCoroutine(
     // A null hasMore counts as false, which stops further paging.
     exploreVm.mHasMore = response.hasMore == true
 
-    val localSources = I_2.j(exploreVm.mAllSources)
+    val localSources = exploreVm.mAllSources.first()
 
 
     // Items whose source code matches no known source keep their existing name and logo.
