@@ -28,7 +28,7 @@ public final class DateFieldListener implements DatePickerDialog.OnDateSetListen
                 // The dialog's month is zero-based, hence the +1. A string that fails to parse
                 // leaves the target unchanged.
                 final String str = year + "-" + (month + 1) + "-" + day;
-                final A5.b_2 date = DateFormatter.parseDate(str, "yyyy-MM-dd");
+                final org.joda.time.DateTime date = DateFormatter.parseDate(str, "yyyy-MM-dd");
                 if (date != null) {
                     target.setValue(date);
                 }
@@ -37,7 +37,7 @@ public final class DateFieldListener implements DatePickerDialog.OnDateSetListen
                 d5.k_2.g("<unused var>", _dp);
 
                 final String str = year + "-" + (month + 1) + "-" + day;
-                final A5.b_2 date = DateFormatter.parseDate(str, "yyyy-MM-dd");
+                final org.joda.time.DateTime date = DateFormatter.parseDate(str, "yyyy-MM-dd");
                 if (date != null) {
                     target.setValue(date);
                 }

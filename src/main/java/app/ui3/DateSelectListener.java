@@ -29,25 +29,24 @@ public final class DateSelectListener implements DatePickerDialog.OnDateSetListe
         // The dialog's month is zero-based, hence the +1. For example, year 7, month 0, day 5
         // gives "7-1-5". If parsing returns null, neither state changes.
         String str = year + "-" + (month + 1) + "-" + day;
-        A5.b_2 date = DateFormatter.parseDate(str, "yyyy-MM-dd");
+        org.joda.time.DateTime date = DateFormatter.parseDate(str, "yyyy-MM-dd");
         if (date != null) {
             X_2 mutableState = this.dateState;
 
             mutableState.setValue(date);
             X_2 mutableState2 = this.minDateState;
-            B5.c_2 minDate = (A5.b_2) mutableState2.getValue();
+            org.joda.time.DateTime minDate = (org.joda.time.DateTime) mutableState2.getValue();
             // This is read back right after setValue, so it normally holds the parsed date. If it
             // is null, the current time is used for the comparison.
-            B5.b_2 current = (B5.b_2) mutableState.getValue();
+            org.joda.time.DateTime current = (org.joda.time.DateTime) mutableState.getValue();
 
             // This throws if the second state holds null, so that state must be set before the
             // dialog can fire.
             minDate.getClass();
-            AtomicReference atomicReference = A5.e_2.a;
-            long now = current == null ? System.currentTimeMillis() : current.b();
+            long now = current == null ? System.currentTimeMillis() : current.getMillis();
 
             // the second date moves to the picked one when it lies before it
-            if (minDate.b() < now) {
+            if (minDate.getMillis() < now) {
                 // After this, both states hold the same date object.
                 mutableState2.setValue(date);
             }

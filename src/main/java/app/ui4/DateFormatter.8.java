@@ -1,6 +1,6 @@
 package app.ui4;
 
-import A5.b_2;
+import org.joda.time.DateTime;
 
 import N0.c_2;
 import R.j0_2;
@@ -122,7 +122,7 @@ public abstract class DateFormatter implements e_2 {
             String departure;
             // A missing or unparsable departure shows as an empty string, never as null text.
             if (departsAt != null) {
-                b_2 parsed = parseIsoDateTime(departsAt, false);
+                DateTime parsed = parseIsoDateTime(departsAt, false);
                 if (parsed != null) {
                     // Gives 24-hour hours and minutes, for example 07:05.
                     departure = formatDateWithPattern(parsed, "HH:mm");
@@ -147,7 +147,7 @@ public abstract class DateFormatter implements e_2 {
             R.c_2.a(composer, rowScope.a(modifier, true));
             String arrivesAt = flight.getArrivesAt();
             if (arrivesAt != null) {
-                b_2 parsed = parseIsoDateTime(arrivesAt, false);
+                DateTime parsed = parseIsoDateTime(arrivesAt, false);
                 if (parsed != null) {
                     arrival = formatDateWithPattern(parsed, "HH:mm");
                 }
