@@ -1,17 +1,16 @@
 package font;
 
-import U4.a_2;
-import U4.h_2;
-import U4.i_2;
-import n5.v_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exception handler for the typeface resolution coroutine scope.
  *
  * Any uncaught exceptions reaching it are dropped.
  */
-public final class ExceptionHandler extends a_2 implements v_2 {
-    public ExceptionHandler(h_2 key) {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public ExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 
@@ -19,6 +18,6 @@ public final class ExceptionHandler extends a_2 implements v_2 {
      * The empty body means exceptions reaching this handler are neither rethrown nor reported.
      */
     @Override
-    public final void K(i_2 coroutineContext, Throwable throwable) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
     }
 }

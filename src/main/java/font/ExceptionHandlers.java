@@ -1,6 +1,6 @@
 package font;
 
-import n5.u_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Provides the exception handler that drops uncaught exceptions of the typeface resolution scope.
@@ -13,7 +13,7 @@ public final class ExceptionHandlers {
     public static final ExceptionHandler exceptionHandler;
 
     static {
-        exceptionHandler = new ExceptionHandler(u_2.l);
+        exceptionHandler = new ExceptionHandler(CoroutineExceptionHandler.Key);
     }
 
 }
