@@ -78,6 +78,18 @@ public abstract class BaseViewModel extends ViewModel {
         this.dataLoadState.setValue(LoadState.NOT_STARTED);
     }
 
+    /**
+     * Called on each change of the main data load; view models that load after it override this.
+     */
+    public void onMainDataLoadStateChange(LoadState state) {
+    }
+
+    /**
+     * Called when the user logs in or out; view models that show pro content override this.
+     */
+    public void onProStateChange(boolean isPro) {
+    }
+
     public final void onNetworkStatusChanged(boolean isConnected) {
         // Only the NO_INTERNET state is reset on reconnect; loading, success or other states are
         // left alone so a reconnect never restarts finished or in-flight work.

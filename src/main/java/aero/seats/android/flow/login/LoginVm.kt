@@ -109,12 +109,12 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
         }
 
         dataLoadState.value = LoadState.LOADING
-        (loadingId as IntStateHolder).setIntValue(1)
+        (loadingId as IntStateHolder).intValue = 1
 
         val result = AuthService.removeFcmToken(token)
 
         dataLoadState.value = LoadState.NOT_STARTED
-        (loadingId as IntStateHolder).setIntValue(0)
+        (loadingId as IntStateHolder).intValue = 0
         if (!result.success) {
             errorMessage.value = result.message ?: context.getString(R.string.global_unknown_error)
         }
@@ -149,12 +149,12 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
         }
 
         dataLoadState.value = LoadState.LOADING
-        (loadingId as IntStateHolder).setIntValue(loadingType)
+        (loadingId as IntStateHolder).intValue = loadingType
 
         val result = AuthService.addFcmToken(currentToken, forceNewToken)
 
         dataLoadState.value = LoadState.NOT_STARTED
-        (loadingId as IntStateHolder).setIntValue(0)
+        (loadingId as IntStateHolder).intValue = 0
         if (!result.success) {
             errorMessage.value = result.message ?: context.getString(R.string.global_unknown_error)
         }
