@@ -375,7 +375,7 @@ public final class AlertsVm extends BaseViewModel {
                 new DefaultEmailCoroutine(this, null), 3);
     }
 
-    public static kotlin.Unit handleRemoteAlerts(AlertsVm vm, boolean success, List list, String message) {
+    public static kotlin.Unit handleListResult(AlertsVm vm, boolean success, List list, String message) {
         return onRemoteAlertsFetched(vm, success, list, message);
     }
 
@@ -398,7 +398,7 @@ public final class AlertsVm extends BaseViewModel {
                 new SyncAlertsCoroutine(this, list, null), 3);
     }
 
-    public static kotlin.Unit handleCreateResult(AlertsVm vm, boolean success, String message) {
+    public static kotlin.Unit handleResult(AlertsVm vm, boolean success, String message) {
         return onAlertCreated(vm, success, message);
     }
 
@@ -423,7 +423,7 @@ public final class AlertsVm extends BaseViewModel {
         return EmailSendResult.INSTANCE;
     }
 
-    public static kotlin.Unit handleDeleteResult(AlertsVm vm, String alertId, boolean success, String message) {
+    public static kotlin.Unit handleQueryResult(AlertsVm vm, String alertId, boolean success, String message) {
         return onAlertDeleted(vm, alertId, success, message);
     }
 
@@ -514,7 +514,7 @@ public final class AlertsVm extends BaseViewModel {
         agreeToTerms.setValue(false);
     }
 
-    public static CharSequence labelText(FilterProperty filterProperty) {
+    public static CharSequence filterLabel(FilterProperty filterProperty) {
         return labelOf(filterProperty);
     }
 
@@ -522,11 +522,11 @@ public final class AlertsVm extends BaseViewModel {
         return readIsCreationValue(vm);
     }
 
-    public static CharSequence descriptionText(FilterProperty filterProperty) {
+    public static CharSequence filterCode(FilterProperty filterProperty) {
         return descriptionOf(filterProperty);
     }
 
-    public static CharSequence codeText(OpCarrier opCarrier) {
+    public static CharSequence carrierLabel(OpCarrier opCarrier) {
         return codeOf(opCarrier);
     }
 

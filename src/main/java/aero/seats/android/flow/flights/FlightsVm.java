@@ -75,12 +75,12 @@ public final class FlightsVm extends BaseViewModel {
         getRemoteFlights();
     }
 
-    public static kotlin.Unit onRevalidateResult(FlightsVm vm, String revalidationId, boolean success,
+    public static kotlin.Unit onRevalidateResponse(FlightsVm vm, String revalidationId, boolean success,
             RevalidationDto dto, String message) {
         return revalidateFlights$lambda$3(vm, revalidationId, success, dto, message);
     }
 
-    public static kotlin.Unit onRemoteFlightsResult(FlightsVm vm, long startTime, boolean success,
+    public static kotlin.Unit onRemoteFlightsResponse(FlightsVm vm, long startTime, boolean success,
             FlightsListDto dto, String message) {
         return getRemoteFlights$lambda$2(vm, startTime, success, dto, message);
     }

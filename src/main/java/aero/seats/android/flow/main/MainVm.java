@@ -135,15 +135,15 @@ public final class MainVm extends BaseViewModel {
         return getRemoteRefData$lambda$2(vm, success, response, message);
     }
 
-    public static Unit onDeviceRegistered(String token, boolean success) {
+    public static Unit noOpCallback(String token, boolean success) {
         return onProStateChange$lambda$6$lambda$5$lambda$4(success, token);
     }
 
-    public static Unit onLoginResult(MainVm vm, boolean success, String message) {
+    public static Unit handleResult(MainVm vm, boolean success, String message) {
         return handleLoginDeepLink$lambda$3(vm, success, message);
     }
 
-    public static LoadState readDataLoadState(MainVm vm) {
+    public static LoadState getDataLoadStateValue(MainVm vm) {
         return _init_$lambda$0(vm);
     }
 
