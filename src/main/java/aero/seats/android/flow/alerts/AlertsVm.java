@@ -98,7 +98,7 @@ public final class AlertsVm extends BaseViewModel {
     private final Flow allSources = RefDataRepository.INSTANCE.sources;
     private final Flow allCountryCodes = RefDataRepository.INSTANCE.countryCodes;
     private final Flow allAirports = RefDataRepository.INSTANCE.airports;
-    private final List<FareClass> allFareClasses = FareClass.ALL;
+    private final List<FareClass> allFareClasses = FareClass.letters;
     private final Flow allOperatingCarriers = RefDataRepository.INSTANCE.operatingCarriers;
 
     
@@ -350,7 +350,7 @@ public final class AlertsVm extends BaseViewModel {
         }
 
         FareClass fareClass = (FareClass) CollectionUtils.firstOrNull(fareClassesList);
-        String fareClassCode = fareClass != null ? fareClass.code : null;
+        String fareClassCode = fareClass != null ? fareClass.id : null;
         AlertCreationDto dto =
                 new AlertCreationDto(email, sourceCode, fromCodes, toCodes, singleDateText, economy, premium, business, first, null,
                         phoneCountryCode, phone, null, startDate, endDate, directOnly, seats, maxPointsValue, taxes, stopsCount,
