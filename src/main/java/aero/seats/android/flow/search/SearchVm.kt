@@ -218,7 +218,7 @@ class SearchVm : BaseViewModel() {
 
         viewModelScope.launch {
             val results = withContext(Dispatchers.Default) {
-                val results = response.results
+                val results = response.data
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
