@@ -1,6 +1,5 @@
 package app.ui4;
 
-import A5.b_2;
 import D0.U_2;
 import D0.w_2;
 import K.P_2;
@@ -4722,7 +4721,7 @@ public abstract class DateFormatter implements e_2 {
             String departure;
             // A missing or unparsable departure shows as an empty string, never as null text.
             if (departsAt != null) {
-                b_2 parsed = parseIsoDateTime(departsAt, false);
+                DateTime parsed = parseIsoDateTime(departsAt, false);
                 if (parsed != null) {
                     // Gives 24-hour hours and minutes, for example 07:05.
                     departure = formatDateWithPattern(parsed, "HH:mm");
@@ -4747,7 +4746,7 @@ public abstract class DateFormatter implements e_2 {
             R.c_2.a(composer, rowScope.a(modifier, true));
             String arrivesAt = flight.getArrivesAt();
             if (arrivesAt != null) {
-                b_2 parsed = parseIsoDateTime(arrivesAt, false);
+                DateTime parsed = parseIsoDateTime(arrivesAt, false);
                 if (parsed != null) {
                     arrival = formatDateWithPattern(parsed, "HH:mm");
                 }

@@ -73,7 +73,7 @@ import app.ui2.DefaultEmailCoroutine;
 import app.ui2.AlertsSyncCoroutine;
 import app.ui2.SyncAlertsCoroutine;
 
-import app.util.CursorUtils;
+import network.NetworkMonitor;
 
 import network.DataCallback;
 
@@ -98,7 +98,7 @@ public final class AlertsVm extends BaseViewModel {
     private final Flow allSources = RefDataRepository.INSTANCE.getSourcesFlow();
     private final Flow allCountryCodes = RefDataRepository.INSTANCE.getCountryCodesFlow();
     private final Flow allAirports = RefDataRepository.INSTANCE.getAirportsFlow();
-    private final List<FareClass> allFareClasses = FareClass.ALL;
+    private final List<FareClass> allFareClasses = FareClass.letters;
     private final Flow allOperatingCarriers = RefDataRepository.INSTANCE.getOperatingCarriersFlow();
 
     
@@ -265,7 +265,7 @@ public final class AlertsVm extends BaseViewModel {
 
         // Connectivity is checked only after the form is valid. An offline user with an invalid
         // form sees the field warnings, not the offline one.
-        if (!CursorUtils.isOnline()) {
+        if (!NetworkMonitor.isOnline()) {
             warningMessage.setValue(c.getString(2131689720));
             return;
         }
@@ -350,7 +350,7 @@ public final class AlertsVm extends BaseViewModel {
         }
 
         FareClass fareClass = (FareClass) CollectionUtils.firstOrNull(fareClassesList);
-        String fareClassCode = fareClass != null ? fareClass.code : null;
+        String fareClassCode = fareClass != null ? fareClass.id : null;
         AlertCreationDto dto =
                 new AlertCreationDto(email, sourceCode, fromCodes, toCodes, singleDateText, economy, premium, business, first, null,
                         phoneCountryCode, phone, null, startDate, endDate, directOnly, seats, maxPointsValue, taxes, stopsCount,
@@ -375,7 +375,7 @@ public final class AlertsVm extends BaseViewModel {
                 new DefaultEmailCoroutine(this, null), 3);
     }
 
-    public static kotlin.Unit handleRemoteAlerts(AlertsVm vm, boolean success, List list, String message) {
+    public static kotlin.Unit handleListResult(AlertsVm vm, boolean success, List list, String message) {
         return onRemoteAlertsFetched(vm, success, list, message);
     }
 
@@ -398,7 +398,7 @@ public final class AlertsVm extends BaseViewModel {
                 new SyncAlertsCoroutine(this, list, null), 3);
     }
 
-    public static kotlin.Unit handleCreateResult(AlertsVm vm, boolean success, String message) {
+    public static kotlin.Unit handleResult(AlertsVm vm, boolean success, String message) {
         return onAlertCreated(vm, success, message);
     }
 
@@ -423,7 +423,7 @@ public final class AlertsVm extends BaseViewModel {
         return EmailSendResult.INSTANCE;
     }
 
-    public static kotlin.Unit handleDeleteResult(AlertsVm vm, String alertId, boolean success, String message) {
+    public static kotlin.Unit handleQueryResult(AlertsVm vm, String alertId, boolean success, String message) {
         return onAlertDeleted(vm, alertId, success, message);
     }
 
@@ -445,7 +445,7 @@ public final class AlertsVm extends BaseViewModel {
      * When offline, no request is made and the UI is asked to show the no-internet alert instead.
      */
     public final void deleteAlertRemotely(String alertId) {
-        if (!CursorUtils.isOnline()) {
+        if (!NetworkMonitor.isOnline()) {
             this.showNoInternetAlert.setValue(Boolean.TRUE);
         } else {
             AlertsQueryLambda alertsQueryLambda = new AlertsQueryLambda(this, alertId);
@@ -514,7 +514,7 @@ public final class AlertsVm extends BaseViewModel {
         agreeToTerms.setValue(false);
     }
 
-    public static CharSequence labelText(FilterProperty filterProperty) {
+    public static CharSequence filterLabel(FilterProperty filterProperty) {
         return labelOf(filterProperty);
     }
 
@@ -522,11 +522,11 @@ public final class AlertsVm extends BaseViewModel {
         return readIsCreationValue(vm);
     }
 
-    public static CharSequence descriptionText(FilterProperty filterProperty) {
+    public static CharSequence filterCode(FilterProperty filterProperty) {
         return descriptionOf(filterProperty);
     }
 
-    public static CharSequence codeText(OpCarrier opCarrier) {
+    public static CharSequence carrierLabel(OpCarrier opCarrier) {
         return codeOf(opCarrier);
     }
 

@@ -41,7 +41,7 @@ import app.data.TaggedHolder;
 import app.ui2.BoolStringLambda;
 import app.ui2.KeyExtractor;
 
-import tools.CursorUtils;
+import network.NetworkMonitor;
 
 import text.StringHelper;
 import app.text.search.StringUtils;
@@ -112,7 +112,7 @@ public final class MainVm extends BaseViewModel {
         if (4 > App.instance.sp.getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
             App.instance.sp.edit().remove("SpKeys.REF_DATA_VERSION").apply();
         }
-        if (CursorUtils.isNetworkAvailable()) {
+        if (NetworkMonitor.isOnline()) {
             getRemoteRefData();
         } else {
             getDataLoadState().setValue(LoadState.NO_INTERNET);
@@ -135,15 +135,15 @@ public final class MainVm extends BaseViewModel {
         return getRemoteRefData$lambda$2(vm, success, response, message);
     }
 
-    public static Unit onDeviceRegistered(String token, boolean success) {
+    public static Unit noOpCallback(String token, boolean success) {
         return onProStateChange$lambda$6$lambda$5$lambda$4(success, token);
     }
 
-    public static Unit onLoginResult(MainVm vm, boolean success, String message) {
+    public static Unit handleResult(MainVm vm, boolean success, String message) {
         return handleLoginDeepLink$lambda$3(vm, success, message);
     }
 
-    public static LoadState readDataLoadState(MainVm vm) {
+    public static LoadState getDataLoadStateValue(MainVm vm) {
         return _init_$lambda$0(vm);
     }
 

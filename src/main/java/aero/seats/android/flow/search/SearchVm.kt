@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import network.SeatsApi
-import connectivity.isOnline
+import network.NetworkMonitor.isOnline
 import app.ui4.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -218,7 +218,7 @@ class SearchVm : BaseViewModel() {
 
         viewModelScope.launch {
             val results = withContext(Dispatchers.Default) {
-                val results = response.results
+                val results = response.data
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
