@@ -1,6 +1,6 @@
 package o5;
 
-import U4.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
@@ -8,22 +8,22 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import n5.u_2;
-import n5.v_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Exception handler that, below API 28, forwards the throwable to the thread's pre-handler if the
  * platform exposes one.
  */
-public final class b_2 extends U4.a_2 implements v_2 {
+public final class b_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public b_2() {
-        super(u_2.l);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override // n5.v_2
-    public void K(i_2 context, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable th) {
         // From API 28 on this handler does nothing.
         if (!(Build.VERSION.SDK_INT >= 28)) {
             Object obj = this._preHandler;
@@ -48,7 +48,12 @@ public final class b_2 extends U4.a_2 implements v_2 {
                 this._preHandler = preHandlerGetter;
             }
             // A result that is not an UncaughtExceptionHandler is ignored.
-            Object invoke = preHandlerGetter != null ? preHandlerGetter.invoke(null, new Object[0]) : null;
+            Object invoke;
+            try {
+                invoke = preHandlerGetter != null ? preHandlerGetter.invoke(null, new Object[0]) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw new IllegalStateException(e);
+            }
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);

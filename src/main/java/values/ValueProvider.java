@@ -1,8 +1,9 @@
 package values;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
-public interface ValueProvider extends ValueSource, a_2 {
+public interface ValueProvider extends KProperty, Function0 {
 
     /**
      * Returns the current value as Object, so callers have to cast.

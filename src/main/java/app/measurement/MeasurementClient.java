@@ -1,6 +1,9 @@
 package app.measurement;
 
+import android.adservices.measurement.DeletionRequest;
 import android.adservices.measurement.MeasurementManager;
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -12,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import executors.InlineExecutor;
 import helpers.ComposableFilters;
 import receivers.ContinuationReceiver;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CancellableTask;
 
 /**

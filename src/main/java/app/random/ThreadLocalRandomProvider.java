@@ -5,9 +5,9 @@ import checks.NullChecks;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import rng.PlatformRandom;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomProvider extends PlatformRandom {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
    @Override
    public final Random getImpl() {
       // The generator belongs to the calling thread and should not be handed to other threads.

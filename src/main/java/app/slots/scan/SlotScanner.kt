@@ -1,7 +1,7 @@
 package app.slots.scan
 
 class SlotScanner(private val map: SlotMap) {
-    suspend fun scan(collector: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.scan() {
         val table = map.table
         val ctrl = table.a
         val slots = table.b
@@ -20,7 +20,7 @@ class SlotScanner(private val map: SlotMap) {
                 val base = group shl 3
                 repeat(slotCount) { j ->
                     if ((word and 0xFFL) < 0x80L) {   // slot occupied
-                        collector.yield(slots[base + j])
+                        yield(slots[base + j])
                     }
                     word = word shr 8
                 }

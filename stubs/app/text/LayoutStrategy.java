@@ -1,0 +1,5 @@
+// Stand-in for the type of the layout helper EllipsisMarginSpan reads and then leaves unused.
+package app.text;
+
+public interface LayoutStrategy {
+}
