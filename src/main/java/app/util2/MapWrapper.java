@@ -1,6 +1,6 @@
 package app.util2;
 
-import remote.RuntimeRemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -9,7 +9,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.measurement.E_2;
 import com.google.android.gms.maps.model.CameraPosition;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import model.UiSettings;
 import dynamic.ObjectWrapper;
 
