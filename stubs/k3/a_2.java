@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static grab-bag; here only d0 = Room's DBUtil.query (no copy, no
-// cancellation), which the real DBUtil does.
+// Stand-in for an R8-merged static grab-bag; here d0 = Room's DBUtil.query (no copy, no
+// cancellation), which the real DBUtil does, and O/P = AppCompatResources' colour-state-list and
+// drawable lookups, handed to the context.
 package k3;
 
 import android.database.Cursor;
@@ -11,5 +12,13 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class a_2 {
     public static Cursor d0(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
+    }
+
+    public static android.content.res.ColorStateList O(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    public static android.graphics.drawable.Drawable P(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

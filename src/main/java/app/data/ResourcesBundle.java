@@ -417,7 +417,7 @@ public final class ResourcesBundle implements U_2, AirportDao {
             r3.f_2.d(parcel, wrapper);
             delegate.F(parcel, 9);
         } catch (RemoteException e) {
-            throw new F2.g_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 

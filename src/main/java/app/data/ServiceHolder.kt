@@ -13,7 +13,7 @@ import encoders.Encoder
 import encoders.EncodingException
 import encoders.ObjectEncoder
 import fallback.FallbackEncoder
-import inject.Provider
+import javax.inject.Provider
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.MalformedURLException
@@ -125,9 +125,9 @@ class ServiceHolder(
             factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.create(modelClass.java, extras)
+                factory.create(modelClass, extras)
             } catch (e2: AbstractMethodError) {
-                factory.create(modelClass.java)
+                factory.create(modelClass, CreationExtras.Empty)
             }
         }
         store.put(storeKey, newViewModel)

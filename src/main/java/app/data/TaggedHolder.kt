@@ -4,7 +4,7 @@ import aero.seats.android.App
 import aero.seats.android.data.model.ExploreResponseDto
 import aero.seats.android.data.model.RevalidationDto
 import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl
-import aero.seats.android.flow.main.MainActivity
+import android.app.Activity
 
 import analytics.EventReceiver
 
@@ -39,9 +39,9 @@ import node.DelegateHolderNode
 import node.NodeHelpers
 import node.NodeTreeSet
 import node.PositionAwareNode
-import node.UiNode
+import positioning.LayoutNode as UiNode
 import registry.ListenerRegistry
-import result.ResultTriple
+import kotlin.Triple as ResultTriple
 import scope.EventScope
 import subcompose.SlotIdSet
 import subcompose.SlotReusePolicy
@@ -61,7 +61,7 @@ import work.WorkTracker
 
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
-import com.google.android.gms.internal.measurement.L1_2
+import positioning.DepthSortedSet as L1_2
 import com.google.android.gms.internal.measurement.Q_2
 import com.google.android.gms.internal.measurement.S2
 import com.google.android.gms.internal.measurement.c_2
@@ -94,7 +94,7 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
         second = Handler(Looper.getMainLooper())
     }
 
-    constructor(m: MainActivity) : this(21, false){
+    constructor(m: Activity) : this(21, false){
         // Falls back to the activity itself when no application context is available yet.
         val context = m.applicationContext ?: m
         first = m
@@ -314,14 +314,14 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
         }
     }
 
-    override fun trim(elements: Array<out StackTraceElement>): Array<out StackTraceElement> {
+    override fun filter(elements: Array<out StackTraceElement>): Array<out StackTraceElement> {
         // Traces of 1024 frames or fewer are returned as they are. Only longer ones pass through
         // the first filter and then the FrameTrimmer fallback.
         if (elements.size <= 1024) return elements
         var a = (first as Array<out StackTraceFilter>)[0]
         var j: Array<out StackTraceElement> = elements
         while(j.size > 1024) {
-            j = a.trim(elements)
+            j = a.filter(elements)
             break
         }
         // This fallback applies only when the first filter still leaves more than 1024 frames.

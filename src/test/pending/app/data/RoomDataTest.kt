@@ -1,5 +1,5 @@
-// Runs (checked on a copy with the merged classes cut to their DAO roles) once
-// SeatsAeroRoomDatabase_Impl and the merged DAO classes are in the build: move it to src/test/java/app/data.
+// Passes once SeatsAeroRoomDatabase_Impl and the merged DAO classes are in the build (they wait for
+// ExploreResponseDto, which TaggedHolder reads): move it to src/test/java/app/data then.
 package app.data
 
 import aero.seats.android.App

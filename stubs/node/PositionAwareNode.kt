@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode.
+package node
+
+interface PositionAwareNode {
+    fun onPositioned(coordinates: Any?)
+}

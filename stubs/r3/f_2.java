@@ -1,0 +1,8 @@
+// Stand-in for the Maps SDK's ParcelUtil under its R8 name: d writes a strong interface.
+package r3;
+
+public final class f_2 {
+    public static void d(android.os.Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}
