@@ -2,6 +2,7 @@ package aero.seats.android
 
 import aero.seats.android.data.room.SeatsAeroRoomDatabase
 import android.app.Application
+import auth.UserRepository
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -76,6 +77,7 @@ class App : Application() {
             .connectTimeout(30_000, TimeUnit.MILLISECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(UserRepository)
             .build()
         // Scalars is added before Gson, so String and primitive bodies are handled as plain text
         // and everything else goes to Gson as JSON.

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import app.auth.AuthApi;
-import app.auth.AuthSession;
+import auth.AuthService;
 
 import app.callback.CallbackHelper;
 
@@ -358,7 +358,7 @@ public final class AlertsVm extends BaseViewModel {
 
         // The create result is handled in onAlertCreated, on the network callback.
         BoolStringLambda createCallback = new BoolStringLambda(this, 0);
-        L1_2 session = AuthSession.client;
+        L1_2 session = AuthService.client;
 
         // Serialize the DTO and parse it back into a request body
         JsonObject body = JsonParser.parseString(new Gson().toJson(dto, AlertCreationDto.class)).getAsJsonObject();
@@ -449,7 +449,7 @@ public final class AlertsVm extends BaseViewModel {
             this.showNoInternetAlert.setValue(Boolean.TRUE);
         } else {
             AlertsQueryLambda alertsQueryLambda = new AlertsQueryLambda(this, alertId);
-            L1_2 session = AuthSession.client;
+            L1_2 session = AuthService.client;
             CallbackHelper.enqueue(((AuthApi) session.m).deleteAlert((String) session.n, alertId),
                     new DataCallback(alertsQueryLambda, 6));
         }
@@ -460,7 +460,7 @@ public final class AlertsVm extends BaseViewModel {
         // either the list or FAILURE.
         getDataLoadState().setValue(LoadState.LOADING);
         AirportListLambda airportListLambda = new AirportListLambda(this, 0);
-        L1_2 session = AuthSession.client;
+        L1_2 session = AuthService.client;
         CallbackHelper.enqueue(((AuthApi) session.m).getAlerts((String) session.n),
                 new DataCallback(airportListLambda, 7));
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import viewstate.LoadState
 import callback.LogoutCallback
 import network.AuthTokenLoader
-import f.AuthService
+import auth.AuthService
 import network.NetworkMonitor.isOnline
 import java.util.regex.Pattern
 import androidx.compose.runtime.structuralEqualityPolicy

@@ -31,7 +31,7 @@ import network.ApiCallback;
 import network.DataCallback;
 import network.SeatsApi;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 import auth.AuthService;
 
 import java.util.HashMap;
