@@ -76,14 +76,21 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
     }
 
     private fun initiateRemoteEmailSending(email: String) {
-        AuthService.requestLoginEmail(email) { success, message ->
+        AuthService.requestLoginEmail(email) { success, message -> handleResult(this, success, message) }
+    }
+
+    companion object {
+        /** The login email result; BoolStringLambda kind 1 calls it too. */
+        @JvmStatic
+        fun handleResult(vm: LoginVm, success: Boolean, message: String?): Any {
             if (!success) {
                 // A failure with no server message falls back to the generic error text.
-                errorMessage.value = message
+                vm.errorMessage.value = message
                     ?: App.instance.getApplicationContext().getString(R.string.global_unknown_error)
             } else {
-                showSuccessMessage.value = true
+                vm.showSuccessMessage.value = true
             }
+            return Unit
         }
     }
 

@@ -38,7 +38,7 @@ import tasks.DelayedRunnable;
 
 import observers.ObserverAdapter;
 
-import connectivity.NetworkMonitor;
+import network.NetworkMonitor;
 
 import composition.ComposableContent;
 

@@ -46,7 +46,7 @@ import network.NetworkMonitor;
 import text.StringHelper;
 import app.text.search.StringUtils;
 
-import sync.RefDataCallback;
+import home.HomeItemsCallback;
 
 import app.main.IntroCheckCoroutine;
 import app.main.MainDataLoadCoroutine;
@@ -86,6 +86,7 @@ public final class MainVm extends BaseViewModel {
     private RoutesVm routesVm;
     private SearchVm searchVm;
     private final MutableState tripToBeOpened;
+    private final NetworkMonitor networkMonitor = new NetworkMonitor(App.instance);
 
     public MainVm() {
         Boolean b = Boolean.FALSE;
@@ -150,7 +151,7 @@ public final class MainVm extends BaseViewModel {
     private final void getRemoteRefData() {
         final LoadState load = LoadState.LOADING;
         getDataLoadState().setValue(load);
-        RefDataCallback refDataCallback = new RefDataCallback(this, 1);
+        HomeItemsCallback refDataCallback = new HomeItemsCallback(this, 1);
         TaggedHolder holder = AuthTokenLoader.cache;
         String tag = (String) holder.second;
         CallbackHelper.enqueue(((SeatsApi) holder.first).getReferenceDataVersion(tag), new ApiCallback(refDataCallback, holder, 1));
@@ -291,6 +292,10 @@ public final class MainVm extends BaseViewModel {
 
     public final SearchVm getSearchVm() {
         return this.searchVm;
+    }
+
+    public final NetworkMonitor getNetworkMonitor() {
+        return this.networkMonitor;
     }
 
     public final MutableState getTripToBeOpened() {

@@ -8,6 +8,10 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import network.SeatsApi
+import network.ApiCallback
+import network.AuthTokenLoader
+import calls.CallbackHelper
+import aero.seats.android.data.model.RevalidationDto
 import network.NetworkMonitor.isOnline
 import app.ui4.DateFormatter
 import kotlinx.coroutines.Dispatchers
@@ -101,8 +105,8 @@ class SearchVm : BaseViewModel() {
         // Polling stops as soon as revalidation is cleared, which happens when a new search starts
         // with skip 0.
         val state = revalidation.value ?: return
-        val response = SeatsApi.revalidate(id)
-        val dto = response.body
+        val response = AuthTokenLoader.cache.revalidate(id) as Triple<*, *, *>
+        val dto = response.second as RevalidationDto?
         if (dto == null || dto.isFailed()) {
             revalidation.value = state.copy(status = RevalidationStatus.NOT_STARTED)
             return
@@ -166,20 +170,20 @@ class SearchVm : BaseViewModel() {
         val cursor = mCursor
         val sort = mSort
         val params = mSearchParams
-        SeatsApi.searchAll(
-            top = 1000, skip = skip, cursor = cursor, sort = sort,
-            from = params?.originAirport, to = params?.destinationAirport,
-            startDate = params?.startDate, endDate = params?.endDate, cabin = params?.cabin,
-            onlyDirectFlights = params?.onlyDirectFlights, minSeats = params?.minSeats,
-            operatingCarriers = params?.operatingCarriers
-        )
-        { success, response, _ ->
+        val holder = AuthTokenLoader.cache
+        CallbackHelper.enqueue((holder.first as SeatsApi).searchAll(
+            holder.second as String?, 1000, skip, cursor, sort,
+            params?.originAirport, params?.destinationAirport,
+            params?.startDate, params?.endDate, params?.cabin,
+            params?.onlyDirectFlights, params?.minSeats,
+            params?.operatingCarriers
+        ), ApiCallback({ success: Boolean, response: ExploreResponseDto?, _: String? ->
             if (success && response != null) {
                 postGetSearchResults(skip, response)
             } else {
                 dataLoadState.value = LoadState.FAILURE
             }
-        }
+        }, holder, 0))
     }
 
     private fun postGetSearchResults(skip: Int, response: ExploreResponseDto) {
