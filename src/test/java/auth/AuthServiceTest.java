@@ -2,6 +2,7 @@ package auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,5 +104,6 @@ public class AuthServiceTest {
         assertFalse(addDevice("fcm-3").getSuccess());
         List<Intent> sent = shadowOf(App.instance).getBroadcastIntents();
         assertEquals(UserRepository.ACTION_AUTH_TOKEN_EXPIRED, sent.get(0).getAction());
+        assertNull(App.instance.sp.getString("SpKeys.AUTH_TOKEN", null));
     }
 }

@@ -2,6 +2,7 @@ package aero.seats.android.flow.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,5 +111,6 @@ public class LoginVmTest {
         assertEquals("Your session has expired. Please log in again.", vm.getErrorMessage().getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(UserRepository.ACTION_AUTH_TOKEN_EXPIRED, shadowOf(App.instance).getBroadcastIntents().get(0).getAction());
+        assertNull(App.instance.sp.getString("SpKeys.AUTH_TOKEN", null));
     }
 }
