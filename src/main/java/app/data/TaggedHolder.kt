@@ -21,6 +21,7 @@ import android.util.SparseIntArray
 import app.common.ErrorParser
 import app.trace.StackTraceFilter
 import app.ui2.TernaryCallback
+import app.ui2.onResult
 
 import availability.AvailabilityChecker
 import breadcrumbs.BreadcrumbReceiver
@@ -56,7 +57,7 @@ import trigger.MeasurementHost
 import trigger.RetryTask
 import trigger.TriggerManager
 import trigger.TriggerRequest
-import util.FormatUtils
+import m3.FormatUtils
 import work.WorkTracker
 
 import com.google.android.datatransport.cct.CctBackendFactory
