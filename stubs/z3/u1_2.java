@@ -1,12 +1,13 @@
 // Stand-in for the play-services-measurement service as the merged holders call it: upload
 // results, consent, app-instance id and its warning log. It keeps nothing and uploads nothing.
+// net.ResponseHandler and network.ResponseHandler are other names of it.
 package z3;
 
 import android.util.Log;
 import java.io.IOException;
 import java.util.List;
 
-public class u1_2 {
+public class u1_2 implements net.ResponseHandler, network.ResponseHandler {
     public h_2 n = new h_2();
 
     public static void z(Object value) {
@@ -20,6 +21,16 @@ public class u1_2 {
     }
 
     public void r(String appId, int status, IOException error, byte[] body, J0.a_2 request) {
+        Log.d("Measurement", "upload " + appId + " status " + status, error);
+    }
+
+    @Override
+    public void handleResponse(boolean upload, int status, IOException error, byte[] body, String appId, List items) {
+        B(upload, status, error, body, appId, items);
+    }
+
+    @Override
+    public void handleResponse(String appId, int status, IOException error, byte[] body, request.RequestContext request) {
         Log.d("Measurement", "upload " + appId + " status " + status, error);
     }
 
