@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class ScreenNode {
-    public final String kind;
+    /** What the node is; a layout node learns it from its measure policy (row, column, box). */
+    public String kind;
     public final List<ScreenNode> children = new ArrayList<>();
     /** Shown values: text, label, checked, selected, value ... in the order they were set. */
     public final Map<String, Object> props = new LinkedHashMap<>();

@@ -1,5 +1,5 @@
 // Stand-in for an R8 class of outlined helpers that the decompiled data classes call for their
-// toString and hashCode tails.
+// toString and hashCode tails, and for the key-hash step of inlined layout nodes.
 package com.google.android.gms.internal.measurement;
 
 public final class N_2 {
@@ -17,5 +17,11 @@ public final class N_2 {
 
     public static String l(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Remembers a layout node's composite key hash and sets it on the node. */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

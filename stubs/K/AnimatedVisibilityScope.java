@@ -1,0 +1,5 @@
+// Stand-in renderer: AnimatedVisibilityScope, the receiver of AnimatedVisibility content.
+package K;
+
+public interface AnimatedVisibilityScope {
+}

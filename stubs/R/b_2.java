@@ -1,0 +1,5 @@
+// Stand-in renderer: Arrangement.Horizontal (values are R.k_2).
+package R;
+
+public interface b_2 {
+}

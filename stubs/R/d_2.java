@@ -1,0 +1,5 @@
+// Stand-in renderer: Arrangement.Vertical (values are R.k_2).
+package R;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in renderer: RowScope under its obfuscated name (the scope object is layout.RowScopeInstance).
+package R;
+
+public interface m0_2 extends androidx.compose.foundation.layout.RowScope {
+}
