@@ -3,5 +3,5 @@ package h0;
 
 public final class Q_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<O_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(material.ThemeColors::new);
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(theme.ColorScheme::new);
 }

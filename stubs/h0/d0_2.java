@@ -2,7 +2,7 @@
 package h0;
 
 public final class d0_2 {
-    public static void a(J0.e_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
         screen.Ui.emit(composer, "image", modifier, null, null, "image", painter, "description", contentDescription);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in renderer: ColorScheme under another name, with the member names its callers read.
+// Stand-in renderer: ColorScheme under another name (see h0.O_2).
 package material;
 
-public final class ThemeColors extends h0.O_2 {
-    public final long accent = f;
+public class ThemeColors extends h0.O_2 {
 }
