@@ -25,4 +25,8 @@ public final class P_2 {
     public P_2 a(P_2 other) {
         return this;
     }
+
+    public P_2 plus(P_2 other) {
+        return this;
+    }
 }

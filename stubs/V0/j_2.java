@@ -4,13 +4,20 @@
 package V0;
 
 public final class j_2 {
-    public static final nodes.NodeConstructor b = () -> new screen.ScreenNode("layout");
+    public static final Factory b = new Factory();
     public static final Op g = new Op('g');
     public static final Op f = new Op('f');
     public static final Op j = new Op('j');
     public static final Op d = new Op('d');
 
-    public static final class Op implements nodes.NodeSetter {
+    public static final class Factory implements nodes.NodeConstructor, node.NodeConstructor, node.NodeFactory, app.node.NodeFactory {
+        @Override
+        public screen.ScreenNode invoke() {
+            return new screen.ScreenNode("layout");
+        }
+    }
+
+    public static final class Op implements nodes.NodeSetter, node.NodeSetter, node.SetKeyBlock, node.ComposeRef, app.node.NodeSetter {
         private final char op;
 
         Op(char op) {

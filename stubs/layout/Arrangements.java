@@ -3,4 +3,6 @@ package layout;
 
 public final class Arrangements {
     public static final R.k_2 defaultHorizontal = R.k_2.a;
+    public static final R.k_2 START = R.k_2.a;
+    public static final R.k_2 columnArrangement = R.k_2.c;
 }

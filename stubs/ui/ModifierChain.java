@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import screen.ScreenNode;
 
-public class ModifierChain implements androidx.compose.ui.Modifier, w0.r_2, modifiers.UiModifier {
+public class ModifierChain implements androidx.compose.ui.Modifier, w0.r_2, modifiers.UiModifier, ui.Modifier, modifier.Modifier,
+        modifier.ModifierChain, app.ui.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     private final List<Object[]> elements;

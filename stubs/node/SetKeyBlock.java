@@ -1,0 +1,5 @@
+// Stand-in renderer: the node setter type under another name (see V0.h_2).
+package node;
+
+public interface SetKeyBlock extends V0.h_2 {
+}

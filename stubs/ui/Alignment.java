@@ -1,0 +1,6 @@
+// Stand-in renderer: an Alignment type under another name (values are w0.b_2).
+package ui;
+
+public interface Alignment {
+    w0.b_2 CONTENT = w0.b_2.l;
+}

@@ -1,0 +1,5 @@
+// Stand-in renderer: an Alignment type under another name (values are w0.b_2).
+package uikit;
+
+public interface AlignmentSpec {
+}
