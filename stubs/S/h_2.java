@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, lazylist.LazyListScope {
     /** Item contents; a single item is (scope, composer, changed), one of many (scope, index, composer, changed). */
     private final List<Object[]> items = new ArrayList<>();
 
@@ -25,6 +25,11 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
         for (int i = 0; i < count; i++) {
             items.add(new Object[]{itemContent, i});
         }
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        p(count, key, contentType, itemContent);
     }
 
     @SuppressWarnings("unchecked")

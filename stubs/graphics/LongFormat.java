@@ -1,7 +1,15 @@
-// Stand-in renderer: Color (boxed) under another name (see D0.w_2).
+// Stand-in renderer: Color (boxed) and its constants under another name (see D0.w_2).
 package graphics;
 
 public final class LongFormat extends D0.w_2 {
+    public static final long DEFAULT = 0xFF212121L << 32;
+    public static final long DEFAULT_TINT = DEFAULT;
+    public static final long contrast = 0xFFFFFFFFL << 32;
+    public static final long CHECK_COLOR = contrast;
+    public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified, as Compose packs it. */
+    public static final long UNSPECIFIED = 16L;
+
     public LongFormat(long value) {
         super(value);
     }

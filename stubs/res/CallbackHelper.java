@@ -1,0 +1,12 @@
+// Stand-in renderer: stringResource and clip under other names (see N0.c_2, N0.CallbackHelper).
+package res;
+
+public final class CallbackHelper {
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return N0.c_2.k0(id, composer);
+    }
+
+    public static ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ui.ModifierChain.of(modifier);
+    }
+}
