@@ -1,8 +1,22 @@
-// Stand-in renderer: stringResource (R8 argument order), reading the app's resources.
+// Stand-in renderer: stringResource (R8 argument order), reading the app's resources, and
+// OutlinedTextField (R8 merged both here).
 package N0;
 
 public final class c_2 {
     public static String k0(int id, androidx.compose.runtime.Composer composer) {
         return screen.Ui.resources().getString(id);
+    }
+
+    /**
+     * OutlinedTextField as R8 left it: a text field node with its text and value-change handler
+     * (none while disabled or read-only); the label slot composes inside it.
+     */
+    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, Object interactionSource, Object label, Object shape, Object visualTransformation,
+            Object colors, Object supportingText, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        boolean editable = enabled && !readOnly;
+        screen.Ui.emit(composer, "textField", modifier, label, null, "text", value, "enabled", editable ? null : false,
+                "valueChange", editable ? onValueChange : null);
     }
 }
