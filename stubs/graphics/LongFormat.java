@@ -13,4 +13,9 @@ public final class LongFormat extends D0.w_2 {
     public LongFormat(long value) {
         super(value);
     }
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return D0.w_2.b(alpha, color);
+    }
 }
