@@ -32,11 +32,16 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
         p(count, key, contentType, itemContent);
     }
 
-    @SuppressWarnings("unchecked")
     public static void column(Composer composer, androidx.compose.ui.Modifier modifier, Object content) {
+        list(composer, "lazyList", modifier, content);
+    }
+
+    /** A lazy column ("lazyList") or row ("lazyRow") holding every item its content adds. */
+    @SuppressWarnings("unchecked")
+    public static void list(Composer composer, String kind, androidx.compose.ui.Modifier modifier, Object content) {
         h_2 scope = new h_2();
         ((Function1<Object, Object>) content).invoke(scope);
-        screen.Ui.emit(composer, "lazyList", modifier, (Function2<Composer, Integer, Object>) (c, changed) -> {
+        screen.Ui.emit(composer, kind, modifier, (Function2<Composer, Integer, Object>) (c, changed) -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 Object[] item = scope.items.get(i);
                 int index = (Integer) item[1];

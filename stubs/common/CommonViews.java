@@ -1,0 +1,10 @@
+// Stand-in renderer: LazyColumn under another name, in a merged class whose other members are not
+// the renderer's (see S.h_2).
+package common;
+
+public final class CommonViews {
+    public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        S.h_2.list(composer, "lazyList", modifier, content);
+    }
+}
