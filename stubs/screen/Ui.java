@@ -1,12 +1,17 @@
 // Stand-in renderer: the one helper every composable stand-in calls to put its node in the screen
-// tree, through the real Composer API (startNode/createNode/useNode/apply/endNode).
+// tree, through the real Composer API (startNode/createNode/useNode/apply/endNode); and tapping or
+// typing into the tree by text, as a user of the printed screen would.
 package screen;
 
-import androidx.compose.runtime.Composer;
 import aero.seats.android.App;
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -75,5 +80,49 @@ public final class Ui {
     /** The app's resources: strings and drawables by id. */
     public static Resources resources() {
         return App.instance.getResources();
+    }
+
+    /**
+     * Taps what shows the given text: the nearest node at or above the first node whose text is
+     * that, with a click handler. Returns false when nothing there takes a tap.
+     */
+    public static boolean tap(ScreenNode root, String text) {
+        List<ScreenNode> path = pathTo(root, text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object handler = path.get(i).handlers.get("click");
+            if (handler != null) {
+                ((Function0<?>) handler).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the text field whose label or text is the given one. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(ScreenNode root, String field, String value) {
+        for (ScreenNode node : root.all()) {
+            if (node.kind.equals("textField") && node.handlers.containsKey("valueChange")
+                    && (field.equals(node.props.get("text")) || !pathTo(node, field).isEmpty())) {
+                ((Function1<String, ?>) node.handlers.get("valueChange")).invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The nodes from root down to the first node whose text is the given one; empty when none is. */
+    private static List<ScreenNode> pathTo(ScreenNode node, String text) {
+        if (text.equals(String.valueOf(node.props.get("text")))) {
+            return new ArrayList<>(List.of(node));
+        }
+        for (ScreenNode child : node.children) {
+            List<ScreenNode> path = pathTo(child, text);
+            if (!path.isEmpty()) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return new ArrayList<>();
     }
 }
