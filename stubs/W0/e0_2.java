@@ -1,4 +1,5 @@
-// Stand-in renderer: UriHandler under another name (the handler is AndroidUriHandler).
+// Stand-in: Compose UI's UriHandler under its R8 name. A thin type: what setContent provides as
+// LocalUriHandler is both.
 package W0;
 
 public interface e0_2 extends androidx.compose.ui.platform.UriHandler {

@@ -1,5 +1,4 @@
-// Stand-in renderer: Compose UI's UriHandler under its real name (no Compose UI jar is on the class
-// path); the handler is AndroidUriHandler.
+// Stand-in for Compose UI's UriHandler (compose-ui is not on the class path): opens a link.
 package androidx.compose.ui.platform;
 
 public interface UriHandler {
