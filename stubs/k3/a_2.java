@@ -1,8 +1,19 @@
-// Stand-in renderer: TextUnit's sp (R8 name, in a merged class whose other members are not the
-// renderer's). The packing is Compose's: the unit type sp in the high bits, the float value low.
+// Stand-in for an R8-merged static grab-bag: d0 = Room's DBUtil.query (no copy, no cancellation),
+// which the real DBUtil does; T = the renderer's TextUnit sp, in Compose's packing (the unit type sp
+// in the high bits, the float value low).
 package k3;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 public final class a_2 {
+    public static Cursor d0(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+
     public static long T(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

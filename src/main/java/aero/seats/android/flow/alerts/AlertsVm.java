@@ -36,7 +36,7 @@ import app.data.OpCarrier;
 import app.data.RefDataRepository;
 import app.data.RefDataSource;
 
-import app.date.DateFormatter;
+import app.ui4.DateFormatter;
 import app.date.DateValue;
 
 import app.form.FormBody;
@@ -102,11 +102,11 @@ public final class AlertsVm extends BaseViewModel {
     private final MutableState /*MutableState<Boolean>*/ isCreation = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
 
     private final MutableState /*MutableState<Boolean>*/ showNoInternetAlert = MutableStateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE);
-    private final OptionList allSources = RefDataRepository.INSTANCE.sources;
-    private final OptionList allCountryCodes = RefDataRepository.INSTANCE.countryCodes;
-    private final OptionList allAirports = RefDataRepository.INSTANCE.airports;
+    private final OptionList allSources = RefDataRepository.INSTANCE.getSourcesFlow();
+    private final OptionList allCountryCodes = RefDataRepository.INSTANCE.getCountryCodesFlow();
+    private final OptionList allAirports = RefDataRepository.INSTANCE.getAirportsFlow();
     private final List<FareClass> allFareClasses = FareClass.ALL;
-    private final OptionList allOperatingCarriers = RefDataRepository.INSTANCE.operatingCarriers;
+    private final OptionList allOperatingCarriers = RefDataRepository.INSTANCE.getOperatingCarriersFlow();
 
     
     private MutableState /*MutableState<LoadState>*/ globalUiBlockingDataLoadState;
@@ -292,7 +292,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 0
                 && (single = (SimpleStringDate) CollectionUtils.firstOrNull(singleDate)) != null
                 && (singleValue = single.date) != null) {
-            singleDateText = DateFormatter.format(singleValue, "yyyy-MM-dd");
+            singleDateText = DateFormatter.formatDateWithPattern(singleValue, "yyyy-MM-dd");
         } else {
             singleDateText = null;
         }
@@ -312,7 +312,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (start = (SimpleStringDate) CollectionUtils.firstOrNull(dateFrom)) != null
                 && (startValue = start.date) != null) {
-            startDate = DateFormatter.format(startValue, "yyyy-MM-dd");
+            startDate = DateFormatter.formatDateWithPattern(startValue, "yyyy-MM-dd");
         } else {
             startDate = null;
         }
@@ -322,7 +322,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (end = (SimpleStringDate) CollectionUtils.firstOrNull(dateTo)) != null
                 && (endValue = end.date) != null) {
-            endDate = DateFormatter.format(endValue, "yyyy-MM-dd");
+            endDate = DateFormatter.formatDateWithPattern(endValue, "yyyy-MM-dd");
         } else {
             endDate = null;
         }
