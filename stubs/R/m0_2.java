@@ -2,4 +2,5 @@
 package R;
 
 public interface m0_2 extends androidx.compose.foundation.layout.RowScope {
+    m0_2 a = layout.RowScopeInstance.INSTANCE;
 }

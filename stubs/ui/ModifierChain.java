@@ -9,7 +9,7 @@ import java.util.List;
 import screen.ScreenNode;
 
 public class ModifierChain implements androidx.compose.ui.Modifier, w0.r_2, modifiers.UiModifier, ui.Modifier, modifier.Modifier,
-        modifier.ModifierChain, app.ui.Modifier {
+        modifier.ModifierChain, app.ui.Modifier, uikit.UiModifier {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     private final List<Object[]> elements;

@@ -1,0 +1,5 @@
+// Stand-in renderer: PaddingValues under another name (the value is R.f0_2).
+package layout;
+
+public interface InsetValues extends androidx.compose.foundation.layout.PaddingValues {
+}

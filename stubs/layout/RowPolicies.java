@@ -1,0 +1,8 @@
+// Stand-in renderer: the row measure policy under another name (see R.j0_2).
+package layout;
+
+public final class RowPolicies {
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return R.j0_2.b(arrangement, alignment, composer, changed);
+    }
+}
