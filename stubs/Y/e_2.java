@@ -1,7 +1,7 @@
 // Stand-in renderer: RoundedCornerShape; nothing is drawn, so only the corner radius is kept.
 package Y;
 
-public final class e_2 implements e3.j_2, shape.RoundedShape {
+public final class e_2 implements e3.j_2, shape.RoundedShape, shapes.RoundedShape {
     public final float radius;
 
     public e_2(float radius) {

@@ -1,0 +1,5 @@
+// Stand-in renderer: NestedScrollConnection; nothing scrolls.
+package h0;
+
+public class a0_2 {
+}

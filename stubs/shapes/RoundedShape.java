@@ -1,0 +1,5 @@
+// Stand-in renderer: RoundedCornerShape under another name (the shape is Y.e_2).
+package shapes;
+
+public interface RoundedShape extends e3.j_2 {
+}
