@@ -3,7 +3,7 @@ package app.main;
 import aero.seats.android.data.model.ExploreResponseItemDto;
 import aero.seats.android.flow.flights.FlightsVm;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import k0.X_2;
 
@@ -15,13 +15,13 @@ public final class ExploreTripHandler implements c5.e_2 {
     public final s5.e_2 $scope;
     public final X_2 $isLoading;
     public final c5.a_2 $onOpened;
-    public final w0_2 $flightsRepo;
+    public final ScrollStateHolder $flightsRepo;
     public final X_2 $tripState;
 
     public ExploreTripHandler(
         s5.e_2 scope,
         X_2 isLoading,
-        w0_2 flightsRepo,
+        ScrollStateHolder flightsRepo,
         c5.a_2 onOpened,
         X_2 tripState) {
         this.$scope = scope;

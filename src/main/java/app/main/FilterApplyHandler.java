@@ -3,7 +3,7 @@ package app.main;
 import app.common.FilterProperty;
 import app.ui3.HomeTab;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class FilterApplyHandler implements c5.g_2 {
     public final X_2 $state;
     public final s5.e_2 $scope;
     public final c5.a_2 $onClose;
-    public final w0_2 repo;
+    public final ScrollStateHolder repo;
 
-    public FilterApplyHandler(s5.e_2 scope, w0_2 repo, c5.a_2 onClose, X_2 state) {
+    public FilterApplyHandler(s5.e_2 scope, ScrollStateHolder repo, c5.a_2 onClose, X_2 state) {
         this.$scope = scope;
         this.repo = repo;
         this.$onClose = onClose;

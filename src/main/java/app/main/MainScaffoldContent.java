@@ -8,7 +8,7 @@ import app.ui2.ScreenContent2;
 import app.ui2.SearchScreenContent;
 import app.ui.SettingsToggle;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import h0.K0_2;
 import h0.O_2;
@@ -31,14 +31,14 @@ public final class MainScaffoldContent implements c5.e_2 {
     public final String route;
     public final c5.c_2 onNavigate;
     public final c5.a_2 onBack;
-    public final w0_2 modifier;
+    public final ScrollStateHolder modifier;
     public final c5.e_2 bodyContent;
     public final c5.g_2 navGraph;
     public final X_2 errorState;
     public final X_2 isLoading;
     public final androidx.navigation.C_2 navController;
 
-    public MainScaffoldContent(O2.r_2 scaffoldHost, MainVm mainVm, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, w0_2 modifier, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 isLoading, X_2 errorState) {
+    public MainScaffoldContent(O2.r_2 scaffoldHost, MainVm mainVm, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, ScrollStateHolder modifier, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 isLoading, X_2 errorState) {
         // This constructor always builds the innermost scaffold layer.
         this.mode = 0;
         this.scaffoldHost = scaffoldHost;
@@ -55,7 +55,7 @@ public final class MainScaffoldContent implements c5.e_2 {
         this.errorState = errorState;
     }
 
-    public MainScaffoldContent(w0_2 modifier, MainVm mainVm, X_2 isLoading, O2.r_2 scaffoldHost, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 errorState, int mode) {
+    public MainScaffoldContent(ScrollStateHolder modifier, MainVm mainVm, X_2 isLoading, O2.r_2 scaffoldHost, String route, c5.c_2 onNavigate, androidx.navigation.C_2 navController, c5.a_2 onBack, s5.e_2 content, c5.e_2 bodyContent, c5.g_2 navGraph, X_2 errorState, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.mainVm = mainVm;

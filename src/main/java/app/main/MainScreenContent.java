@@ -12,7 +12,7 @@ import app.ui2.ScreenContentLambda;
 import app.ui2.StateResetAction;
 import app.ui2.ViewActions;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import k0.h0_2;
  * MainVm state. Each dialog block opens its own group, so the state checks keep a fixed order.
  */
 public final class MainScreenContent implements c5.f_2 {
-    public final w0_2 $stateHolder;
+    public final ScrollStateHolder $stateHolder;
     public final MainVm $mainVm;
     public final androidx.navigation.C_2 $navController;
     public final c5.c_2 $onInitiateLogin;
@@ -37,7 +37,7 @@ public final class MainScreenContent implements c5.f_2 {
     public final X_2 $errorState;
     public final X_2 $showAlert;
 
-    public MainScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, c5.c_2 onInitiateLogin, c5.a_2 onRetry, s5.e_2 coroutineScope, w0_2 stateHolder, c5.e_2 loginContent, c5.g_2 bottomBar, X_2 errorState, X_2 showAlert) {
+    public MainScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, c5.c_2 onInitiateLogin, c5.a_2 onRetry, s5.e_2 coroutineScope, ScrollStateHolder stateHolder, c5.e_2 loginContent, c5.g_2 bottomBar, X_2 errorState, X_2 showAlert) {
         this.$mainVm = mainVm;
         this.$navController = navController;
         this.$onInitiateLogin = onInitiateLogin;
@@ -93,7 +93,7 @@ public final class MainScreenContent implements c5.f_2 {
             composer.R(265285893);
             s5.e_2 coroutineScope = this.$coroutineScope;
             boolean scopeChanged = composer.h(coroutineScope);
-            w0_2 stateHolder = this.$stateHolder;
+            ScrollStateHolder stateHolder = this.$stateHolder;
             boolean inputsChanged = scopeChanged | composer.h(stateHolder);
             Object rememberedContent = composer.G();
             Q_2 empty = k0.m_2.a;

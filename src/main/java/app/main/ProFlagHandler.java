@@ -2,7 +2,7 @@ package app.main;
 
 import aero.seats.android.flow.main.MainVm;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import k0.X_2;
 
@@ -16,9 +16,9 @@ public final class ProFlagHandler implements c5.c_2 {
     public final c5.a_2 $onDone;
     public final s5.e_2 $scope;
     public final X_2 $state;
-    public final w0_2 $flightsRepo;
+    public final ScrollStateHolder $flightsRepo;
 
-    public ProFlagHandler(s5.e_2 scope, w0_2 flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, c5.a_2 onDone, X_2 state) {
+    public ProFlagHandler(s5.e_2 scope, ScrollStateHolder flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, c5.a_2 onDone, X_2 state) {
         this.$scope = scope;
         this.$flightsRepo = flightsRepo;
         this.mainVm = mainVm;

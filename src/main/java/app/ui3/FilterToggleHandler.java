@@ -2,7 +2,7 @@ package app.ui3;
 
 import aero.seats.android.flow.filter.FilterVm;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import k0.X_2;
 
@@ -21,9 +21,9 @@ public final class FilterToggleHandler implements c5.c_2 {
     public final X_2 sheetState;
     public final X_2 listState;
     public final X_2 contentState;
-    public final w0_2 viewModel;
+    public final ScrollStateHolder viewModel;
 
-    public FilterToggleHandler(s5.e_2 coroutineScope, X_2 mutableState, HomeTab homeTab, FilterVm filterVm, c5.a_2 onToggle, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, w0_2 viewModel) {
+    public FilterToggleHandler(s5.e_2 coroutineScope, X_2 mutableState, HomeTab homeTab, FilterVm filterVm, c5.a_2 onToggle, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, ScrollStateHolder viewModel) {
         this.scope = coroutineScope;
         this.expandedState = mutableState;
         this.tab = homeTab;
@@ -47,7 +47,7 @@ public final class FilterToggleHandler implements c5.c_2 {
         // before the reveal task starts, so the task never sees stale content.
         s0.a_2 content = new s0.a_2(1348856891, new SheetContent(tab, filterVm, onToggle, expandedState, routeState, dateState, sheetState, listState), true);
         this.contentState.setValue(content);
-        w0_2 viewModel = this.viewModel;
+        ScrollStateHolder viewModel = this.viewModel;
         final SheetRevealTask action = new SheetRevealTask(viewModel, null);
         final s5.e_2 scope = this.scope;
         n5.y_2.s(scope, null, 0, action, 3);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import app.main.InitialLoad;
 import app.main.Preload;
@@ -12,9 +12,9 @@ import app.main.Preload;
 public final class LaunchOnClick implements c5.a_2 {
     public final int variant;
     public final s5.e_2 scope;
-    public final w0_2 viewModel;
+    public final ScrollStateHolder viewModel;
 
-    public LaunchOnClick(int i, w0_2 scrollStateHolder, s5.e_2 coroutineScope) {
+    public LaunchOnClick(int i, ScrollStateHolder scrollStateHolder, s5.e_2 coroutineScope) {
         variant = i;
         this.scope = coroutineScope;
         this.viewModel = scrollStateHolder;
