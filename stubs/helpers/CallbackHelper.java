@@ -1,8 +1,22 @@
-// Stand-in renderer: stringResource under another name (in a merged class whose own composables,
-// the intro screen, are the app's, not the renderer's).
+// Stand-in for an R8 bag of statics: listOf is kotlin.collections.CollectionsKt's and enqueue is
+// retrofit2.Call.enqueue in static form, both handing on to the real ones; stringResource is the
+// renderer's (see N0.c_2). The bag's own composables (the intro screen) are the app's.
 package helpers;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import retrofit2.Call;
+import retrofit2.Callback;
+
 public final class CallbackHelper {
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void enqueue(Call call, Callback callback) {
+        call.enqueue(callback);
+    }
+
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return N0.c_2.k0(id, composer);
     }

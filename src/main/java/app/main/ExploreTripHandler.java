@@ -12,17 +12,17 @@ import k0.X_2;
  * otherwise it builds a FlightsVm for the item and launches setup in the given scope.
  */
 public final class ExploreTripHandler implements c5.e_2 {
-    public final s5.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final X_2 $isLoading;
-    public final c5.a_2 $onOpened;
+    public final kotlin.jvm.functions.Function0 $onOpened;
     public final ScrollStateHolder $flightsRepo;
     public final X_2 $tripState;
 
     public ExploreTripHandler(
-        s5.e_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         X_2 isLoading,
         ScrollStateHolder flightsRepo,
-        c5.a_2 onOpened,
+        kotlin.jvm.functions.Function0 onOpened,
         X_2 tripState) {
         this.$scope = scope;
         this.$isLoading = isLoading;
@@ -37,7 +37,7 @@ public final class ExploreTripHandler implements c5.e_2 {
         // The position is passed on to setup as-is; the trip-opening path always passes 0.
         int intValue = (Integer) position;
         d5.k_2.g("dto", dto);
-        if (!f5.a_2.M()) {
+        if (!network.NetworkMonitor.isOnline()) {
             this.$isLoading.setValue(Boolean.TRUE);
         } else {
             FlightsVm flightsVm = new FlightsVm(dto);

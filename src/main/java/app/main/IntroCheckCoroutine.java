@@ -5,28 +5,28 @@ import aero.seats.android.flow.main.MainVm;
 
 import app.base.Event;
 import app.base.UiEvent;
-import app.prefs.AppContext;
+import aero.seats.android.App;
 
 /**
  * One-shot startup check that may request the intro and sets the pro flag.
  */
-public final class IntroCheckCoroutine extends W4.i_2 implements c5.e_2 {
+public final class IntroCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final MainVm mainVm;
 
-    public IntroCheckCoroutine(MainVm mainVm, U4.d_2 continuation) {
+    public IntroCheckCoroutine(MainVm mainVm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mainVm = mainVm;
     }
 
     @Override // W4.i_2
-    public final U4.d_2 create(Object obj, U4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IntroCheckCoroutine(this.mainVm, continuation);
     }
 
     @Override // c5.e_2
     public final Object i(Object obj, Object obj2) {
-        IntroCheckCoroutine introCheckCoroutine = (IntroCheckCoroutine) create((n5.x) obj, (U4.d_2) obj2);
-        Q4.q_2 unit = Q4.q_2.a;
+        IntroCheckCoroutine introCheckCoroutine = (IntroCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Q4.q_2.a;
         introCheckCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,13 +36,13 @@ public final class IntroCheckCoroutine extends W4.i_2 implements c5.e_2 {
         m3.f_2.O(obj);
         App app = App.instance;
         // A missing key counts as not shown, so a fresh install gets the intro.
-        if (!AppContext.getInstance().getPreferences().getBoolean("SpKeys.INTRO_SHOWN", false)) {
+        if (!App.instance.sp.getBoolean("SpKeys.INTRO_SHOWN", false)) {
             androidx.lifecycle.x ui = this.mainVm.getUi();
             ui.getClass();
             ui.g(new Event(new UiEvent(MainEvent.SHOW_INTRO, null, 30)));
         }
         k0.X_2 isPro = this.mainVm.isPro();
-        String string = AppContext.getInstance().getPreferences().getString("SpKeys.AUTH_TOKEN", null);
+        String string = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
 
         // Pro only when a token is stored that l5.f_2.L0 does not reject, so null means false.
         isPro.setValue(string != null && !l5.f_2.L0(string));

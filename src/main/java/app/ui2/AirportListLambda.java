@@ -5,11 +5,11 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import app.common.FilterProperty;
 import app.common.FilterType;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
-import functions.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 
-import snapshots.LocationOption;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * Three-argument callback for AlertsVm: kind 0 forwards a list result; any other kind adds a typed
  * airport code to the origin or destination selection.
  */
-public final class AirportListLambda implements TernaryCallback {
+public final class AirportListLambda implements Function3 {
     public final int kind;
     public final AlertsVm vm;
 
@@ -30,7 +30,7 @@ public final class AirportListLambda implements TernaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LocationOption locationOption;
+        SnapshotStateList locationOption;
         switch (this.kind) {
             case 0:
                 return AlertsVm.handleListResult(this.vm, ((Boolean) obj).booleanValue(), (List) obj2, (String) obj3);

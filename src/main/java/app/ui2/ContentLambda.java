@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui4.DateFormatter;
-import core.Unit;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
 import resources.Res;
 import state.Composer;
@@ -9,7 +9,7 @@ import state.Composer;
 /**
  * Variant 0 renders a headline. Any other variant renders a padded block.
  */
-public final class ContentLambda implements callbacks.BinaryCallback {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public static final ContentLambda titleContent=new ContentLambda(0);

@@ -19,12 +19,12 @@ import home.HomeItemsCallback;
 import app.home.sync.LoadHomeItems;
 import app.home.sync.SaveHomeItems;
 
-import core.LoadState;
+import viewstate.LoadState;
 
 import lang.ParamChecks;
 
 import state.EmptyMarker;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableStateFactory;
 
 import coroutines.CoroutineLauncher;
@@ -35,7 +35,7 @@ import network.SeatsApi;
 
 import java.util.List;
 
-import flow.OptionList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Home screen items. Construction starts loading the stored items. Remote items are fetched only
@@ -45,13 +45,13 @@ public final class HomeVm extends BaseViewModel {
     public static final int $stable = 8;
     public final HomeItemsLoader mHomeRepository = new HomeItemsLoader();
     private final MutableState allItems = MutableStateFactory.mutableStateOf(EmptyItems.INSTANCE, EmptyMarker.DEFAULT);
-    private final OptionList allSources = RefDataRepository.INSTANCE.getSourcesFlow();
+    private final Flow allSources = RefDataRepository.INSTANCE.getSourcesFlow();
 
     public HomeVm() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeItems(this, null), 3);
     }
 
-    public static EmailSendResult onHomeItemsResult(HomeVm vm, boolean success, List list, String message) {
+    public static kotlin.Unit onHomeItemsResult(HomeVm vm, boolean success, List list, String message) {
         return getRemoteHomeItems$lambda$0(vm, success, list, message);
     }
 
@@ -59,7 +59,7 @@ public final class HomeVm extends BaseViewModel {
         return this.allItems;
     }
 
-    public final OptionList getAllSources() {
+    public final Flow getAllSources() {
         return this.allSources;
     }
 
@@ -84,15 +84,15 @@ public final class HomeVm extends BaseViewModel {
         getDataLoadState().setValue(LoadState.LOADING);
         HomeItemsCallback callback = new HomeItemsCallback(this, 0);
         TaggedHolder holder = AuthTokenLoader.cache;
-        String token = (String) holder.token;
-        CallbackHelper.enqueue(((SeatsApi) holder.api).getHomeItems(token), new DataCallback(callback, 1));
+        String token = (String) holder.second;
+        CallbackHelper.enqueue(((SeatsApi) holder.first).getHome(token), new DataCallback(callback, 1));
     }
 
     /**
      * A non-null list, even an empty one, is handed to saveDataLocally.
      */
-    private static final EmailSendResult getRemoteHomeItems$lambda$0(HomeVm vm, boolean success, List list, String message) {
-        EmailSendResult result = EmailSendResult.INSTANCE;
+    private static final kotlin.Unit getRemoteHomeItems$lambda$0(HomeVm vm, boolean success, List list, String message) {
+        kotlin.Unit result = EmailSendResult.INSTANCE;
         if (success && list != null) {
             vm.saveDataLocally(list);
             return result;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import network.SeatsApi
-import connectivity.isOnline
+import network.NetworkMonitor.isOnline
 import app.ui4.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +25,7 @@ import app.common.SimpleStringObj
 import app.data.RecentSearchItem
 import app.data.RecentSearchesLoader
 import app.data.RefDataRepository
-import state.LoadState
+import viewstate.LoadState
 import state.RevalidationState
 import state.RevalidationStatus
 import org.joda.time.DateTime as DateValue
@@ -218,7 +218,7 @@ class SearchVm : BaseViewModel() {
 
         viewModelScope.launch {
             val results = withContext(Dispatchers.Default) {
-                val results = response.results
+                val results = response.data
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
@@ -269,19 +269,19 @@ class SearchVm : BaseViewModel() {
     //region Recent search storing
     suspend fun saveRecentSearch(params: SearchParams) {
         val item = RecentSearchItem(
-            id = 0,
-            createdAt = System.currentTimeMillis(),
-            fromAirport = params.originAirport,
-            toAirport = params.destinationAirport,
-            date = date.firstOrNull()?.date?.let {
+            0,
+            System.currentTimeMillis(),
+            params.originAirport,
+            params.destinationAirport,
+            date.firstOrNull()?.date?.let {
                 DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             },
-            onlyDirectFlights = params.onlyDirectFlights == true,
-            minSeats = params.minSeats ?: 1,
-            carriers = params.operatingCarriers ?: "",
-            cabin = params.cabin ?: "",
-            addDays = params.addDays,
-            addSevenDays = false
+            params.onlyDirectFlights == true,
+            params.minSeats ?: 1,
+            params.operatingCarriers ?: "",
+            params.cabin ?: "",
+            params.addDays,
+            false
         )
         val recentList = mRecentSearchRepository.recentSearchDao.let {
             it.getMostRecent(5)
