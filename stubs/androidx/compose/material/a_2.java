@@ -4,10 +4,10 @@
 package androidx.compose.material;
 
 public final class a_2 {
-    public static void a(Object sheetContent, androidx.compose.ui.Modifier modifier, Object sheetState, boolean gesturesEnabled, Object shape, float elevation,
+    public static void a(Object sheetContent, androidx.compose.ui.Modifier modifier, sheet.ScrollStateHolder sheetState, boolean gesturesEnabled, Object shape, float elevation,
             long backgroundColor, long contentColor, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
         screen.Ui.content(composer, content, null);
-        sheet.r_2 swipe = swipeState(sheetState);
+        sheet.r_2 swipe = sheetState.swipeState;
         boolean shown = swipe.g.getValue() != sheet.x0_2.Hidden;
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
@@ -15,17 +15,5 @@ public final class a_2 {
             screen.Ui.emit(composer, "sheet", modifier, sheetContent, R.w_2.INSTANCE, "dismiss", hide);
         }
         composer.endReplaceGroup();
-    }
-
-    /**
-     * The holder's swipe state. The holder's class (sheet.ScrollStateHolder) joins the build with
-     * the Kotlin and coroutine names it needs, so its public field is read by name here.
-     */
-    private static sheet.r_2 swipeState(Object holder) {
-        try {
-            return (sheet.r_2) holder.getClass().getField("swipeState").get(holder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 }
