@@ -1,6 +1,6 @@
-// Stand-in for an R8 bag of statics as MainVm uses it: listOf is kotlin.collections.CollectionsKt's
-// and enqueue is retrofit2.Call.enqueue in static form; both hand on to the real ones. (The bag's
-// composables used elsewhere are the renderer side's to add.)
+// Stand-in for an R8 bag of statics: listOf is kotlin.collections.CollectionsKt's and enqueue is
+// retrofit2.Call.enqueue in static form, both handing on to the real ones; stringResource is the
+// renderer's (see N0.c_2). The bag's own composables (the intro screen) are the app's.
 package helpers;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public final class CallbackHelper {
 
     public static void enqueue(Call call, Callback callback) {
         call.enqueue(callback);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return N0.c_2.k0(id, composer);
     }
 }

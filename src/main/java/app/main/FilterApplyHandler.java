@@ -3,7 +3,7 @@ package app.main;
 import app.common.FilterProperty;
 import app.ui3.HomeTab;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class FilterApplyHandler implements c5.g_2 {
     public final X_2 $state;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function0 $onClose;
-    public final w0_2 repo;
+    public final ScrollStateHolder repo;
 
-    public FilterApplyHandler(kotlinx.coroutines.CoroutineScope scope, w0_2 repo, kotlin.jvm.functions.Function0 onClose, X_2 state) {
+    public FilterApplyHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder repo, kotlin.jvm.functions.Function0 onClose, X_2 state) {
         this.$scope = scope;
         this.repo = repo;
         this.$onClose = onClose;

@@ -2,7 +2,7 @@ package app.main;
 
 import aero.seats.android.flow.main.MainVm;
 
-import e0.w0_2;
+import sheet.ScrollStateHolder;
 
 import k0.X_2;
 
@@ -16,9 +16,9 @@ public final class ProFlagHandler implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 $onDone;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final X_2 $state;
-    public final w0_2 $flightsRepo;
+    public final ScrollStateHolder $flightsRepo;
 
-    public ProFlagHandler(kotlinx.coroutines.CoroutineScope scope, w0_2 flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, kotlin.jvm.functions.Function0 onDone, X_2 state) {
+    public ProFlagHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, kotlin.jvm.functions.Function0 onDone, X_2 state) {
         this.$scope = scope;
         this.$flightsRepo = flightsRepo;
         this.mainVm = mainVm;

@@ -1,0 +1,6 @@
+// Stand-in renderer: RowScope under its obfuscated name (the scope object is layout.RowScopeInstance).
+package R;
+
+public interface m0_2 extends androidx.compose.foundation.layout.RowScope {
+    m0_2 a = layout.RowScopeInstance.INSTANCE;
+}
