@@ -1,0 +1,8 @@
+// Stand-in: another invented name of the Compose runtime's composer. A thin type: k0.q_2 does the
+// work.
+package app.runtime;
+
+public abstract class Composer extends runtime.UiComposer {
+    @Override
+    public abstract k0.h0_2 getCurrentCompositionLocalMap();
+}

@@ -1,0 +1,9 @@
+// Stand-in: an invented name of the runtime's ComposableLambdaImpl, constructed (key, block,
+// tracked). A thin type: s0.a_2 does the work.
+package composition;
+
+public class ComposableContent extends s0.a_2 {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
