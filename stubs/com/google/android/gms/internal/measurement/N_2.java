@@ -18,4 +18,24 @@ public final class N_2 {
     public static String l(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // Composer outlines (the composer's issue).
+
+    /** The tail of Updater.set for the compound key hash: remember it and write it to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Ends the open group, starts the next replace group and reads its first remembered slot. */
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

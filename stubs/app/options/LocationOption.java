@@ -1,0 +1,6 @@
+// Stand-in: an invented name of the runtime's SnapshotStateList, as a type. A thin type: u0.p_2 is
+// the list.
+package app.options;
+
+public interface LocationOption<T> extends java.util.List<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: another invented name of the runtime's Composer.Companion. A thin type: its empty slot
+// is runtime.ComposableSentinels's.
+package runtime;
+
+public final class EmptyValue extends runtime.ComposableSentinels {
+    private EmptyValue() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another invented name of the Compose runtime's top-level functions. A thin type:
+// runtime.MutableStateFactory does the work.
+package runtime;
+
+public final class NodeUpdates extends runtime.MutableStateFactory {
+    private NodeUpdates() {
+    }
+}
