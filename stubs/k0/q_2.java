@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -142,12 +143,17 @@ public class q_2 extends ComposerImpl {
         frame.locals = rootLocals;
         frame.emitted = new ArrayList<>();
         sync();
-        Snapshot.Companion.observe(state -> {
-            reads.add(state);
-            return Unit.INSTANCE;
-        }, null, () -> content.invoke(this, 1));
+        Snapshot.Companion.observe(this::read, null, () -> content.invoke(this, 1));
         endGroup();
         dispatch();
+    }
+
+    /** Records a state read while composing; a derived state's own reads count too. */
+    private Unit read(Object state) {
+        if (reads.add(state) && state instanceof DerivedState) {
+            ((DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(this::read);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Ends the composition: every remembered value is forgotten. */
