@@ -11,6 +11,9 @@ public abstract class ComposerImpl extends app.runtime.Composer {
     /** compoundKeyHash */
     public int P;
 
+    @Override
+    public abstract ComposerImpl startRestartGroup(int key);
+
     /** skipping */
     public abstract boolean x();
 

@@ -840,6 +840,11 @@ public class q_2 extends ComposerImpl {
     }
 
     @Override
+    public h0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
     public h0_2 currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }

@@ -28,6 +28,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract k0.h0_2 currentLocalMap();
 
+    public abstract k0.h0_2 currentCompositionLocalMap();
+
     public abstract boolean defaultsInvalid();
 
     public abstract boolean changedBoolean(boolean value);

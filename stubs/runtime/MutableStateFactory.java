@@ -64,8 +64,16 @@ public class MutableStateFactory {
         return e_2.v(flow, initial, context, composer, changed, defaults);
     }
 
-    public static State rememberUpdatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
+    public static X_2 rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = e_2.N(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        X_2 state = (X_2) remembered;
+        state.setValue(value);
+        return state;
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {

@@ -5,6 +5,9 @@ package runtime;
 public abstract class UiComposer extends Composer {
     public int compositeKeyHash;
 
+    @Override
+    public abstract UiComposer startRestartGroup(int key);
+
     public abstract boolean skipping();
 
     public abstract void endReplaceableGroup(boolean isNode);
