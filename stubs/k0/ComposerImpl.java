@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's ComposerImpl under a half-obfuscated name, with R8's member names.
-// A thin type: k0.q_2 does the work.
+// Stand-in: the Compose runtime's ComposerImpl under a half-obfuscated name, with R8's member names,
+// each handing on to the real member. A thin type: k0.q_2 does the work.
 package k0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -14,42 +14,98 @@ public abstract class ComposerImpl extends app.runtime.Composer {
     @Override
     public abstract ComposerImpl startRestartGroup(int key);
 
-    /** skipping */
-    public abstract boolean x();
+    public final boolean x() {
+        return getSkipping();
+    }
 
-    /** skipToGroupEnd */
-    public abstract void L();
+    public final void L() {
+        skipToGroupEnd();
+    }
 
-    /** startReplaceGroup */
-    public abstract void R(int key);
+    public final void R(int key) {
+        startReplaceGroup(key);
+    }
 
-    /** end(isNode): ends a group, or a node group when isNode */
-    public abstract void p(boolean isNode);
+    public final void S(int key) {
+        startReplaceableGroup(key);
+    }
 
-    /** rememberedValue */
-    public abstract Object G();
+    public final ComposerImpl T(int key) {
+        return startRestartGroup(key);
+    }
 
-    /** updateRememberedValue */
-    public abstract void b0(Object value);
+    /** endRestartGroup; no scope is kept, as a change recomposes from the root. */
+    public final l0_2 r() {
+        endRestartGroup();
+        return null;
+    }
 
-    /** changed */
-    public abstract boolean f(Object value);
+    /** end(isNode): ends the open group, or the open node when isNode. */
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
 
-    /** changedInstance */
-    public abstract boolean h(Object value);
+    public final void N() {
+        startDefaults();
+    }
 
-    /** consume */
-    public abstract <T> T k(CompositionLocal<T> local);
+    public final void q() {
+        endDefaults();
+    }
 
-    /** currentCompositionLocalMap */
-    public abstract h0_2 m();
+    public final boolean w() {
+        return getDefaultsInvalid();
+    }
 
-    /** startReusableNode */
-    public abstract void V();
+    public final Object G() {
+        return rememberedValue();
+    }
 
-    /** createNode */
-    public abstract <T> void l(Function0<? extends T> factory);
+    public final void b0(Object value) {
+        updateRememberedValue(value);
+    }
 
-    /** useNode */
-    public abstract void e0();
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final <T> T k(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    public final h0_2 m() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final void V() {
+        startReusableNode();
+    }
+
+    public final <T> void l(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    public final void e0() {
+        useNode();
+    }
 }

@@ -9,7 +9,9 @@ package k0;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -93,6 +95,8 @@ public class q_2 extends ComposerImpl {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(this::frameWanted);
+    private long frameNanos = SystemClock.uptimeMillis() * 1_000_000L;
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
     private Frame frame;
@@ -599,10 +603,19 @@ public class q_2 extends ComposerImpl {
         return () -> main.removeCallbacks(run);
     }
 
-    /** Effects (LaunchedEffect, rememberCoroutineScope) run on the main looper. */
+    /** Effects (LaunchedEffect, rememberCoroutineScope) run on the main looper, with a frame clock. */
     @Override
     public CoroutineContext getApplyCoroutineContext() {
-        return Dispatchers.getMain();
+        return Dispatchers.getMain().plus(clock);
+    }
+
+    /** An effect awaits a frame: the next one comes on the main looper, 16 ms after the last. */
+    private Unit frameWanted() {
+        main.post(() -> {
+            frameNanos += 16_000_000L;
+            clock.sendFrame(frameNanos);
+        });
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -669,198 +682,5 @@ public class q_2 extends ComposerImpl {
     @Override
     public ControlledComposition getComposition() {
         return null;
-    }
-
-    // The invented and obfuscated names
-
-    @Override
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
-    @Override
-    public boolean skipping() {
-        return getSkipping();
-    }
-
-    @Override
-    public boolean x() {
-        return getSkipping();
-    }
-
-    @Override
-    public void L() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public void startGroup(int key) {
-        startGroup(key, null, false);
-    }
-
-    @Override
-    public void R(int key) {
-        startGroup(key, null, false);
-    }
-
-    public void S(int key) {
-        startGroup(key, null, false);
-    }
-
-    public q_2 T(int key) {
-        return startRestartGroup(key);
-    }
-
-    public l0_2 r() {
-        endGroup();
-        return null;
-    }
-
-    @Override
-    public void endGroup(boolean isNode) {
-        endGroup();
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        endGroup();
-    }
-
-    @Override
-    public void endReplaceableGroup(boolean isNode) {
-        endGroup();
-    }
-
-    @Override
-    public void p(boolean isNode) {
-        endGroup();
-    }
-
-    public void N() {
-        startDefaults();
-    }
-
-    public void q() {
-        endDefaults();
-    }
-
-    public boolean w() {
-        return getDefaultsInvalid();
-    }
-
-    @Override
-    public boolean defaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
-    @Override
-    public boolean isDefaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
-    @Override
-    public Object G() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void b0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    @Override
-    public <T> T k(CompositionLocal<T> local) {
-        return consume(local);
-    }
-
-    @Override
-    public h0_2 m() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public h0_2 currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public h0_2 currentScopeMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public h0_2 currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public h0_2 currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public h0_2 currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public void V() {
-        startReusableNode();
-    }
-
-    @Override
-    public <T> void l(Function0<? extends T> factory) {
-        createNode(factory);
-    }
-
-    @Override
-    public void e0() {
-        useNode();
     }
 }

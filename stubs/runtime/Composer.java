@@ -1,5 +1,6 @@
 // Stand-in: an invented name of the Compose runtime's composer (ComposerImpl), with the invented
-// members the decompiled code calls. A thin type: k0.q_2 does the work.
+// members the decompiled code calls, each handing on to the real member. A thin type: k0.q_2 does
+// the work.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -14,31 +15,66 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public abstract ScopeUpdate endRestartGroup();
 
-    public abstract boolean isSkipping();
+    @Override
+    public abstract k0.h0_2 getCurrentCompositionLocalMap();
 
-    public abstract void startGroup(int key);
-
-    public abstract void endGroup(boolean isNode);
-
-    public abstract void end(boolean isNode);
-
-    public abstract k0.h0_2 currentLocals();
-
-    public abstract k0.h0_2 currentScopeMap();
-
-    public abstract k0.h0_2 currentLocalMap();
-
-    public abstract k0.h0_2 currentCompositionLocalMap();
-
-    public abstract boolean defaultsInvalid();
-
-    public abstract boolean changedBoolean(boolean value);
-
-    public abstract boolean changedFloat(float value);
-
-    public abstract boolean changedInt(int value);
-
-    public abstract boolean changedLong(long value);
-
+    @Override
     public abstract <T> void createNode(Function0<? extends T> factory);
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Ends the open group, or the open node when isNode. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final k0.h0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final k0.h0_2 currentScopeMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final k0.h0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final k0.h0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: another invented name of the Compose runtime's composer, with its invented members. A
-// thin type: k0.q_2 does the work.
+// Stand-in: another invented name of the Compose runtime's composer, with its invented members, each
+// handing on to the real member. A thin type: k0.q_2 does the work.
 package runtime;
 
 public abstract class UiComposer extends Composer {
@@ -8,11 +8,19 @@ public abstract class UiComposer extends Composer {
     @Override
     public abstract UiComposer startRestartGroup(int key);
 
-    public abstract boolean skipping();
+    public final boolean skipping() {
+        return getSkipping();
+    }
 
-    public abstract void endReplaceableGroup(boolean isNode);
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 
-    public abstract k0.h0_2 currentCompositionLocalScope();
+    public final k0.h0_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
 
-    public abstract boolean isDefaultsInvalid();
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

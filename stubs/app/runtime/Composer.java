@@ -5,7 +5,4 @@ package app.runtime;
 public abstract class Composer extends runtime.UiComposer {
     @Override
     public abstract Composer startRestartGroup(int key);
-
-    @Override
-    public abstract k0.h0_2 getCurrentCompositionLocalMap();
 }
