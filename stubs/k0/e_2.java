@@ -14,6 +14,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class e_2 {
@@ -49,6 +50,11 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the composer's effect context. */
+    public static CoroutineScope A(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Flow.collectAsState(initial, context) */
