@@ -1,5 +1,6 @@
 // Stand-in: the runtime's ComposableLambdaImpl (R8 name), whose constructor R8 ordered (key, block,
-// tracked). It hands on to the real ComposableLambdaImpl; i is the two-argument invoke.
+// tracked). It hands on to the real ComposableLambdaImpl; i, h and g are the invokes
+// with no, one and two parameters before the composer.
 package s0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,6 +36,14 @@ public class a_2 implements lambdas.ComposableLambda, lambdas.ComposableBlock, F
 
     public final Object i(Object composer, Object changed) {
         return call(composer, changed);
+    }
+
+    public final Object h(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    public final Object g(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
     }
 
     @Override
