@@ -1,43 +1,6 @@
-// Stand-in: the runtime's SnapshotStateList (R8 name; the real class is final). Every call hands on
-// to a real SnapshotStateList, so reads and writes are snapshot reads and writes that recompose. It
-// also stands under the invented names the code gives the list.
+// Stand-in: the runtime's SnapshotStateList (R8 name; the real class is final), as a type. The
+// invented names of the list extend it, and app.location.LocationOption is the list.
 package u0;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public class p_2<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T>, snapshots.StateList<T>,
-        snapshots.LocationOption<T>, snapshot.LocationOption<T>, app.options.LocationOption<T> {
-    private final SnapshotStateList<T> list = new SnapshotStateList<>();
-
-    @Override
-    public T get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
-    }
-
-    @Override
-    public T set(int index, T element) {
-        return list.set(index, element);
-    }
-
-    @Override
-    public void add(int index, T element) {
-        list.add(index, element);
-    }
-
-    @Override
-    public T remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
-    public void clear() {
-        list.clear();
-    }
+public interface p_2<T> extends java.util.List<T> {
 }
