@@ -3,22 +3,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class N_2 {
-    public static int d(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int e(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static String j(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static String l(StringBuilder builder, boolean value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
     // Composer outlines (the composer's issue).
 
     /** The tail of Updater.set for the compound key hash: remember it and write it to the node. */
@@ -37,5 +21,21 @@ public final class N_2 {
         }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int e(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String j(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String l(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
