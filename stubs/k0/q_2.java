@@ -435,6 +435,16 @@ public class q_2 extends ComposerImpl {
         public <T> T get(CompositionLocal<T> key) {
             return CompositionLocalMapKt.read(map, key);
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Locals && ((Locals) other).map.equals(map);
+        }
+
+        @Override
+        public int hashCode() {
+            return map.hashCode();
+        }
     }
 
     @Override
