@@ -5,13 +5,6 @@ package com.google.android.gms.internal.measurement;
 public final class N_2 {
     // Composer outlines (the composer's issue).
 
-    /** The tail of Updater.set for the compound key hash: remember it and write it to the node. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
-    }
-
     /** Ends the open group, starts the next replace group and reads its first remembered slot. */
     public static Object f(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
