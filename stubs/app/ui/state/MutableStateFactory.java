@@ -1,8 +1,0 @@
-// Stand-in: another invented name of the Compose runtime's top-level functions. A thin type:
-// runtime.MutableStateFactory does the work.
-package app.ui.state;
-
-public final class MutableStateFactory extends runtime.MutableStateFactory {
-    private MutableStateFactory() {
-    }
-}
