@@ -76,6 +76,11 @@ public class MutableStateFactory {
         return state;
     }
 
+    /** LaunchedEffect(key, block), R8 ordered (block, key). */
+    public static void launchedEffect(Function2 block, Object key, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
