@@ -3,6 +3,7 @@ package compose
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,5 +44,25 @@ class ComposeHostTest {
         count.value = 1
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("screen\n  text text=1 true 0\n", ComposeHost.root(activity).print())
+    }
+
+    @Test
+    fun contentThatLeavesIsDisposed() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val shown = mutableStateOf(true)
+        val events = mutableListOf<String>()
+        val content: @Composable () -> Unit = {
+            if (shown.value) {
+                DisposableEffect(Unit) {
+                    events.add("start")
+                    onDispose { events.add("stop") }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        ComposeHost.setContent(activity, content as Function2<Any?, Any?, Any?>)
+        shown.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("start", "stop"), events)
     }
 }
