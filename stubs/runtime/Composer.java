@@ -3,8 +3,6 @@
 // the work.
 package runtime;
 
-import kotlin.jvm.functions.Function0;
-
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public boolean inserting;
@@ -17,9 +15,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public abstract k0.h0_2 getCurrentCompositionLocalMap();
-
-    @Override
-    public abstract <T> void createNode(Function0<? extends T> factory);
 
     public final boolean isSkipping() {
         return getSkipping();
