@@ -2,18 +2,18 @@ package app.common;
 
 import com.google.android.gms.internal.measurement.N_2;
 import d5.k_2;
-import dates.DateValue;
-import formatting.DateFormatter;
+import org.joda.time.DateTime;
+import app.ui4.DateFormatter;
 
 /**
  * A date shown with a fixed pattern; the pattern is part of equality though every constructor sets
  * the same one.
  */
 public final class SimpleStringDate implements Titled {
-    public final DateValue date;
+    public final DateTime date;
     public final String pattern;
 
-    public SimpleStringDate(DateValue date) {
+    public SimpleStringDate(DateTime date) {
         k_2.g("date", date);
         this.date = date;
         // The pattern is fixed here for every instance; the title format is changed only by
@@ -24,7 +24,7 @@ public final class SimpleStringDate implements Titled {
     @Override
     public String getTitle() {
         // A null result from the formatter becomes an empty title, so getTitle never returns null.
-        String title = DateFormatter.format(this.date, this.pattern);
+        String title = DateFormatter.formatDateWithPattern(this.date, this.pattern);
         return title == null ? "" : title;
     }
 

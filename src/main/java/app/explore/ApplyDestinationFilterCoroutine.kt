@@ -9,9 +9,9 @@ import app.common.FilterType
 suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: ExploreVm) {
     // the application instance is read here but its value is not used
     App.instance
-    k3.a_2.f0(
-        K3.b_2.G().b(),
-        filter.data
+    k3.saveLastSource(
+        App.instance.sp,
+        filter.sourceId
     )
 
     // The default source filter is requested before the destination filter is added, so both are
@@ -20,9 +20,9 @@ suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: Explore
 
     exploreVm.appliedFilters.add(
         FilterProperty(
-            type = FilterType.DESTINATION_AIRPORT,
-            value = filter.airport,
-            displayValue = filter.airport
+            FilterType.DESTINATION_AIRPORT,
+            filter.airportCode,
+            filter.airportCode
         )
     )
     exploreVm.postApplyFilters()

@@ -47,9 +47,9 @@ public final class BottomBarContent implements c5.e_2 {
                             remembered = new MainVmCallback(mainVm, 0);
                             composer.b0(remembered);
                         }
-                        c5.a_2 mainVmCallback = (c5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 mainVmCallback = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        a.a_2.a(mainVmCallback, composer, 0);
+                        app.ui4.DateFormatter.iconButton(mainVmCallback, composer, 0);
                     }
                 }
                 return Q4.q_2.a;
@@ -78,9 +78,9 @@ public final class BottomBarContent implements c5.e_2 {
                             remembered = new MainVmCallback(mainVm, 5);
                             composer.b0(remembered);
                         }
-                        c5.a_2 mainVmCallback = (c5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 mainVmCallback = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        a.a_2.b(mainVmCallback, composer, 0);
+                        app.ui4.DateFormatter.textButton(mainVmCallback, composer, 0);
                         composer.p(false);
                     } else {
                         AlertsVm alertsVm;
@@ -96,9 +96,9 @@ public final class BottomBarContent implements c5.e_2 {
                                 remembered = new MainVmCallback(mainVm, 6);
                                 composer.b0(remembered);
                             }
-                            c5.a_2 mainVmCallback = (c5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 mainVmCallback = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            a.a_2.b(mainVmCallback, composer, 0);
+                            app.ui4.DateFormatter.textButton(mainVmCallback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(637206212);

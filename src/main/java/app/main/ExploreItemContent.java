@@ -3,7 +3,7 @@ package app.main;
 import aero.seats.android.data.model.ExploreResponseItemDto;
 import aero.seats.android.flow.flights.FlightsVm;
 
-import app.components.Components;
+import app.ui4.DateFormatter;
 
 /**
  * Forwards one explore item to the shared item component, keeping its position and click handler.
@@ -12,9 +12,9 @@ public final class ExploreItemContent implements c5.e_2 {
     public final ExploreResponseItemDto $item;
     public final FlightsVm $flightsVm;
     public final int $index;
-    public final c5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ExploreItemContent(ExploreResponseItemDto item, FlightsVm flightsVm, int index, c5.a_2 onClick) {
+    public ExploreItemContent(ExploreResponseItemDto item, FlightsVm flightsVm, int index, kotlin.jvm.functions.Function0 onClick) {
         this.$item = item;
         this.$flightsVm = flightsVm;
         this.$index = index;
@@ -28,7 +28,7 @@ public final class ExploreItemContent implements c5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Components.ExploreItem(this.$item, this.$flightsVm, this.$index, this.$onClick, composer, 0);
+            DateFormatter.ExploreDetailScreen(this.$item, this.$flightsVm, this.$index, this.$onClick, composer, 0);
         }
         return Q4.q_2.a;
     }

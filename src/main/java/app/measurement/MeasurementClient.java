@@ -7,8 +7,8 @@ import android.view.InputEvent;
 
 import checks.NullChecks;
 import compat.MeasurementCompat;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import executors.InlineExecutor;
 import helpers.ComposableFilters;
 import receivers.ContinuationReceiver;

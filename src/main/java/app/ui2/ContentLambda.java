@@ -1,7 +1,7 @@
 package app.ui2;
 
-import composables.DateFormatter;
-import core.Unit;
+import app.ui4.DateFormatter;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
 import resources.Res;
 import state.Composer;
@@ -9,7 +9,7 @@ import state.Composer;
 /**
  * Variant 0 renders a headline. Any other variant renders a padded block.
  */
-public final class ContentLambda implements callbacks.BinaryCallback {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public static final ContentLambda titleContent=new ContentLambda(0);
@@ -33,7 +33,7 @@ public final class ContentLambda implements callbacks.BinaryCallback {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DateFormatter.headline(Res.stringResource(2131689561, composer), composer, 0);
+                    DateFormatter.BorderedTextCard(Res.stringResource(2131689561, composer), composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ContentLambda implements callbacks.BinaryCallback {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DateFormatter.block(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), composer, 6);
+                    DateFormatter.infoBadge(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), composer, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import a.DateFormatter;
+import app.ui4.DateFormatter;
 import app.util2.CommonUtils;
-import c5.Function0;
-import c5.Function1;
-import c5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N0.CallbackHelper;
 import java.util.List;
 import k0.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 import v3.ComposableSections;
 
 /**
@@ -72,7 +72,7 @@ public final class ListContentLambda implements Function2 {
                     }
                     Function1 onSelect2 = (Function1) selectCallback2;
                     composer2.p(false);
-                    DateFormatter.SelectionSheet(title, this.items, onSelect2, this.onAction, composer2, 0);
+                    DateFormatter.showSelectionSheet(title, this.items, onSelect2, this.onAction, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

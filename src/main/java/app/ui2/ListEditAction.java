@@ -8,17 +8,17 @@ import app.common.Titled;
 import app.data.OpCarrier;
 import app.data.RefDataSource;
 
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
-import core.Unit;
-import dates.DateValue;
-import snapshots.SnapshotStateList;
+import kotlin.Unit;
+import org.joda.time.DateTime;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * caseIndex fixes the argument type, so each instance must be paired with a list of matching
  * items.
  */
-public final class ListEditAction implements UnaryCallback {
+public final class ListEditAction implements Function1 {
     public final int caseIndex;
     public final SnapshotStateList items;
 
@@ -36,7 +36,7 @@ public final class ListEditAction implements UnaryCallback {
         switch (this.caseIndex) {
 
             case 0: {
-                DateValue it = (DateValue) p1;
+                DateTime it = (DateTime) p1;
                 NullChecks.checkParameter("it", it);
                 SnapshotStateList list = items;
                 // Afterward the list holds only the new date.
@@ -48,7 +48,7 @@ public final class ListEditAction implements UnaryCallback {
             }
 
             case 1: {
-                DateValue it = (DateValue) p1;
+                DateTime it = (DateTime) p1;
                 NullChecks.checkParameter("it", it);
                 SnapshotStateList list = items;
                 list.clear();

@@ -15,13 +15,13 @@ import com.google.android.gms.maps.model.LatLng;
 import actions.ActionLambda;
 import app.main.DestinationBase;
 import app.util2.CommonUtils;
-import base.RequestResult;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import checks.Intrinsics;
 import filters.ComposableFilters;
-import functions.BinaryCallback;
-import functions.LogoutCallback;
-import functions.TernaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.LongFormat;
 import helpers.CallbackHelper;
 import lambdas.ComposableLambdas;
@@ -51,13 +51,13 @@ import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import sections.ComposableSections;
 import styles.ButtonKind;
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 /**
  * Two-argument composable body: the first argument is the Composer, the second the changed-flags
  * int; payload is cast to a different type per kind.
  */
-public final class ScreenContentLambda3 implements BinaryCallback {
+public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     composer2.end(false);
                     // The click modifier is applied to a modifier padded by 6 on one side; the
                     // button takes the theme accent colour.
-                    DateFormatter.actionButton(androidx.compose.foundation.a_2.f(n, false, null, (LogoutCallback) remembered, 7), ButtonKind.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
+                    DateFormatter.showStyledText(androidx.compose.foundation.a_2.f(n, false, null, (Function0) remembered, 7), ButtonKind.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,14 +112,14 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     // group empty but still balanced.
                     composer3.startReplaceGroup(-1204935279);
                     if (fromLatLng != null) {
-                        DateFormatter.mapMarker(fromLatLng, 2131165333, composer3, 0);
+                        DateFormatter.showMapMarker(fromLatLng, 2131165333, composer3, 0);
                     }
                     composer3.end(false);
                     LatLng toLatLng = flightsListDto.getToLatLng();
                     // The destination marker is drawn only when its coordinates exist; the two
                     // markers are independent.
                     if (toLatLng != null) {
-                        DateFormatter.mapMarker(toLatLng, 2131165332, composer3, 0);
+                        DateFormatter.showMapMarker(toLatLng, 2131165332, composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                 Composer composer4 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer4.isSkipping()) {
                     // Casts the result's value to String; a value of another type throws here.
-                    Texts.text((String) ((RequestResult) obj3).value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Texts.text((String) ((Pair) obj3).getFirst(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                         N_2.p(keyHash, composer11, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(NodeOps.setModifier, modifier, composer11);
-                    ((TernaryCallback) obj3).invoke(RowScopeInstance.INSTANCE, composer11, 6);
+                    ((Function3) obj3).invoke(RowScopeInstance.INSTANCE, composer11, 6);
                     composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                         N_2.p(keyHash, composer12, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(NodeOps.setModifier, modifier, composer12);
-                    ((BinaryCallback) obj3).invoke(composer12, 0);
+                    ((Function2) obj3).invoke(composer12, 0);
                     composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();

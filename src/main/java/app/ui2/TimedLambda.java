@@ -4,17 +4,17 @@ import alertviews.FormatUtils;
 
 import base.EmailSendResult;
 
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import ui.Modifier;
 
-import widgets.DateFormatter;
+import app.ui4.DateFormatter;
 
 // Composable call wrapper taking an object and a long value
-public final class TimedLambda implements BinaryCallback {
+public final class TimedLambda implements Function2 {
     /**
      * 0 calls TimedText with a String target, and any other value calls ColorSwatch with a
      * Modifier target.
@@ -43,7 +43,7 @@ public final class TimedLambda implements BinaryCallback {
                 FormatUtils.TimedText((String) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
             default:
-                DateFormatter.ColorSwatch((Modifier) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                DateFormatter.dashedLine((Modifier) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
         }
     }

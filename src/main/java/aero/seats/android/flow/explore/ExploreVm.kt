@@ -19,20 +19,21 @@ import app.explore.ApplyRouteFilterCoroutine
 import app.explore.ExploreInitialLoadCoroutine
 import app.explore.FilterableViewModel
 
-import connectivity.CursorUtils
+import network.NetworkMonitor
 
-import flows.OptionList
 
 import kotlinx.coroutines.launch
 
-import lists.LocationOption
+import androidx.compose.runtime.snapshots.SnapshotStateList as LocationOption
 
-import loading.LoadState
+import viewstate.LoadState
 
 import net.CallbackHelper
 
 import network.ApiCallback
+import aero.seats.android.data.model.ExploreResponseItemDto
 import network.AuthTokenLoader
+import network.SeatsApi
 
 import util.FilterUtils
 
@@ -43,10 +44,10 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
 
     @JvmField
     val mAllSources = RefDataRepository.sourcesFlow
-    val allAirlineLogos: OptionList = RefDataRepository.airlineLogosFlow
-    override val appliedFilters = LocationOption()
+    val allAirlineLogos = RefDataRepository.airlineLogosFlow
+    override val appliedFilters = LocationOption<FilterProperty>()
 
-    val items = LocationOption()
+    val items = LocationOption<ExploreResponseItemDto>()
 
     private var mSort: String? = null
 
@@ -83,7 +84,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     private fun getRemoteExploreItems(limitOffSet: Int = 0) {
         dataLoadState.value = LoadState.LOADING
         val pair = AuthTokenLoader.cache
-        val token = pair.second
+        val token = pair.second as String?
 
         val sc: (Boolean, ExploreResponseDto?, String?) -> Unit = { isSuccessful, response, error ->
             if (isSuccessful && response != null) {
@@ -107,7 +108,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
         val mLimitOffSet = if (limitOffSet == 0) null else mCursor
 
         CallbackHelper.enqueue(
-            pair.first.search(
+            (pair.first as SeatsApi).search(
                 token,
                 30,
                 limitOffSet,
@@ -132,7 +133,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
         // The list is cleared before the network check so stale results are not shown beside the
         // no internet state.
         items.clear()
-        if (!CursorUtils.isNetworkAvailable()) {
+        if (!NetworkMonitor.isOnline()) {
             dataLoadState.value = LoadState.NO_INTERNET
             return
         }
@@ -159,11 +160,11 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     fun initFilters() {
         val homeItem = initialItem as? HomeItem
         if (homeItem != null) {
-            viewModelScope.launch(block = ApplyDestinationFilterCoroutine(homeItem, this@ExploreVm, null))
+            viewModelScope.launch { ApplyDestinationFilterCoroutine(homeItem, this@ExploreVm) }
         }
         val route = initialItem as? RouteDto
         if (route != null) {
-            viewModelScope.launch(block = ApplyRouteFilterCoroutine(this@ExploreVm, route, null))
+            viewModelScope.launch { ApplyRouteFilterCoroutine(this@ExploreVm, route) }
         }
         // Clearing the initial item keeps the same destination or route filter from being applied
         // again on a later call.
@@ -183,7 +184,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
 
 
     private fun postGetExploreItems(limitOffSet: Int, result: ExploreResponseDto) {
-        viewModelScope.launch(block = ApplyExploreResponseCoroutine(this@ExploreVm, result, limitOffSet, null))
+        viewModelScope.launch { ApplyExploreResponseCoroutine(this@ExploreVm, result, limitOffSet) }
     }
 
     fun onInitItemAt(position: Int) {
@@ -197,7 +198,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     }
 
     private fun preGetRemoteExploreItems() {
-        viewModelScope.launch(block = ExploreInitialLoadCoroutine(this@ExploreVm, null))
+        viewModelScope.launch { ExploreInitialLoadCoroutine(this@ExploreVm) }
     }
 
     override fun onMainDataLoadStateChange(newState: LoadState) {

@@ -1,8 +1,8 @@
 package aero.seats.android.flow.filter
 
-import A5.DateValue
-import K3.AppContext
-import a.DateFormatter
+import org.joda.time.DateTime as DateValue
+import aero.seats.android.App
+import app.ui4.DateFormatter
 import aero.seats.android.base.BaseViewModel
 import android.content.Context
 import app.common.FilterProperty
@@ -10,16 +10,15 @@ import app.common.FilterType
 import e3.CabinOptionRepo
 import app.data.RefDataRepository
 import k3.saveLastSource
-import q5.OptionList
 
 /**
  * Turns the current selections into display chips, in a fixed order: source, cabin, origin,
  * destination, then dates.
  */
 class FilterVm : BaseViewModel() {
-    val allSources: OptionList = RefDataRepository.sourcesFlow
-    val allRegions: OptionList = RefDataRepository.regionsFlow
-    val allAirports: OptionList = RefDataRepository.airportsFlow
+    val allSources = RefDataRepository.sourcesFlow
+    val allRegions = RefDataRepository.regionsFlow
+    val allAirports = RefDataRepository.airportsFlow
 
     suspend fun buildFilters(
         context: Context,
@@ -42,13 +41,13 @@ class FilterVm : BaseViewModel() {
         if (sourceCode != null) {
             // An unknown source code adds no chip and is not saved as the last source.
             RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
-                saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+                saveLastSource(App.instance.sp, sourceCode)
                 filters.add(
                     FilterProperty(
-                        type = FilterType.SOURCE,
-                        id = sourceCode,
-                        label = source.shortName,
-                        url = source.logoUrl,
+                        FilterType.SOURCE,
+                        sourceCode,
+                        source.shortName,
+                        source.logoUrl,
                     )
                 )
             }
@@ -60,9 +59,9 @@ class FilterVm : BaseViewModel() {
             if (option != null) {
                 filters.add(
                     FilterProperty(
-                        type = FilterType.CABIN,
-                        id = cabinCode,
-                        label = context.getString(option.labelResOverride ?: option.labelRes)
+                        FilterType.CABIN,
+                        cabinCode,
+                        context.getString(option.labelResOverride ?: option.labelRes)
                     )
                 )
             }
@@ -73,9 +72,9 @@ class FilterVm : BaseViewModel() {
         if (originRegion != null && groupingOrig != null) {
             filters.add(
                 FilterProperty(
-                    type = if (groupingOrig == true) FilterType.ORIGIN_REGION else FilterType.ORIGIN_AIRPORT,
-                    id = originRegion,
-                    label = originRegion,
+                    if (groupingOrig == true) FilterType.ORIGIN_REGION else FilterType.ORIGIN_AIRPORT,
+                    originRegion,
+                    originRegion,
                 )
             )
         }
@@ -83,9 +82,9 @@ class FilterVm : BaseViewModel() {
         if (destinationRegion != null && groupingDest != null) {
             filters.add(
                 FilterProperty(
-                    type = if (groupingDest == true) FilterType.DESTINATION_REGION else FilterType.DESTINATION_AIRPORT,
-                    id = destinationRegion,
-                    label = destinationRegion,
+                    if (groupingDest == true) FilterType.DESTINATION_REGION else FilterType.DESTINATION_AIRPORT,
+                    destinationRegion,
+                    destinationRegion,
                 )
             )
         }
@@ -94,66 +93,66 @@ class FilterVm : BaseViewModel() {
         // only the non-date chips.
         if (!isDataLoading) {
             if (singleDate) {
-                val valueFormatted = DateFormatter.format(singleDateValue, "yyyy-MM-dd")
+                val valueFormatted = singleDateValue?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                 if (valueFormatted != null) {
                     // In single-date mode both the start and end chips carry the same date, id and
                     // object, so either one describes the whole selection.
-                    val rangeStart = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    val rangeStart = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
-                            type = FilterType.START_DATE,
-                            id = valueFormatted,
-                            label = rangeStart,
-                            obj = singleDateValue
+                            FilterType.START_DATE,
+                            valueFormatted,
+                            rangeStart,
+                            null, singleDateValue
                         )
                     )
 
-                    val rangeUntil = DateFormatter.format(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    val rangeUntil = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
-                            type = FilterType.END_DATE,
-                            id = valueFormatted,
-                            label = rangeUntil,
-                            obj = singleDateValue
+                            FilterType.END_DATE,
+                            valueFormatted,
+                            rangeUntil,
+                            null, singleDateValue
                         )
                     )
                 }
             } else {
                 // A range chip pair is added only when both ends format; one missing end means no
                 // date chips at all.
-                val startFormatted = DateFormatter.format(rangeStartDate, "yyyy-MM-dd")
+                val startFormatted = rangeStartDate?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                 if (startFormatted != null) {
-                    val untilFormatted = DateFormatter.format(rangeUntilDate, "yyyy-MM-dd")
+                    val untilFormatted = rangeUntilDate?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                     if (untilFormatted != null) {
-                        val rangeStart = DateFormatter.format(rangeStartDate, "MMM d, ’YY") ?: startFormatted
-                        val rangeUntil = DateFormatter.format(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+                        val rangeStart = DateFormatter.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted
+                        val rangeUntil = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
 
                         // When both ends fall on the same day the start chip shows one date rather
                         // than "X - X"; otherwise it shows the full range, e.g. "Mar 3, ’25 - Mar
                         // 9, ’25".
                         val rangeAll = if (startFormatted == untilFormatted)
-                            (DateFormatter.format(rangeStartDate, "MMM d, ’YY") ?: startFormatted)
+                            (DateFormatter.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted)
                         else
                             "$rangeStart - $rangeUntil"
 
                         filters.add(
                             FilterProperty(
-                                type = FilterType.START_DATE,
-                                id = startFormatted,
-                                label = rangeAll,
-                                obj = rangeStartDate
+                                FilterType.START_DATE,
+                                startFormatted,
+                                rangeAll,
+                                null, rangeStartDate
                             )
                         )
 
                         // The end chip always shows only its own date, even though the start chip
                         // already shows the range.
-                        val rangeUntilSingle = DateFormatter.format(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+                        val rangeUntilSingle = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
                         filters.add(
                             FilterProperty(
-                                type = FilterType.END_DATE,
-                                id = untilFormatted,
-                                label = rangeUntilSingle,
-                                obj = rangeUntilDate
+                                FilterType.END_DATE,
+                                untilFormatted,
+                                rangeUntilSingle,
+                                null, rangeUntilDate
                             )
                         )
                     }
@@ -173,13 +172,13 @@ class FilterVm : BaseViewModel() {
             return filterList
 
         RefDataRepository.getSourceByCode(sourceCode)?.let { source ->
-            saveLastSource(AppContext.getApp().getAppPreferences(), sourceCode)
+            saveLastSource(App.instance.sp, sourceCode)
             filterList.add(
                 FilterProperty(
-                    type = FilterType.SOURCE,
-                    id = sourceCode,
-                    label = source.shortName,
-                    url = source.logoUrl,
+                    FilterType.SOURCE,
+                    sourceCode,
+                    source.shortName,
+                    source.logoUrl,
                 )
             )
         }

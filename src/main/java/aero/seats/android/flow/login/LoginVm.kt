@@ -1,31 +1,31 @@
 package aero.seats.android.flow.login
 
-import K3.AppContext
+import aero.seats.android.App
 import aero.seats.android.R
 import aero.seats.android.base.BaseViewModel
 import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import c.LoadState
-import c5.LogoutCallback
+import viewstate.LoadState
+import callback.LogoutCallback
 import network.AuthTokenLoader
 import f.AuthService
-import f5.isOnline
+import network.NetworkMonitor.isOnline
 import java.util.regex.Pattern
-import k0.EmptyMarker
-import k0.IntState
-import k0.IntStateHolder
-import k0.MutableState
-import k0.mutableIntStateOf
-import k0.mutableStateOf
-import n5.launch
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 
 class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLifecycleObserver {
-    val isLoggedIn: MutableState<Boolean> = mutableStateOf(false, EmptyMarker)
-    val errorMessage: MutableState<String?> = mutableStateOf(null, EmptyMarker)
-    val showSuccessMessage: MutableState<Boolean> = mutableStateOf(false, EmptyMarker)
-    val onResumeTimestamp: MutableState<Long> = mutableStateOf(0L, EmptyMarker)
+    val isLoggedIn: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    val errorMessage: MutableState<String?> = mutableStateOf(null, structuralEqualityPolicy())
+    val showSuccessMessage: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    val onResumeTimestamp: MutableState<Long> = mutableStateOf(0L, structuralEqualityPolicy())
 
     val loadingId: IntState = mutableIntStateOf(0)
 
@@ -33,7 +33,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
         viewModelScope.launch {
             // Logged-in state is taken only from whether a stored token exists, not from checking
             // it with the server.
-            isLoggedIn.value = AppContext.getApp().getAppPreferences().getString("SpKeys.AUTH_TOKEN", null) != null
+            isLoggedIn.value = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null) != null
         }
     }
 
@@ -56,7 +56,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
     }
 
     fun onLogoutClick() {
-        val prefs = AppContext.getApp().getAppPreferences()
+        val prefs = App.instance.sp
 
         prefs.edit()
             .remove("SpKeys.AUTH_TOKEN")
@@ -80,7 +80,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
             if (!success) {
                 // A failure with no server message falls back to the generic error text.
                 errorMessage.value = message
-                    ?: AppContext.getApp().getApplicationContext().getString(R.string.global_unknown_error)
+                    ?: App.instance.getApplicationContext().getString(R.string.global_unknown_error)
             } else {
                 showSuccessMessage.value = true
             }
@@ -102,19 +102,19 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
             return false
         }
 
-        val token = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null)
+        val token = App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null)
         // Nothing was recorded as sent, so there is nothing to remove and this counts as success.
         if (token == null || token.isBlank()) {
             return true
         }
 
         dataLoadState.value = LoadState.LOADING
-        (loadingId as IntStateHolder).setIntValue(1)
+        (loadingId as IntStateHolder).intValue = 1
 
         val result = AuthService.removeFcmToken(token)
 
         dataLoadState.value = LoadState.NOT_STARTED
-        (loadingId as IntStateHolder).setIntValue(0)
+        (loadingId as IntStateHolder).intValue = 0
         if (!result.success) {
             errorMessage.value = result.message ?: context.getString(R.string.global_unknown_error)
         }
@@ -131,11 +131,11 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
             return false
         }
 
-        val currentToken = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN", null)
+        val currentToken = App.instance.sp.getString("SpKeys.FCM_TOKEN", null)
         // Without forceNewToken, a token already recorded as sent is treated as done and no
         // request is made; any non-null forceNewToken always resends.
         if (forceNewToken == null) {
-            val sentToken = AppContext.getApp().getAppPreferences().getString("SpKeys.FCM_TOKEN_SENT", null)
+            val sentToken = App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null)
             if (currentToken != null && sentToken == currentToken) {
                 return true
             }
@@ -149,12 +149,12 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
         }
 
         dataLoadState.value = LoadState.LOADING
-        (loadingId as IntStateHolder).setIntValue(loadingType)
+        (loadingId as IntStateHolder).intValue = loadingType
 
         val result = AuthService.addFcmToken(currentToken, forceNewToken)
 
         dataLoadState.value = LoadState.NOT_STARTED
-        (loadingId as IntStateHolder).setIntValue(0)
+        (loadingId as IntStateHolder).intValue = 0
         if (!result.success) {
             errorMessage.value = result.message ?: context.getString(R.string.global_unknown_error)
         }

@@ -5,17 +5,17 @@ import aero.seats.android.data.model.RouteDto
 import aero.seats.android.flow.explore.ExploreVm
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import callbacks.enqueueCall
 import app.common.FilterProperty
 import app.common.FilterType
 import app.data.RefDataRepository
 import app.explore.FilterableViewModel
 import extensions.findFilter
 import kotlinx.coroutines.launch
-import network.ApiClient
+import network.AuthTokenLoader
+import network.SeatsApi
 import network.DataCallback
-import state.LoadState
-import utils.CursorUtils
+import viewstate.LoadState
+import network.NetworkMonitor
 
 class RoutesVm : BaseViewModel(), FilterableViewModel {
     val allAirports = RefDataRepository.airportsFlow
@@ -30,7 +30,7 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
         // Old results are dropped before the network check, so the offline state shows an empty
         // list.
         items.clear()
-        if (!CursorUtils.isNetworkAvailable()) {
+        if (!NetworkMonitor.isOnline()) {
             dataLoadState.value = LoadState.NO_INTERNET
         } else {
             getRemoteRouteItems()
@@ -46,9 +46,8 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
                 dataLoadState.value = LoadState.FAILURE
             }
         }
-        val session = ApiClient.session
-        enqueueCall(
-            session.service.getRoutes(session.userId, appliedFilters.findFilter(FilterType.SOURCE)?.id),
+        val session = AuthTokenLoader.cache
+        (session.first as SeatsApi).getRoutes(session.second as String?, appliedFilters.findFilter(FilterType.SOURCE)?.id).enqueue(
             DataCallback(onRouteResult, 3)
         )
     }

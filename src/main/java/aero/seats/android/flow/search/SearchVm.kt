@@ -8,8 +8,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import network.SeatsApi
-import connectivity.isOnline
-import formatting.DateFormatter
+import network.NetworkMonitor.isOnline
+import app.ui4.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -25,10 +25,10 @@ import app.common.SimpleStringObj
 import app.data.RecentSearchItem
 import app.data.RecentSearchesLoader
 import app.data.RefDataRepository
-import state.LoadState
+import viewstate.LoadState
 import state.RevalidationState
 import state.RevalidationStatus
-import time.DateValue
+import org.joda.time.DateTime as DateValue
 
 class SearchVm : BaseViewModel() {
 
@@ -218,11 +218,11 @@ class SearchVm : BaseViewModel() {
 
         viewModelScope.launch {
             val results = withContext(Dispatchers.Default) {
-                val results = response.results
+                val results = response.data
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
-                    ?.let { DateFormatter.format(it, "yyyy-MM-dd") }
+                    ?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
                 return@withContext results.map {
                     ExploreListItem(it, recentDate)
                 }
@@ -269,19 +269,19 @@ class SearchVm : BaseViewModel() {
     //region Recent search storing
     suspend fun saveRecentSearch(params: SearchParams) {
         val item = RecentSearchItem(
-            id = 0,
-            createdAt = System.currentTimeMillis(),
-            fromAirport = params.originAirport,
-            toAirport = params.destinationAirport,
-            date = date.firstOrNull()?.date?.let {
-                DateFormatter.format(it, "yyyy-MM-dd'T'HH:mm:ssZ")
+            0,
+            System.currentTimeMillis(),
+            params.originAirport,
+            params.destinationAirport,
+            date.firstOrNull()?.date?.let {
+                DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             },
-            onlyDirectFlights = params.onlyDirectFlights == true,
-            minSeats = params.minSeats ?: 1,
-            carriers = params.operatingCarriers ?: "",
-            cabin = params.cabin ?: "",
-            addDays = params.addDays,
-            addSevenDays = false
+            params.onlyDirectFlights == true,
+            params.minSeats ?: 1,
+            params.operatingCarriers ?: "",
+            params.cabin ?: "",
+            params.addDays,
+            false
         )
         val recentList = mRecentSearchRepository.recentSearchDao.let {
             it.getMostRecent(5)
@@ -313,7 +313,7 @@ class SearchVm : BaseViewModel() {
         }
         date.clear()
         item.date?.let {
-            val value = DateFormatter.parse(it, "yyyy-MM-dd'T'HH:mm:ssZ")
+            val value = DateFormatter.parseDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             if (value != null) {
                 date.add(SimpleStringDate(value))
             }
@@ -378,14 +378,14 @@ class SearchVm : BaseViewModel() {
         val toValue = to.joinToString(",") { it.id }
         // with added days the search covers the range around the chosen date
         val startDate = if (addDays > 0) {
-            date?.let { DateFormatter.format(it.minusDays(addDays), "yyyy-MM-dd") }
+            date?.let { DateFormatter.formatDateWithPattern(it.minusDays(addDays), "yyyy-MM-dd") }
         } else date?.let {
-            DateFormatter.format(it, "yyyy-MM-dd")
+            DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd")
         }
         val endDate = if (addDays > 0) {
-            date?.let { DateFormatter.format(it.plusDays(addDays), "yyyy-MM-dd") }
+            date?.let { DateFormatter.formatDateWithPattern(it.plusDays(addDays), "yyyy-MM-dd") }
         } else date?.let {
-            DateFormatter.format(it, "yyyy-MM-dd")
+            DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd")
         }
         // Non-pro searches send null for every pro-only filter. One seat is the default, so only 2
         // or more is sent as a minimum.
