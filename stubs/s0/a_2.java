@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements lambdas.ComposableLambda, lambdas.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements c5.e_2, c5.f_2, c5.g_2, lambdas.ComposableLambda, lambdas.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
