@@ -3,6 +3,19 @@
 package com.google.android.gms.internal.measurement;
 
 public final class N_2 {
+    // Composer outlines (the composer's issue).
+
+    /** Ends the open group, starts the next replace group and reads its first remembered slot. */
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     public static int d(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
