@@ -3,7 +3,7 @@ package app.common;
 import com.google.android.gms.internal.measurement.N_2;
 import d5.k_2;
 import org.joda.time.DateTime;
-import app.ui4.DateFormatter;
+import app.ui4.DateHelpers;
 
 /**
  * A date shown with a fixed pattern; the pattern is part of equality though every constructor sets
@@ -24,7 +24,7 @@ public final class SimpleStringDate implements Titled {
     @Override
     public String getTitle() {
         // A null result from the formatter becomes an empty title, so getTitle never returns null.
-        String title = DateFormatter.formatDateWithPattern(this.date, this.pattern);
+        String title = DateHelpers.formatDateWithPattern(this.date, this.pattern);
         return title == null ? "" : title;
     }
 

@@ -3,7 +3,7 @@ package app.ui3;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.ui4.DateFormatter;
+import app.ui4.DateHelpers;
 
 import k0.X_2;
 
@@ -28,7 +28,7 @@ public final class DateFieldListener implements DatePickerDialog.OnDateSetListen
                 // The dialog's month is zero-based, hence the +1. A string that fails to parse
                 // leaves the target unchanged.
                 final String str = year + "-" + (month + 1) + "-" + day;
-                final org.joda.time.DateTime date = DateFormatter.parseDateWithPattern(str, "yyyy-MM-dd");
+                final org.joda.time.DateTime date = DateHelpers.parseDateWithPattern(str, "yyyy-MM-dd");
                 if (date != null) {
                     target.setValue(date);
                 }
@@ -37,7 +37,7 @@ public final class DateFieldListener implements DatePickerDialog.OnDateSetListen
                 d5.k_2.g("<unused var>", _dp);
 
                 final String str = year + "-" + (month + 1) + "-" + day;
-                final org.joda.time.DateTime date = DateFormatter.parseDateWithPattern(str, "yyyy-MM-dd");
+                final org.joda.time.DateTime date = DateHelpers.parseDateWithPattern(str, "yyyy-MM-dd");
                 if (date != null) {
                     target.setValue(date);
                 }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.ui4.DateFormatter;
+import app.ui4.DateHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -29,7 +29,7 @@ public final class DateSelectListener implements DatePickerDialog.OnDateSetListe
         // The dialog's month is zero-based, hence the +1. For example, year 7, month 0, day 5
         // gives "7-1-5". If parsing returns null, neither state changes.
         String str = year + "-" + (month + 1) + "-" + day;
-        org.joda.time.DateTime date = DateFormatter.parseDateWithPattern(str, "yyyy-MM-dd");
+        org.joda.time.DateTime date = DateHelpers.parseDateWithPattern(str, "yyyy-MM-dd");
         if (date != null) {
             X_2 mutableState = this.dateState;
 

@@ -4,7 +4,7 @@ import aero.seats.android.flow.search.SearchVm;
 
 import app.common.SimpleStringDate;
 
-import app.ui4.DateFormatter;
+import app.ui4.DateHelpers;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -30,7 +30,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 d5.k_2.g("<unused var>", view);
                 // Month is zero-based, so June arrives as 5 and becomes "2024-6-15"; the pattern
                 // must accept single-digit months and days.
-                org.joda.time.DateTime formattedDate = DateFormatter.parseDateWithPattern(year + "-" + (month + 1) + "-" + dayOfMonth, "yyyy-MM-dd");
+                org.joda.time.DateTime formattedDate = DateHelpers.parseDateWithPattern(year + "-" + (month + 1) + "-" + dayOfMonth, "yyyy-MM-dd");
                 // If parsing returns null, the selection is dropped and nothing changes.
                 if (formattedDate != null) {
                     SearchVm searchVm = (SearchVm) this.target;
@@ -42,7 +42,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 return;
             default:
                 d5.k_2.g("<unused var>", view);
-                org.joda.time.DateTime formattedDate2 = DateFormatter.parseDateWithPattern(year + "-" + (month + 1) + "-" + dayOfMonth, "yyyy-MM-dd");
+                org.joda.time.DateTime formattedDate2 = DateHelpers.parseDateWithPattern(year + "-" + (month + 1) + "-" + dayOfMonth, "yyyy-MM-dd");
                 if (formattedDate2 != null) {
                     ((kotlin.jvm.functions.Function1) this.target).invoke(formattedDate2);
                     return;

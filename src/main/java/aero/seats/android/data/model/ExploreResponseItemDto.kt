@@ -4,7 +4,7 @@ import aero.seats.android.R
 import org.joda.time.Hours as DateDelta
 import org.joda.time.DateTime as DateValue
 import com.google.gson.annotations.SerializedName
-import app.ui4.DateFormatter
+import app.ui4.DateHelpers
 import android.content.Context
 import androidx.annotation.Keep
 import app.common.CurrencyCodes
@@ -193,7 +193,7 @@ data class ExploreResponseItemDto(
 
     // Time since the last update, in hours below one day and in days otherwise
     fun getLastCheckedFormatted(context: Context): String? {
-        val updated = updatedAt?.let { DateFormatter.parseIsoDateTime(it, true) }
+        val updated = updatedAt?.let { DateHelpers.parseIsoDateTime(it, true) }
         if (updated != null) {
             // Every branch below works from the hour count alone, so the day count is whole days
             // rounded down: 47 hours gives "1" with the singular day label.

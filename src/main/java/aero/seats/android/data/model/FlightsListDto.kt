@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
-import app.ui4.DateFormatter
+import app.ui4.DateHelpers
 import java.util.Locale
 
 @Keep
@@ -72,7 +72,7 @@ data class FlightsListDto(
 		// The newest check comes first when sorting descending by the timestamp value, so only the
 		// most recent entry sets the label.
 		val last = list.sortedByDescending { it.updatedAt }.firstOrNull() ?: return null
-		val date = DateFormatter.parseIsoDateTime(last.updatedAt ?: return null, true) ?: return null
+		val date = DateHelpers.parseIsoDateTime(last.updatedAt ?: return null, true) ?: return null
 		val diff = org.joda.time.Hours.hoursBetween(date, org.joda.time.DateTime()).hours
 		return when {
 			// Anything under one hour shows the single-minute string instead of a number.

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import formatting.FormatUtils
 import org.joda.time.Days
-import app.ui4.DateFormatter
+import app.ui4.DateHelpers
 
 @Keep
 data class FlightsListFlightDto(
@@ -48,11 +48,11 @@ data class FlightsListFlightDto(
         departsAt?.also { dp ->
             val departdate = dp.split("T").getOrNull(0)
                 ?.let {
-                    DateFormatter.parseDateWithPattern(it,"yyyy-MM-dd")
+                    DateHelpers.parseDateWithPattern(it,"yyyy-MM-dd")
                 }
             if (departdate != null) arrivesAt?.also { arr ->
                 val arrivesdate = arr.split("T").getOrNull(0)?.let {
-                    DateFormatter.parseDateWithPattern(it,"yyyy-MM-dd")
+                    DateHelpers.parseDateWithPattern(it,"yyyy-MM-dd")
                 }
                 arrivesdate?.let {
                     // Only the date parts are compared, so a 23:00 departure landing at 01:00 next

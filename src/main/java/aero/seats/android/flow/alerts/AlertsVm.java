@@ -36,7 +36,7 @@ import app.data.OpCarrier;
 import app.data.RefDataRepository;
 import app.data.RefDataSource;
 
-import app.ui4.DateFormatter;
+import app.ui4.DateHelpers;
 import org.joda.time.DateTime;
 
 import com.google.gson.Gson;
@@ -285,7 +285,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 0
                 && (single = (SimpleStringDate) CollectionUtils.firstOrNull(singleDate)) != null
                 && (singleValue = single.date) != null) {
-            singleDateText = DateFormatter.formatDateWithPattern(singleValue, "yyyy-MM-dd");
+            singleDateText = DateHelpers.formatDateWithPattern(singleValue, "yyyy-MM-dd");
         } else {
             singleDateText = null;
         }
@@ -305,7 +305,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (start = (SimpleStringDate) CollectionUtils.firstOrNull(dateFrom)) != null
                 && (startValue = start.date) != null) {
-            startDate = DateFormatter.formatDateWithPattern(startValue, "yyyy-MM-dd");
+            startDate = DateHelpers.formatDateWithPattern(startValue, "yyyy-MM-dd");
         } else {
             startDate = null;
         }
@@ -315,7 +315,7 @@ public final class AlertsVm extends BaseViewModel {
         if (((Number) selectedDateMode.getValue()).intValue() == 1
                 && (end = (SimpleStringDate) CollectionUtils.firstOrNull(dateTo)) != null
                 && (endValue = end.date) != null) {
-            endDate = DateFormatter.formatDateWithPattern(endValue, "yyyy-MM-dd");
+            endDate = DateHelpers.formatDateWithPattern(endValue, "yyyy-MM-dd");
         } else {
             endDate = null;
         }

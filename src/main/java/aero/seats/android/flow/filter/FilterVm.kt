@@ -2,7 +2,7 @@ package aero.seats.android.flow.filter
 
 import org.joda.time.DateTime as DateValue
 import aero.seats.android.App
-import app.ui4.DateFormatter
+import app.ui4.DateHelpers
 import aero.seats.android.base.BaseViewModel
 import android.content.Context
 import app.common.FilterProperty
@@ -93,11 +93,11 @@ class FilterVm : BaseViewModel() {
         // only the non-date chips.
         if (!isDataLoading) {
             if (singleDate) {
-                val valueFormatted = singleDateValue?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
+                val valueFormatted = singleDateValue?.let { DateHelpers.formatDateWithPattern(it, "yyyy-MM-dd") }
                 if (valueFormatted != null) {
                     // In single-date mode both the start and end chips carry the same date, id and
                     // object, so either one describes the whole selection.
-                    val rangeStart = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    val rangeStart = DateHelpers.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
                             FilterType.START_DATE,
@@ -107,7 +107,7 @@ class FilterVm : BaseViewModel() {
                         )
                     )
 
-                    val rangeUntil = DateFormatter.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
+                    val rangeUntil = DateHelpers.formatDateWithPattern(singleDateValue, "MMM d, ’YY") ?: valueFormatted
                     filters.add(
                         FilterProperty(
                             FilterType.END_DATE,
@@ -120,18 +120,18 @@ class FilterVm : BaseViewModel() {
             } else {
                 // A range chip pair is added only when both ends format; one missing end means no
                 // date chips at all.
-                val startFormatted = rangeStartDate?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
+                val startFormatted = rangeStartDate?.let { DateHelpers.formatDateWithPattern(it, "yyyy-MM-dd") }
                 if (startFormatted != null) {
-                    val untilFormatted = rangeUntilDate?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
+                    val untilFormatted = rangeUntilDate?.let { DateHelpers.formatDateWithPattern(it, "yyyy-MM-dd") }
                     if (untilFormatted != null) {
-                        val rangeStart = DateFormatter.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted
-                        val rangeUntil = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+                        val rangeStart = DateHelpers.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted
+                        val rangeUntil = DateHelpers.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
 
                         // When both ends fall on the same day the start chip shows one date rather
                         // than "X - X"; otherwise it shows the full range, e.g. "Mar 3, ’25 - Mar
                         // 9, ’25".
                         val rangeAll = if (startFormatted == untilFormatted)
-                            (DateFormatter.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted)
+                            (DateHelpers.formatDateWithPattern(rangeStartDate, "MMM d, ’YY") ?: startFormatted)
                         else
                             "$rangeStart - $rangeUntil"
 
@@ -146,7 +146,7 @@ class FilterVm : BaseViewModel() {
 
                         // The end chip always shows only its own date, even though the start chip
                         // already shows the range.
-                        val rangeUntilSingle = DateFormatter.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
+                        val rangeUntilSingle = DateHelpers.formatDateWithPattern(rangeUntilDate, "MMM d, ’YY") ?: untilFormatted
                         filters.add(
                             FilterProperty(
                                 FilterType.END_DATE,

@@ -13,7 +13,7 @@ import network.AuthTokenLoader
 import calls.CallbackHelper
 import aero.seats.android.data.model.RevalidationDto
 import network.NetworkMonitor.isOnline
-import app.ui4.DateFormatter
+import app.ui4.DateHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -226,7 +226,7 @@ class SearchVm : BaseViewModel() {
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
-                    ?.let { DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd") }
+                    ?.let { DateHelpers.formatDateWithPattern(it, "yyyy-MM-dd") }
                 return@withContext results.map {
                     ExploreListItem(it, recentDate)
                 }
@@ -278,7 +278,7 @@ class SearchVm : BaseViewModel() {
             params.originAirport,
             params.destinationAirport,
             date.firstOrNull()?.date?.let {
-                DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
+                DateHelpers.formatDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             },
             params.onlyDirectFlights == true,
             params.minSeats ?: 1,
@@ -317,7 +317,7 @@ class SearchVm : BaseViewModel() {
         }
         date.clear()
         item.date?.let {
-            val value = DateFormatter.parseDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
+            val value = DateHelpers.parseDateWithPattern(it, "yyyy-MM-dd'T'HH:mm:ssZ")
             if (value != null) {
                 date.add(SimpleStringDate(value))
             }
@@ -382,14 +382,14 @@ class SearchVm : BaseViewModel() {
         val toValue = to.joinToString(",") { it.id }
         // with added days the search covers the range around the chosen date
         val startDate = if (addDays > 0) {
-            date?.let { DateFormatter.formatDateWithPattern(it.minusDays(addDays), "yyyy-MM-dd") }
+            date?.let { DateHelpers.formatDateWithPattern(it.minusDays(addDays), "yyyy-MM-dd") }
         } else date?.let {
-            DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd")
+            DateHelpers.formatDateWithPattern(it, "yyyy-MM-dd")
         }
         val endDate = if (addDays > 0) {
-            date?.let { DateFormatter.formatDateWithPattern(it.plusDays(addDays), "yyyy-MM-dd") }
+            date?.let { DateHelpers.formatDateWithPattern(it.plusDays(addDays), "yyyy-MM-dd") }
         } else date?.let {
-            DateFormatter.formatDateWithPattern(it, "yyyy-MM-dd")
+            DateHelpers.formatDateWithPattern(it, "yyyy-MM-dd")
         }
         // Non-pro searches send null for every pro-only filter. One seat is the default, so only 2
         // or more is sent as a minimum.

@@ -1,5 +1,3 @@
-// Passes once SeatsAeroRoomDatabase_Impl and the merged DAO classes are in the build (they wait for
-// ExploreResponseDto, which TaggedHolder reads): move it to src/test/java/app/data then.
 package app.data
 
 import aero.seats.android.App
