@@ -3693,11 +3693,11 @@ public abstract class DateFormatter implements e_2 {
         // Missing dates fall back to today
         DateTime today = new DateTime();
         DatePickerDialog datePickerDate;
-        datePickerDate = new DatePickerDialog(context, new DateSetListener(onComplete, 1), (initial == null ? today : initial).e(),
-                (initial == null ? today : initial).d() - 1, (initial == null ? today : initial).c());
+        datePickerDate = new DatePickerDialog(context, new DateSetListener(onComplete, 1), (initial == null ? today : initial).getYear(),
+                (initial == null ? today : initial).getMonthOfYear() - 1, (initial == null ? today : initial).getDayOfMonth());
         // With no minDate the minimum is today, so earlier days cannot be picked. setMinDate reads
-        // the l field as epoch milliseconds.
-        datePickerDate.getDatePicker().setMinDate((minDate == null ? today : minDate).l);
+        // the date as epoch milliseconds.
+        datePickerDate.getDatePicker().setMinDate((minDate == null ? today : minDate).getMillis());
 
         return datePickerDate;
     }
