@@ -322,7 +322,6 @@ import viewfactory.MapViewFactory;
 import w0.g_2;
 import w0.o_2;
 import w0.r_2;
-import widget.TextViewHost;
 import widgets.AirlineLogoListRestart;
 import widgets.ButtonLambda;
 import widgets.CheckboxRowRestart;
@@ -4126,7 +4125,7 @@ public abstract class DateFormatter implements e_2 {
     /**
      * Text measurement parameters matching how view lays out its text.
      */
-    public static TextLayoutParams buildTextLayoutParams(TextViewHost view) {
+    public static TextLayoutParams buildTextLayoutParams(TextView view) {
         int sdk = Build.VERSION.SDK_INT;
         // From API 28 the view can supply the parameters directly.
         if (sdk >= 28) {
