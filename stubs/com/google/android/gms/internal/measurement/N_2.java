@@ -32,6 +32,10 @@ public final class N_2 {
         return builder.append(value).append(end).toString();
     }
 
+    public static String g(String start, int value, String end) {
+        return start + value + end;
+    }
+
     /** Remembers a layout node's composite key hash and sets it on the node. */
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
