@@ -1,6 +1,6 @@
 package aero.seats.android.flow.alerts;
 
-import app.flow.CombinedFlow;
+import flows.CombinedFlow;
 
 import aero.seats.android.App;
 import app.core.EmailSendResult;
