@@ -1,0 +1,98 @@
+// Stand-in for the app's own base activity (the same role as common.BaseActivity) together with the
+// androidx.activity ComponentActivity parts it and NotifPermissionActivity use (R8 inlined the
+// result registration there): a lifecycle, a view-model store, the activity-result registry and
+// its request-code counter. getViewModel() gives the subclass's view model, made on first use.
+package core;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import result.ResultRegistry;
+
+public abstract class ViewModelActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    public final AtomicInteger nextRequestCode = new AtomicInteger();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final KClass viewModelClass;
+
+    public ViewModelActivity(KClass viewModelClass) {
+        this.viewModelClass = viewModelClass;
+    }
+
+    public final ViewModel getViewModel() {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName();
+        ViewModel viewModel = viewModelStore.get(key);
+        if (viewModel == null) {
+            try {
+                viewModel = (ViewModel) JvmClassMappingKt.getJavaClass(viewModelClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + viewModelClass, e);
+            }
+            viewModelStore.put(key, viewModel);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        resultRegistry.dispatchResult(requestCode, grantResults.length > 0 && grantResults[0] == 0);
+    }
+}
