@@ -23,8 +23,8 @@ import k3.ComposableFilters;
 import m3.FormatUtils;
 import n.IntroActionLambda;
 import N0.CallbackHelper;
-import login.ComposableSingletons$HomeActivityKt;
-import login.NotifPermissionActionLambda;
+import login.ButtonComposables;
+import login.NotifPermissionActions;
 import kotlin.Unit;
 import S.LazyItemScope;
 import t.ButtonStyle;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     final ButtonStyle buttonStyle2 = ButtonStyle.PRIMARY;
                     final String title = CallbackHelper.stringResource(2131689527, composer6);
                     final j1.k_2 titleWeight = j1.k_2.q;
-                    long titleSize = ComposableFilters.sp(32);
+                    long titleSize = k3.a_2.T(32);
                     final q1.m_2 titleFontSize = new q1.m_2(titleSize);
                     final long titleColor = D0.w_2.b(0.97f, baseColor);
                     DateFormatter.showStyledText(null, buttonStyle2, title, titleWeight, titleFontSize, new D0.w_2(titleColor), null, 0L, 0, composer6, 224304, 449);
@@ -246,23 +246,23 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The primary and secondary actions are cached in separate groups, each
                     // rebuilt only when the permission view model changes.
                     if (vmChanged || primaryAction == emptyMarker) {
-                        primaryAction = new NotifPermissionActionLambda(notifPermissionVm, 1);
+                        primaryAction = new NotifPermissionActions(notifPermissionVm, 1);
                         composer6.b0(primaryAction);
                     }
                     Function0 onPrimary = (Function0) primaryAction;
                     composer6.p(false);
-                    E0_2.b(onPrimary, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons$HomeActivityKt.buttonContent, composer6, 805306416, 484);
+                    E0_2.b(onPrimary, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ButtonComposables.buttonSlot, composer6, 805306416, 484);
                     final w0.r_2 secondaryModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 24, 5);
                     composer6.R(-1381363532);
                     boolean vmChanged2 = composer6.f(notifPermissionVm);
                     Object secondaryAction = composer6.G();
                     if (vmChanged2 || secondaryAction == emptyMarker) {
-                        secondaryAction = new NotifPermissionActionLambda(notifPermissionVm, 2);
+                        secondaryAction = new NotifPermissionActions(notifPermissionVm, 2);
                         composer6.b0(secondaryAction);
                     }
                     Function0 onSecondary = (Function0) secondaryAction;
                     composer6.p(false);
-                    E0_2.e(onSecondary, secondaryModifier, false, null, null, null, null, null, null, ComposableSingletons$HomeActivityKt.textButtonContent, composer6, 805306416, 508);
+                    E0_2.e(onSecondary, secondaryModifier, false, null, null, null, null, null, null, ButtonComposables.textButtonSlot, composer6, 805306416, 508);
                     composer6.p(true);
                 }
                 return unit;
