@@ -2,6 +2,5 @@
 package h0;
 
 public final class Q_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<O_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(theme.ColorScheme::new);
+    public static final k0.P0_2<O_2> a = new k0.P0_2<>(theme.ColorScheme::new);
 }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Number number;
         String value;
         final AlertItem alertItem;
-        k0.Q_2 emptyMarker = k0.m_2.a;
+        Object emptyMarker = k0.m_2.a;
         Unit unit = Unit.INSTANCE;
         final Object owner = this.owner;
         switch (this.caseId) {
