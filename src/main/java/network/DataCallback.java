@@ -20,13 +20,11 @@ import app.common.ErrorParser;
 import app.common.RefDataDeserializer;
 import app.common.RefDataDto;
 
-import app.ui2.AirportListLambda;
-import app.ui2.AlertsQueryLambda;
-import app.ui2.BoolStringLambda;
 
 import flights.list.ui.FlightsUpdateHandler;
 import flights.list.ui.RevalidationHandler;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m3.FormatUtils;
@@ -70,19 +68,19 @@ public final class DataCallback implements Callback {
                 ((RevalidationHandler) this.target).invoke(false, null, t.getMessage());
                 return;
             case 5:
-                ((BoolStringLambda) this.target).invoke(false, t.getMessage());
+                ((Function2) this.target).invoke(false, t.getMessage());
                 return;
             case 6:
-                ((AlertsQueryLambda) this.target).invoke(false, t.getMessage());
+                ((Function2) this.target).invoke(false, t.getMessage());
                 return;
             case 7:
-                ((AirportListLambda) this.target).invoke(false, null, t.getMessage());
+                ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             case 8:
-                ((BoolStringLambda) this.target).invoke(false, t.getMessage());
+                ((Function2) this.target).invoke(false, t.getMessage());
                 return;
             default:
-                ((BoolStringLambda) this.target).invoke(false, t.getMessage());
+                ((Function2) this.target).invoke(false, t.getMessage());
                 return;
         }
     }
@@ -175,7 +173,7 @@ public final class DataCallback implements Callback {
                 return;
             case 5:
                 boolean isSuccessful6 = response.isSuccessful();
-                BoolStringLambda boolStringLambda = (BoolStringLambda) this.target;
+                Function2 boolStringLambda = (Function2) this.target;
                 if (isSuccessful6) {
                     // Kinds 5 and 6 ignore the body; a 2xx status alone counts as success.
                     boolStringLambda.invoke(true, null);
@@ -189,7 +187,7 @@ public final class DataCallback implements Callback {
                 return;
             case 6:
                 boolean isSuccessful7 = response.isSuccessful();
-                AlertsQueryLambda alertsQueryLambda = (AlertsQueryLambda) this.target;
+                Function2 alertsQueryLambda = (Function2) this.target;
                 if (isSuccessful7) {
                     alertsQueryLambda.invoke(true, null);
                 } else {
@@ -202,7 +200,7 @@ public final class DataCallback implements Callback {
                 return;
             case 7:
                 boolean isSuccessful8 = response.isSuccessful();
-                AirportListLambda airportListLambda = (AirportListLambda) this.target;
+                Function3 airportListLambda = (Function3) this.target;
                 if (isSuccessful8) {
                     AlertItemDto[] alertItemDtoArr = (AlertItemDto[]) new F4.d_2().b(AlertItemDto[].class, (String) response.body());
                     airportListLambda.invoke(alertItemDtoArr != null, alertItemDtoArr != null ? R4.k_2.m0(alertItemDtoArr) : null, null);
@@ -216,7 +214,7 @@ public final class DataCallback implements Callback {
                 return;
             case 8:
                 boolean isSuccessful9 = response.isSuccessful();
-                BoolStringLambda boolStringLambda2 = (BoolStringLambda) this.target;
+                Function2 boolStringLambda2 = (Function2) this.target;
                 if (isSuccessful9) {
                     // Kind 8 reads a FailureResponse even on HTTP success; only an explicit
                     // success of TRUE reports true, and a null or missing flag reports false with
@@ -233,7 +231,7 @@ public final class DataCallback implements Callback {
                 return;
             default:
                 boolean isSuccessful10 = response.isSuccessful();
-                BoolStringLambda boolStringLambda3 = (BoolStringLambda) this.target;
+                Function2 boolStringLambda3 = (Function2) this.target;
                 if (isSuccessful10) {
                     String tokenBody = (String) response.body();
                     RedeemAuthTokenDto redeemAuthTokenDto = (RedeemAuthTokenDto) new F4.d_2().b(RedeemAuthTokenDto.class, tokenBody);
