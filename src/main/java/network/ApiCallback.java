@@ -23,7 +23,7 @@ import aero.seats.android.App;
 import k3.ComposableFilters;
 
 
-import app.ui2.KeyExtractor;
+import kotlin.jvm.functions.Function2;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -62,7 +62,7 @@ public final class ApiCallback implements Callback {
                 ((Function3) this.target).invoke(false, null, t.getMessage());
                 return;
             default:
-                ((KeyExtractor) this.target).invoke(false, t.getMessage());
+                ((Function2) this.target).invoke(false, t.getMessage());
                 return;
         }
     }
@@ -123,7 +123,7 @@ public final class ApiCallback implements Callback {
                 return;
             default:
                 boolean is_successful2 = response.isSuccessful();
-                KeyExtractor keyExtractor = (KeyExtractor) target;
+                Function2 keyExtractor = (Function2) target;
                 // A 500 status is deliberately treated like success here, so the preference is
                 // cleared even when the server fails that way.
                 if (!is_successful2 && response.code() != 500) {

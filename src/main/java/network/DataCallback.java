@@ -38,7 +38,7 @@ import retrofit2.Response;
  * Retrofit callback for several endpoints, selected by kind; target must be the callback type that
  * kind casts to, or a ClassCastException is thrown at dispatch.
  */
-public final class DataCallback implements Callback {
+public final class DataCallback implements Callback<String> {
     public final int kind;
     public final kotlin.Function target;
 

@@ -81,7 +81,7 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     }
 
 
-    private fun getRemoteExploreItems(limitOffSet: Int = 0) {
+    fun getRemoteExploreItems(limitOffSet: Int = 0) {
         dataLoadState.value = LoadState.LOADING
         val pair = AuthTokenLoader.cache
         val token = pair.second as String?

@@ -54,6 +54,9 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
 
     private fun postGetExploreItems(routes: List<RouteDto>) {
         viewModelScope.launch {
+            items.clear()
+            items.addAll(routes)
+            dataLoadState.value = LoadState.SUCCESS
         }
     }
 
@@ -61,7 +64,7 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
      * When fetchAllRefData returns null, appliedFilters is left as it was.
      */
     suspend fun getDefSourceFilter() {
-        RefDataRepository.fetchAllRefData()?.let { airlineDto ->
+        RefDataRepository.getDefaultSource()?.let { airlineDto ->
             val sourceFilter = FilterProperty(
                 FilterType.SOURCE,
                 airlineDto.code,
@@ -112,6 +115,11 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
 
     private fun preGetRemoteExploreItems() {
         viewModelScope.launch {
+            // As in Explore: the default source only when no filter is applied yet.
+            if (appliedFilters.isEmpty()) {
+                getDefSourceFilter()
+            }
+            getRemoteRouteItems()
         }
     }
 }

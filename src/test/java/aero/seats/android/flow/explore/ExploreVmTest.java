@@ -1,0 +1,94 @@
+package aero.seats.android.flow.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import aero.seats.android.data.model.ExploreResponseItemDto;
+import aero.seats.android.data.model.RouteDto;
+import aero.seats.android.flow.routes.RoutesVm;
+
+import android.os.Looper;
+
+import app.common.RefDataDeserializer;
+import app.common.RefDataDto;
+import app.data.RefDataRepository;
+
+import com.google.gson.GsonBuilder;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import network.AuthTokenLoader;
+import network.SeatsApi;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import server.BackendServer;
+import viewstate.LoadState;
+
+/** J4's and J6's data side: Explore's first page and the program's routes, on the default source. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ExploreVmTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(443);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The reference data the main screen syncs before it reports SUCCESS to the tabs. */
+    @Before
+    public void syncRefData() throws Exception {
+        String body = ((SeatsApi) AuthTokenLoader.cache.first).getReferenceData(null).execute().body();
+        RefDataDto dto = new GsonBuilder().registerTypeAdapter(RefDataDto.class, new RefDataDeserializer()).create()
+                .fromJson(body, RefDataDto.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> RefDataRepository.INSTANCE.replaceAll(dto, continuation));
+    }
+
+    private static void waitFor(List<?> items) throws InterruptedException {
+        for (int i = 0; i < 100 && items.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void firstPageOfTheDefaultSource() throws Exception {
+        ExploreVm vm = new ExploreVm();
+        vm.onMainDataLoadStateChange(LoadState.SUCCESS);
+        waitFor(vm.getItems());
+        assertEquals(LoadState.SUCCESS, vm.getDataLoadState().getValue());
+        for (ExploreResponseItemDto item : vm.getItems()) {
+            assertEquals("aeroplan", item.getSource());
+        }
+        assertEquals("Aeroplan", vm.getItems().get(0).getSourceName());
+    }
+
+    @Test
+    public void routesOfTheDefaultSource() throws Exception {
+        RoutesVm vm = new RoutesVm();
+        vm.onMainDataLoadStateChange(LoadState.SUCCESS);
+        waitFor(vm.getItems());
+        assertEquals(LoadState.SUCCESS, vm.getDataLoadState().getValue());
+        assertFalse(vm.getItems().isEmpty());
+        for (Object route : vm.getItems()) {
+            assertEquals("aeroplan", ((RouteDto) route).getSource());
+        }
+    }
+}
