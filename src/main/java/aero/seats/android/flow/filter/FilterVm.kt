@@ -7,7 +7,7 @@ import aero.seats.android.base.BaseViewModel
 import android.content.Context
 import app.common.FilterProperty
 import app.common.FilterType
-import e3.CabinOptionRepo
+import app.common.CabinOption as CabinOptionRepo
 import app.data.RefDataRepository
 import k3.saveLastSource
 

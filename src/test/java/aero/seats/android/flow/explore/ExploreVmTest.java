@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import aero.seats.android.App;
 import aero.seats.android.data.model.ExploreResponseItemDto;
 import aero.seats.android.data.model.RouteDto;
+import aero.seats.android.flow.filter.FilterVm;
 import aero.seats.android.flow.routes.RoutesVm;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import app.common.FilterProperty;
 import app.common.RefDataDeserializer;
 import app.common.RefDataDto;
 import app.data.RefDataRepository;
@@ -31,11 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
 import viewstate.LoadState;
 
-/** J4's and J6's data side: Explore's first page and the program's routes, on the default source. */
+/** J4's, J5's and J6's data side: Explore's first page, the filter sheet's chips applied to it, the program's routes. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ExploreVmTest {
@@ -51,9 +57,13 @@ public class ExploreVmTest {
         server.stop();
     }
 
-    /** The reference data the main screen syncs before it reports SUCCESS to the tabs. */
+    /** Online, with the reference data the main screen syncs before it reports SUCCESS to the tabs. */
     @Before
     public void syncRefData() throws Exception {
+        ConnectivityManager manager = App.instance.getConnectivityManager();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         String body = ((SeatsApi) AuthTokenLoader.cache.first).getReferenceData(null).execute().body();
         RefDataDto dto = new GsonBuilder().registerTypeAdapter(RefDataDto.class, new RefDataDeserializer()).create()
                 .fromJson(body, RefDataDto.class);
@@ -89,6 +99,23 @@ public class ExploreVmTest {
         assertFalse(vm.getItems().isEmpty());
         for (Object route : vm.getItems()) {
             assertEquals("aeroplan", ((RouteDto) route).getSource());
+        }
+    }
+
+    @Test
+    public void filterSheetChipsApplyToExplore() throws Exception {
+        List<FilterProperty> chips = (List<FilterProperty>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new FilterVm().buildFilters(App.instance, "united", "business",
+                        null, null, null, null, false, false, null, null, null, continuation));
+        assertEquals("Business", chips.get(1).label);
+        ExploreVm vm = new ExploreVm();
+        waitFor(vm.getAppliedFilters());
+        vm.applyFilters(chips);
+        waitFor(vm.getItems());
+        assertEquals(LoadState.SUCCESS, vm.getDataLoadState().getValue());
+        assertFalse(vm.getItems().isEmpty());
+        for (ExploreResponseItemDto item : vm.getItems()) {
+            assertEquals("united", item.getSource());
         }
     }
 }

@@ -1,0 +1,20 @@
+package app.common
+
+import aero.seats.android.R
+
+/**
+ * A cabin as the search API names it (code) with its label. labelResOverride, when set, is shown
+ * in place of labelRes.
+ */
+class CabinOption(val code: String, val labelRes: Int, val labelResOverride: Int? = null) {
+    companion object {
+        /** The four cabins, lowest first; selectable is the pickers' flag and changes nothing here yet. */
+        @JvmStatic
+        fun getOptions(selectable: Boolean): List<CabinOption> = listOf(
+            CabinOption("economy", R.string.flights_cabin_economy),
+            CabinOption("premium", R.string.flights_cabin_premium),
+            CabinOption("business", R.string.flights_cabin_business),
+            CabinOption("first", R.string.flights_cabin_first)
+        )
+    }
+}
