@@ -6,5 +6,6 @@ package core;
  */
 public enum RevalidationStatus {
     NOT_STARTED,
-    IN_PROGRESS
+    IN_PROGRESS,
+    SUCCESS
 }

@@ -7,6 +7,9 @@ import aero.seats.android.R
  * in place of labelRes.
  */
 class CabinOption(val code: String, val labelRes: Int, val labelResOverride: Int? = null) {
+    /** The code as the search form and its recent searches hold it. */
+    val value get() = code
+
     companion object {
         /** The four cabins, lowest first; selectable is the pickers' flag and changes nothing here yet. */
         @JvmStatic

@@ -15,7 +15,7 @@ data class ExploreResponseDto(
     @SerializedName("hasMore") val hasMore: Boolean? = null,
     @SerializedName("moreURL") val moreUrl: String? = null,
     @SerializedName("revalidationID") val revalidationId: String? = null,
-    @SerializedName("liveCandidates") val liveCandidates: List<Any>? = null
+    @SerializedName("liveCandidates") val liveCandidates: List<ExploreResponseItemDto>? = null
 ) {
     /**
      * An empty companion gives extension functions a place to hang, such as factories or sample

@@ -31,8 +31,9 @@ import app.data.RecentSearchesLoader
 import app.data.RefDataRepository
 import viewstate.LoadState
 import state.RevalidationState
-import state.RevalidationStatus
+import core.RevalidationStatus
 import org.joda.time.DateTime as DateValue
+import aero.seats.android.data.model.ExploreResponseItemDto as FlightObj
 
 class SearchVm : BaseViewModel() {
 
@@ -222,7 +223,7 @@ class SearchVm : BaseViewModel() {
 
         viewModelScope.launch {
             val results = withContext(Dispatchers.Default) {
-                val results = response.data
+                val results = response.data.orEmpty()
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
