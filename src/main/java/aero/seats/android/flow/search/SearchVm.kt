@@ -269,6 +269,13 @@ class SearchVm : BaseViewModel() {
 
     //region GET Live results
     fun beginGettingLiveResults(currentList: List<ExploreListItem>?) {
+        // Each live candidate joins the row of its route, once.
+        for (candidate in liveCandidates.toList()) {
+            currentList?.find { it.route == candidate.routeID }?.let {
+                it.addFlights(listOf(candidate))
+                it.filterFlights(listOf(candidate))
+            }
+        }
     }
 
     //region Recent search storing
@@ -478,5 +485,20 @@ class SearchVm : BaseViewModel() {
 
     fun updateResultsAfterRevalidation() {
         getRemoteSearchResults()
+    }
+
+    companion object {
+        /** The search form's chip and sort callbacks. */
+        @JvmStatic
+        fun filterLabel(filter: FilterProperty): CharSequence = filter.label
+
+        @JvmStatic
+        fun filterCode(filter: FilterProperty): CharSequence = filter.id
+
+        @JvmStatic
+        fun optionLabel(option: SimpleStringObj): CharSequence = option.value
+
+        @JvmStatic
+        fun applySortOption(vm: SearchVm, option: Int): Any = vm.onSortClick(option)
     }
 }
