@@ -31,8 +31,9 @@ import app.data.RecentSearchesLoader
 import app.data.RefDataRepository
 import viewstate.LoadState
 import state.RevalidationState
-import state.RevalidationStatus
+import core.RevalidationStatus
 import org.joda.time.DateTime as DateValue
+import aero.seats.android.data.model.ExploreResponseItemDto as FlightObj
 
 class SearchVm : BaseViewModel() {
 
@@ -222,7 +223,7 @@ class SearchVm : BaseViewModel() {
 
         viewModelScope.launch {
             val results = withContext(Dispatchers.Default) {
-                val results = response.data
+                val results = response.data.orEmpty()
                 // Each result item gets the first chosen date as "yyyy-MM-dd", or null when no
                 // date is set.
                 val recentDate = date.firstOrNull()?.date
@@ -268,6 +269,13 @@ class SearchVm : BaseViewModel() {
 
     //region GET Live results
     fun beginGettingLiveResults(currentList: List<ExploreListItem>?) {
+        // Each live candidate joins the row of its route, once.
+        for (candidate in liveCandidates.toList()) {
+            currentList?.find { it.route == candidate.routeID }?.let {
+                it.addFlights(listOf(candidate))
+                it.filterFlights(listOf(candidate))
+            }
+        }
     }
 
     //region Recent search storing
@@ -477,5 +485,20 @@ class SearchVm : BaseViewModel() {
 
     fun updateResultsAfterRevalidation() {
         getRemoteSearchResults()
+    }
+
+    companion object {
+        /** The search form's chip and sort callbacks. */
+        @JvmStatic
+        fun filterLabel(filter: FilterProperty): CharSequence = filter.label
+
+        @JvmStatic
+        fun filterCode(filter: FilterProperty): CharSequence = filter.id
+
+        @JvmStatic
+        fun optionLabel(option: SimpleStringObj): CharSequence = option.value
+
+        @JvmStatic
+        fun applySortOption(vm: SearchVm, option: Int): Any = vm.onSortClick(option)
     }
 }
