@@ -1,8 +1,11 @@
 package app.data
 
 import aero.seats.android.App
+import app.common.RefDataAirlineLogoDto
 import app.common.RefDataAirportDto
+import app.common.RefDataCountryCodeDto
 import app.common.RefDataDto
+import app.common.RefDataOpCarrierDto
 import app.common.RefDataSourceDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -55,6 +58,9 @@ class RoomDataTest {
         val dto = RefDataDto()
         dto.airports = listOf(RefDataAirportDto("SFO", "San Francisco"))
         dto.regions = listOf("Asia")
+        dto.operatingCarriers = listOf(RefDataOpCarrierDto().apply { code = "AC"; name = "Air Canada" })
+        dto.countryCodes = listOf(RefDataCountryCodeDto().apply { code = "CA"; name = "Canada"; emoji = "C" })
+        dto.airlineLogos = listOf(RefDataAirlineLogoDto("AC", "logo"))
         dto.sources = listOf(RefDataSourceDto("aeroplan").apply {
             friendlyName = "Aeroplan"; shortName = "AC"; logoUrl = ""; economy = "true"; premium = "false"
             business = "true"; first = "false"; hasTripData = "true"
@@ -62,6 +68,9 @@ class RoomDataTest {
         RefDataRepository.replaceAll(dto)
         assertEquals(listOf(RefDataAirport("SFO", "San Francisco")), RefDataRepository.airportsFlow.first())
         assertEquals(listOf(Region("Asia")), RefDataRepository.regionsFlow.first())
+        assertEquals(listOf(OpCarrier("AC", "Air Canada")), RefDataRepository.operatingCarriersFlow.first())
+        assertEquals(listOf(CountryCode("CA", "Canada", "C")), RefDataRepository.countryCodesFlow.first())
+        assertEquals(listOf(RefDataAirlineLogo("AC", "logo")), RefDataRepository.airlineLogosFlow.first())
         assertEquals("aeroplan", RefDataRepository.getDefaultSource().code)
         RefDataRepository.fetchAllRefData()
         assertEquals(emptyList<RefDataSource>(), RefDataRepository.sourcesFlow.first())
