@@ -1,5 +1,5 @@
-// Stand-in renderer: stringResource (R8 argument order), reading the app's resources, and
-// OutlinedTextField (R8 merged both here).
+// Stand-in renderer: stringResource (R8 argument order), reading the app's resources,
+// OutlinedTextField and Kotlin's coerceIn (R8 merged all three here).
 package N0;
 
 public final class c_2 {
@@ -18,5 +18,10 @@ public final class c_2 {
         boolean editable = enabled && !readOnly;
         screen.Ui.emit(composer, "textField", modifier, label, null, "text", value, "enabled", editable ? null : false,
                 "valueChange", editable ? onValueChange : null);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -25,4 +25,18 @@ class Clock(database: SeatsAeroRoomDatabase) : CountryCodeDao {
     override suspend fun deleteAll() {
         l2.g_2.b(b, d)
     }
+
+    // R8 merged a value holder here too (ValueHelpers.resetAndSetValue): its state, which reset
+    // clears, and its value.
+    @JvmField var value = 0L
+
+    fun state() = this
+
+    fun reset() {
+        value = 0L
+    }
+
+    fun setValue(value: Long) {
+        this.value = value
+    }
 }
