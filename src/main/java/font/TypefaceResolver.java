@@ -8,7 +8,6 @@ import app.data.TaggedHolder;
 
 import settings.UiSettings;
 
-import n5.o0_2;
 import n5.y_2;
 
 /**
@@ -38,11 +37,11 @@ public final class TypefaceResolver implements FontResolver {
         // Every resolver uses the single static FontCaches.cache, so all instances share one store
         // and one lock object.
         TaggedHolder cache = FontCaches.cache;
-        U4.j_2 emptyContext = U4.j_2.l;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         ExceptionHandlers handlers = new ExceptionHandlers();
-        o5.c_2 dispatcher = m1.f_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         ExceptionHandler exceptionHandler = ExceptionHandlers.exceptionHandler;
-        y_2.a(K3.b_2.P(exceptionHandler, dispatcher).U(emptyContext).U(new o0_2(null)));
+        y_2.a(exceptionHandler.plus(dispatcher).plus(emptyContext).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         UiSettings settings = new UiSettings(5);
         this.platformFontLoader = fontLoader;
         this.weightInterceptor = fontInterceptor;

@@ -20,6 +20,11 @@ public final class UiSettings extends RoomOpenHelper.Delegate {
         this.database = database;
     }
 
+    /** Kind 5: the platform font-family typeface adapter a TypefaceResolver keeps. */
+    public UiSettings(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `alert_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `alert_id` TEXT NOT NULL, `created_at` TEXT, `date_start` TEXT NOT NULL, `date_end` TEXT, `min_seats` INTEGER NOT NULL, `carriers` TEXT, `channel_id` TEXT, `route_id` TEXT, `route_from` TEXT, `route_to` TEXT, `source_id` TEXT, `direct_only` INTEGER NOT NULL, `max_points_cost` REAL, `user_id` TEXT, `had_valid_subscription` INTEGER NOT NULL, `y_available` INTEGER NOT NULL, `w_available` INTEGER NOT NULL, `j_available` INTEGER NOT NULL, `f_available` INTEGER NOT NULL)");
