@@ -1,9 +1,13 @@
 // Stand-in renderer: FocusRequester; nothing holds focus in the screen tree, so requesting it
-// (called cancel by its callers) does nothing.
+// (called cancel or b by its callers) does nothing.
 package focus;
 
-public final class FocusRequester implements session.Subscription {
+public final class FocusRequester implements session.Subscription, B0.r_2 {
     @Override
     public void cancel() {
+    }
+
+    @Override
+    public void b() {
     }
 }

@@ -35,7 +35,7 @@ public final class CheckLoggedInCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         boolean hasToken;
         m3.f_2.O(result);
-        X_2 isLoggedIn = this.viewModel.isLoggedIn();
+        androidx.compose.runtime.MutableState isLoggedIn = this.viewModel.isLoggedIn();
         App app = App.instance;
         String authToken = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
         // A whitespace-only token still counts as logged in here, unlike the blank check used for

@@ -26,6 +26,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // Setting the high bit marks a resumption. The null argument is passed because loadFor
         // reads its saved request from this continuation.
         this.label |= 0x80000000;
-        return this.owner.loadFor(null, this);
+        return this.owner.replaceAll(null, this);
     }
 }

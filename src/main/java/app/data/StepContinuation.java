@@ -18,6 +18,6 @@ public final class StepContinuation extends ContinuationImpl {
         // Setting the high bit of label marks this call as a resumption, so load continues its
         // state machine instead of starting over.
         this.label |= 0x80000000;
-        return this.owner.load(this);
+        return this.owner.fetchAllRefData(this);
     }
 }

@@ -2,7 +2,7 @@ package flow.search.compose;
 
 import aero.seats.android.flow.search.SearchVm;
 
-import fetch.FetchResult;
+import state.RevalidationState;
 
 /**
  * Continuation state for beginRevalidation; its fields keep values across suspension points.
@@ -12,7 +12,7 @@ public final class BeginRevalidationContinuation extends kotlin.coroutines.jvm.i
     public int labelBits;
     public Object result;
     public SearchVm viewModel;
-    public FetchResult searchState;
+    public RevalidationState searchState;
     public String query;
 
     public BeginRevalidationContinuation(SearchVm searchVm, kotlin.coroutines.Continuation completion) {
