@@ -4,18 +4,18 @@ import aero.seats.android.data.model.FlightsListDto;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import utils.FormatUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that writes the dto's formatted last-checked text into state.
  */
-public final class LastCheckedUpdater extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class LastCheckedUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState $lastCheckedState;
     public final FlightsListDto $dto;
     public final Context $context;
@@ -37,7 +37,7 @@ public final class LastCheckedUpdater extends coroutines.SuspendBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LastCheckedUpdater lastCheckedUpdater = (LastCheckedUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        common.UnitValue result = common.UnitValue.INSTANCE;
+        kotlin.Unit result = common.UnitValue.INSTANCE;
         lastCheckedUpdater.invokeSuspend(result);
         return result;
     }
@@ -45,7 +45,7 @@ public final class LastCheckedUpdater extends coroutines.SuspendBlock implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        FormatUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FlightsListDto flightsListDto = this.$dto;
         String lastCheckedFormatted;
         // A null dto or null formatted text becomes an empty string, so the state never holds null
