@@ -57,7 +57,7 @@ public final class AirportListLambda implements Function3 {
                     if (!arrayList2.contains(str)) {
                         // New entries always carry ORIGIN_AIRPORT type, with the code as both id
                         // and label, even when added to the destination list.
-                        locationOption.add(new FilterProperty(FilterType.ORIGIN_AIRPORT, str, str, (String) null, (String) null, 56));
+                        locationOption.add(new FilterProperty(FilterType.ORIGIN_AIRPORT, str, str, null, null, 56));
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2
 
 import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl
 import aero.seats.android.flow.alerts.AlertsVm
-import data.AlertDaoTask
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 class AlertsLoadCoroutine(private val alertsVm: AlertsVm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val alertDao = alertsVm.mAlertRepository.dao
-        l2.g_2.b(alertDao.db as SeatsAeroRoomDatabase_Impl, AlertDaoTask(alertDao, 0))
+        l2.g_2.b(alertDao.database as SeatsAeroRoomDatabase_Impl, alertDao.deleteAdapter)
     }
 }

@@ -57,7 +57,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.g("it", refDataSource);
                 return refDataSource.code;
             case 5:
-                return ExploreVm.filterLabel((FilterProperty) obj);
+                return ((FilterProperty) obj).label;
             case 6:
                 SheetValue sheetValue2 = (SheetValue) obj;
                 Intrinsics.g("it", sheetValue2);
@@ -84,7 +84,7 @@ public final class MappingLambda implements Function1 {
                 // Same rule as kind 6: only HalfExpanded yields false.
                 return Boolean.valueOf(sheetValue3 != SheetValue.HalfExpanded);
             case 13:
-                return RoutesVm.filterLabel((FilterProperty) obj);
+                return ((FilterProperty) obj).label;
             case 14:
                 RecentSearchItem recentSearchItem = (RecentSearchItem) obj;
                 Intrinsics.g("it", recentSearchItem);
@@ -92,7 +92,7 @@ public final class MappingLambda implements Function1 {
             case 15:
                 CabinOption cabinOption = (CabinOption) obj;
                 Intrinsics.g("it", cabinOption);
-                obj2 = cabinOption.label;
+                obj2 = cabinOption.getCode();
                 // A cabin option without a label maps to the empty string and never to null.
                 if (obj2 == null) {
                     return "";
