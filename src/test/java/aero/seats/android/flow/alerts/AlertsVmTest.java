@@ -167,4 +167,14 @@ public class AlertsVmTest {
         waitForStored(vm, 0);
         assertEquals("[]", serverAlerts());
     }
+
+    @Test
+    public void loggedOutEmptyFormListsEveryMissingFieldAndTheTerms() throws Exception {
+        AlertsVm vm = new AlertsVm();
+        vm.onSearchClick(App.instance);
+        String warning = (String) vm.getWarningMessage().getValue();
+        assertTrue(warning, warning.startsWith("Email is required\n"));
+        assertTrue(warning, warning.endsWith("\n\nPlease agree to the terms to create an alert."));
+        assertEquals(6, warning.split("\n+").length);
+    }
 }
