@@ -3,8 +3,8 @@ package app.main;
 import aero.seats.android.App;
 import aero.seats.android.flow.main.MainVm;
 
-import app.base.Event;
-import app.base.UiEvent;
+import events.OneShotEvent;
+import events.UiCommand;
 import aero.seats.android.App;
 
 /**
@@ -39,9 +39,9 @@ public final class IntroCheckCoroutine extends kotlin.coroutines.jvm.internal.Su
         if (!App.instance.sp.getBoolean("SpKeys.INTRO_SHOWN", false)) {
             androidx.lifecycle.x ui = this.mainVm.getUi();
             ui.getClass();
-            ui.g(new Event(new UiEvent(MainEvent.SHOW_INTRO, null, 30)));
+            ui.g(new OneShotEvent(new UiCommand(MainEvent.SHOW_INTRO, null, 30)));
         }
-        k0.X_2 isPro = this.mainVm.isPro();
+        androidx.compose.runtime.MutableState isPro = this.mainVm.isPro();
         String string = App.instance.sp.getString("SpKeys.AUTH_TOKEN", null);
 
         // Pro only when a token is stored that l5.f_2.L0 does not reject, so null means false.

@@ -1,11 +1,11 @@
 package app.main;
 
-import app.base.UiEventType;
+import events.UiAction;
 
 /**
  * UI events sent from the main view model.
  */
-public enum MainEvent implements UiEventType {
+public enum MainEvent implements UiAction {
     SHOW_INTRO,
     ON_PRO_CHANGE
 }

@@ -4,7 +4,7 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import aero.seats.android.flow.main.MainVm;
 import aero.seats.android.flow.search.SearchVm;
 
-import k0.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callbacks over MainVm selected by $id: 0 and 6 set alert creation to true or
@@ -27,7 +27,7 @@ public final class MainVmCallback implements kotlin.jvm.functions.Function0 {
                 AlertsVm alertsVm = this.mainVm.getAlertsVm();
                 // Alert and search VMs may not exist yet; then the call does nothing.
                 if (alertsVm != null) {
-                    X_2 isCreation = alertsVm.isCreation();
+                    MutableState isCreation = alertsVm.isCreation();
                     if (isCreation != null) {
                         isCreation.setValue(Boolean.TRUE);
                     }
@@ -54,7 +54,7 @@ public final class MainVmCallback implements kotlin.jvm.functions.Function0 {
             case 6:
                 AlertsVm alertsVm2 = this.mainVm.getAlertsVm();
                 if (alertsVm2 != null) {
-                    X_2 isCreation2 = alertsVm2.isCreation();
+                    MutableState isCreation2 = alertsVm2.isCreation();
                     if (isCreation2 != null) {
                         isCreation2.setValue(Boolean.FALSE);
                     }

@@ -4,6 +4,7 @@ import aero.seats.android.flow.main.MainVm
 import kotlinx.coroutines.delay as delayFor
 import events.OneShotEvent as EventWrapper
 import events.UiCommand as MainEventData
+import app.main.MainEvent as MainEventType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -46,7 +46,7 @@ public final class ProChangeCoroutine extends kotlin.coroutines.jvm.internal.Sus
         }
         // Follow-up work is launched in the main view model's scope, so it stops when that scope
         // ends.
-        n5.y_2.s(androidx.lifecycle.J_2.k(mainVm), null, 0, new ProChangeContinuation(mainVm, z, null), 3);
+        n5.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(mainVm), null, 0, new ProChangeContinuation(mainVm, z, null), 3);
         return Q4.q_2.a;
     }
 }

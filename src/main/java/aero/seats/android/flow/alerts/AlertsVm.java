@@ -65,7 +65,7 @@ import app.ui2.AlertsByKeyCoroutine;
 import app.ui2.AlertsLoadCoroutine;
 import app.ui2.AlertsQueryLambda;
 import app.ui2.AlertsVmAction;
-import kotlin.jvm.functions.Function2;
+import app.ui2.BoolStringLambda;
 import app.ui2.CreationFieldsClearer;
 import app.ui2.MappingLambda;
 import app.ui2.ProStatusCoroutine;
@@ -357,7 +357,7 @@ public final class AlertsVm extends BaseViewModel {
                         carriers, flightNumber, alertNickname, fareClassCode);
 
         // The create result is handled in onAlertCreated, on the network callback.
-        Function2 createCallback = (success, message) -> handleResult(this, (Boolean) success, (String) message);
+        BoolStringLambda createCallback = new BoolStringLambda(this, 0);
         L1_2 session = AuthService.client;
 
         // Serialize the DTO and parse it back into a request body

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import app.data.TaggedHolder;
 
 import app.ui2.BoolStringLambda;
-import app.ui2.KeyExtractor;
+import kotlin.jvm.functions.Function2;
 
 import network.NetworkMonitor;
 
@@ -90,7 +90,7 @@ public final class MainVm extends BaseViewModel {
 
     public MainVm() {
         Boolean b = Boolean.FALSE;
-        EmptyMarker policy = EmptyMarker.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = EmptyMarker.INSTANCE;
         this.isPro = MutableStateFactory.mutableStateOf(b, policy);
         this.errorMessage = MutableStateFactory.mutableStateOf(null, policy);
         this.errorMessageWithLink = MutableStateFactory.mutableStateOf(null, policy);
@@ -204,8 +204,8 @@ public final class MainVm extends BaseViewModel {
                 }
             }
             if (requestResult != null) {
-                List first = (List) requestResult.first;
-                if (first != null && first.size() == 3 && ((List) requestResult.second).size() == 3) {
+                List first = (List) requestResult.getFirst();
+                if (first != null && first.size() == 3 && ((List) requestResult.getSecond()).size() == 3) {
                     this$0.errorMessageWithLink.setValue(requestResult);
                 } else {
                     this$0.errorMessage.setValue(message);
@@ -232,7 +232,7 @@ public final class MainVm extends BaseViewModel {
             String str = App.instance.sp.getString("SpKeys.FCM_TOKEN", null);
             // Register the current push token unless it was already sent.
             if (str != null && !Intrinsics.areEqual(string, str) && (string == null || !StringUtils.isBlank(string))) {
-                KeyExtractor registerDeviceStatusLambda = new KeyExtractor(4);
+                Function2 registerDeviceStatusLambda = (success, token) -> noOpCallback((String) token, (Boolean) success);
                 L1_2 client = AuthService.client;
                 HashMap payload = new HashMap();
                 payload.put("deviceId", str);
@@ -294,9 +294,6 @@ public final class MainVm extends BaseViewModel {
         return this.searchVm;
     }
 
-    public final NetworkMonitor getNetworkMonitor() {
-        return this.networkMonitor;
-    }
 
     public final MutableState getTripToBeOpened() {
         return this.tripToBeOpened;
