@@ -15,7 +15,7 @@ import app.data.HomeItemsLoader;
 import app.data.RefDataRepository;
 import app.data.TaggedHolder;
 
-import kotlin.jvm.functions.Function3;
+import home.HomeItemsCallback;
 import app.home.sync.LoadHomeItems;
 import app.home.sync.SaveHomeItems;
 
@@ -82,7 +82,7 @@ public final class HomeVm extends BaseViewModel {
         // If the request fails, or succeeds with a null list, the state ends as FAILURE. A
         // successful result is saved locally and is not shown directly here.
         getDataLoadState().setValue(LoadState.LOADING);
-        Function3 callback = (ok, list, message) -> onHomeItemsResult(this, (Boolean) ok, (List) list, (String) message);
+        HomeItemsCallback callback = new HomeItemsCallback(this, 0);
         TaggedHolder holder = AuthTokenLoader.cache;
         String token = (String) holder.second;
         CallbackHelper.enqueue(((SeatsApi) holder.first).getHome(token), new DataCallback(callback, 1));
