@@ -129,13 +129,15 @@ public class AlertsVmTest {
     }
 
     @Test
-    public void mainDataLoadedListsTheServersAlertsInAlertItems() throws Exception {
+    public void mainDataLoadedListsTheServersAlertsInAlertItemsUntilProEnds() throws Exception {
         logIn("ann@example.com");
         createOnServer("YYZ", "LHR");
         AlertsVm vm = new AlertsVm();
         vm.onMainDataLoadStateChange(viewstate.LoadState.SUCCESS);
         waitForStored(vm, 1);
         assertEquals("LHR", stored(vm).get(0).routeTo);
+        vm.onProStateChange(false);
+        waitForStored(vm, 0);
     }
 
     @Test
