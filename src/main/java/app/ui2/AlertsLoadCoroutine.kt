@@ -2,12 +2,11 @@ package app.ui2
 
 import aero.seats.android.data.room.SeatsAeroRoomDatabase_Impl
 import aero.seats.android.flow.alerts.AlertsVm
-
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs AlertDaoTask with mode 0 against the repository's database; the cast fails unless the DAO's
+ * Runs the DAO's delete-all (alert_items) against its database; the cast fails unless the DAO's
  * db is SeatsAeroRoomDatabase_Impl.
  */
 class AlertsLoadCoroutine(private val alertsVm: AlertsVm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
