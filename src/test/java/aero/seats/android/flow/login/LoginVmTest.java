@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.auth.AuthApi;
 import auth.AuthService;
 import auth.UserRepository;
@@ -23,8 +25,12 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import k0.X_2;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import login.PermissionResultHandler;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -112,5 +118,30 @@ public class LoginVmTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(UserRepository.ACTION_AUTH_TOKEN_EXPIRED, shadowOf(App.instance).getBroadcastIntents().get(0).getAction());
         assertNull(App.instance.sp.getString("SpKeys.AUTH_TOKEN", null));
+    }
+
+    @Test
+    public void pushSwitchRegistersThenRemovesTheDevice() throws Exception {
+        LoginVm vm = new LoginVm(() -> kotlin.Unit.INSTANCE);
+        redeem(requestLink(vm, "cid@example.com"));
+        App.instance.sp.edit().putString("SpKeys.FCM_TOKEN", "fcm-2").apply();
+        shadowOf(App.instance).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        X_2 allowed = new X_2.Impl<>(false, SnapshotStateKt.structuralEqualityPolicy());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new PermissionResultHandler(App.instance, scope, vm, allowed).invoke(true));
+        assertEquals("fcm-2", App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null));
+        assertTrue((Boolean) allowed.getValue());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new PermissionResultHandler(App.instance, scope, vm, allowed).invoke(false));
+        assertNull(App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null));
+        assertFalse((Boolean) allowed.getValue());
+    }
+
+    @Test
+    public void highImportanceSwitchSavesTheChoice() throws Exception {
+        X_2 highImportance = new X_2.Impl<>(false, SnapshotStateKt.structuralEqualityPolicy());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new PermissionResultHandler(scope, new LoginVm(() -> kotlin.Unit.INSTANCE), App.instance, highImportance).invoke(true));
+        assertTrue(App.instance.sp.getBoolean("SpKeys.NOTIF_HIGH_IMPORTANT", false));
     }
 }
