@@ -26,7 +26,7 @@ public final class KeyExtractor implements c5.e_2 {
                 ((Integer) o).intValue();
                 AlertItem item = (AlertItem) o1;
                 d5.k_2.g("item", item);
-                return item.key;
+                return item.id;
             case 1:
                 ((Integer) o).intValue();
                 ExploreResponseItemDto dto = (ExploreResponseItemDto) o1;
@@ -45,7 +45,7 @@ public final class KeyExtractor implements c5.e_2 {
                 ((Integer) o).intValue();
                 HomeItem item1 = (HomeItem) o1;
                 d5.k_2.g("item", item1);
-                return item1.key;
+                return item1.id;
             case 4:
                 // In this kind the first argument is a Boolean, not the index; a different type
                 // throws ClassCastException.

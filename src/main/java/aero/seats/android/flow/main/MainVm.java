@@ -39,7 +39,7 @@ import java.util.HashMap;
 import app.data.TaggedHolder;
 
 import app.ui2.BoolStringLambda;
-import kotlin.jvm.functions.Function2;
+import app.ui2.KeyExtractor;
 
 import network.NetworkMonitor;
 
@@ -232,7 +232,7 @@ public final class MainVm extends BaseViewModel {
             String str = App.instance.sp.getString("SpKeys.FCM_TOKEN", null);
             // Register the current push token unless it was already sent.
             if (str != null && !Intrinsics.areEqual(string, str) && (string == null || !StringUtils.isBlank(string))) {
-                Function2 registerDeviceStatusLambda = (success, token) -> noOpCallback((String) token, (Boolean) success);
+                KeyExtractor registerDeviceStatusLambda = new KeyExtractor(4);
                 L1_2 client = AuthService.client;
                 HashMap payload = new HashMap();
                 payload.put("deviceId", str);

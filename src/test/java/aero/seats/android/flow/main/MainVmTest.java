@@ -1,27 +1,40 @@
 package aero.seats.android.flow.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import aero.seats.android.App;
+import aero.seats.android.data.model.RedeemAuthTokenDto;
+import aero.seats.android.flow.login.LoginVm;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import app.auth.AuthApi;
 import app.data.RefDataRepository;
 import app.data.RefDataSource;
 
+import auth.AuthService;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +61,17 @@ public class MainVmTest {
         server.stop();
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void startStoresTheServersReferenceDataAndSucceeds() throws Exception {
+    @Before
+    public void online() {
         ConnectivityManager manager = App.instance.getConnectivityManager();
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void startStoresTheServersReferenceDataAndSucceeds() throws Exception {
         MainVm vm = new MainVm();
         for (int i = 0; i < 100 && vm.getDataLoadState().getValue() == LoadState.LOADING; i++) {
             Thread.sleep(50);
@@ -66,5 +82,44 @@ public class MainVmTest {
         List<RefDataSource> sources = (List<RefDataSource>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(RefDataRepository.INSTANCE.getSourcesFlow(), continuation));
         assertTrue(sources.stream().anyMatch(s -> s.code.equals("aeroplan")));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    /** J16's data side: after a login the device registers once, with FCM_TOKEN_SENT recorded. */
+    @Test
+    public void proChangeRegistersTheDeviceOnce() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            new LoginVm(() -> kotlin.Unit.INSTANCE).onLoginClick(App.instance, "dee@example.com");
+            waitFor(() -> printed.toString().contains("/login/"));
+        } finally {
+            System.setOut(out);
+        }
+        Matcher link = Pattern.compile("https://app\\.example/login/(\\w+)").matcher(printed.toString());
+        assertTrue(link.find());
+        AuthApi api = (AuthApi) AuthService.client.m;
+        String body = api.login(Collections.singletonMap("token", link.group(1))).execute().body();
+        RedeemAuthTokenDto redeemed = (RedeemAuthTokenDto) new F4.d_2().b(RedeemAuthTokenDto.class, body);
+        App.instance.sp.edit().putString("SpKeys.AUTH_TOKEN", "Bearer " + redeemed.getAuthToken())
+                .putString("SpKeys.FCM_TOKEN", "push-1").apply();
+        AuthService.reset();
+
+        MainVm vm = new MainVm();
+        vm.onProStateChange(true);
+        waitFor(() -> "push-1".equals(App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null)));
+        assertEquals("push-1", App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null));
+        // The server knows the device for this user: removing it there succeeds once.
+        assertTrue(api.removeDevice((String) AuthService.client.n, "push-1").execute().isSuccessful());
+        vm.onProStateChange(true);
+        waitFor(() -> false);
+        assertFalse(api.removeDevice((String) AuthService.client.n, "push-1").execute().isSuccessful());
     }
 }
