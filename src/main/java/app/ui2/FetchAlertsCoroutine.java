@@ -30,7 +30,7 @@ public final class FetchAlertsCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, so errors are not ignored.
-        widgets.WidgetKit.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.fetchRemoteAlerts();
         return core.UnitValue.INSTANCE;
     }
