@@ -10,31 +10,17 @@ import aero.seats.android.App;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import server.WithBackend;
 
-import server.BackendServer;
 
 /** The auth side reaching the backend stand-in on the app's host (port 443, one server per JVM). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class AuthServiceTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(443);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AuthServiceTest extends WithBackend {
     private static AuthService.CallResult addDevice(String fcmToken) throws Exception {
         return (AuthService.CallResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> AuthService.INSTANCE.addFcmToken(fcmToken, null, continuation));

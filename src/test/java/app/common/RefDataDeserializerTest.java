@@ -9,31 +9,17 @@ import com.google.gson.GsonBuilder;
 
 import network.SeatsApi;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import server.WithBackend;
 
-import server.BackendServer;
 
 /** The server's reference data reply read the way DataCallback kind 2 reads it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class RefDataDeserializerTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(443);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class RefDataDeserializerTest extends WithBackend {
     @Test
     public void referenceDataKeysMatchTheServer() throws Exception {
         String body = App.instance.retrofit.create(SeatsApi.class).getReferenceData(null).execute().body();

@@ -29,34 +29,20 @@ import kotlinx.coroutines.BuildersKt;
 import network.AuthTokenLoader;
 import network.SeatsApi;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import server.BackendServer;
 import viewstate.LoadState;
+import server.WithBackend;
 
 /** J4's, J5's and J6's data side: Explore's first page, the filter sheet's chips applied to it, the program's routes. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class ExploreVmTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(443);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ExploreVmTest extends WithBackend {
     /** Online, with the reference data the main screen syncs before it reports SUCCESS to the tabs. */
     @Before
     public void syncRefData() throws Exception {

@@ -9,32 +9,18 @@ import app.data.HomeItem;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-import server.BackendServer;
 import viewstate.LoadState;
+import server.WithBackend;
 
 /** J3's data side: HomeVm fetches the featured destinations, stores them in home_items and shows them. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class HomeVmTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(443);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class HomeVmTest extends WithBackend {
     @Test
     public void homeItemsFromTheServerAreStoredAndShown() throws Exception {
         HomeVm vm = new HomeVm();

@@ -32,33 +32,19 @@ import kotlinx.coroutines.BuildersKt;
 
 import login.PermissionResultHandler;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import server.WithBackend;
 
-import server.BackendServer;
 
 /** LoginVm's requests reaching the backend stand-in on the app's host (port 443, one server per class). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class LoginVmTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(443);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class LoginVmTest extends WithBackend {
     @Before
     public void online() {
         ConnectivityManager manager = App.instance.getConnectivityManager();
