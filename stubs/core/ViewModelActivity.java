@@ -2,6 +2,7 @@
 // androidx.activity ComponentActivity parts it and NotifPermissionActivity use (R8 inlined the
 // result registration there): a lifecycle, a view-model store, the activity-result registry and
 // its request-code counter. getViewModel() gives the subclass's view model, made on first use.
+// MainActivity extends it too (its import named common.BaseActivity).
 package core;
 
 import android.app.Activity;
@@ -10,8 +11,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -40,6 +43,20 @@ public abstract class ViewModelActivity extends Activity implements LifecycleOwn
             viewModelStore.put(key, viewModel);
         }
         return viewModel;
+    }
+
+    // ComponentActivity's default view-model factory, store and creation extras (R8 names f, d, a),
+    // which the activities' ViewModelLazy holders ask for.
+    public ViewModelProvider.Factory f() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    public ViewModelStore d() {
+        return viewModelStore;
+    }
+
+    public CreationExtras a() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

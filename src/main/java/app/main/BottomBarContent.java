@@ -34,7 +34,7 @@ public final class BottomBarContent implements c5.e_2 {
                 } else if (d5.k_2.b(this.$route, "alerts")) {
                     MainVm mainVm = this.mainVm;
                     AlertsVm alertsVm = mainVm.getAlertsVm();
-                    O0_2 creation;
+                    androidx.compose.runtime.State creation;
                     // Shown on the alerts screen unless an alert is being created.
                     if (alertsVm == null || (creation = alertsVm.isCreation()) == null
                             || !((Boolean) creation.getValue()).booleanValue()) {
@@ -61,10 +61,10 @@ public final class BottomBarContent implements c5.e_2 {
                 } else {
                     String route = this.$route;
                     boolean isSearch = d5.k_2.b(route, "search");
-                    Q_2 empty = k0.m_2.a;
+                    Object empty = k0.m_2.a;
                     MainVm mainVm = this.mainVm;
                     SearchVm searchVm;
-                    O0_2 searchResults;
+                    androidx.compose.runtime.State searchResults;
                     if (isSearch && (searchVm = mainVm.getSearchVm()) != null
                             && (searchResults = searchVm.isSearchResults()) != null
                             && ((Boolean) searchResults.getValue()).booleanValue()) {
@@ -84,7 +84,7 @@ public final class BottomBarContent implements c5.e_2 {
                         composer.p(false);
                     } else {
                         AlertsVm alertsVm;
-                        O0_2 creation;
+                        androidx.compose.runtime.State creation;
                         if (d5.k_2.b(route, "alerts") && (alertsVm = mainVm.getAlertsVm()) != null
                                 && (creation = alertsVm.isCreation()) != null
                                 && ((Boolean) creation.getValue()).booleanValue()) {

@@ -10,11 +10,11 @@ import app.login.LoginScreens;
  */
 public final class LoginScreenContent implements c5.e_2 {
     public final MainVm $mainVm;
-    public final androidx.lifecycle.s_2 $viewModelProvider;
+    public final androidx.lifecycle.LifecycleOwner $viewModelProvider;
     public final boolean $isExpired;
     public final kotlin.jvm.functions.Function0 $onLoggedIn;
 
-    public LoginScreenContent(MainVm mainVm, androidx.lifecycle.s_2 viewModelProvider, boolean isExpired, kotlin.jvm.functions.Function0 onLoggedIn) {
+    public LoginScreenContent(MainVm mainVm, androidx.lifecycle.LifecycleOwner viewModelProvider, boolean isExpired, kotlin.jvm.functions.Function0 onLoggedIn) {
         this.$mainVm = mainVm;
         this.$viewModelProvider = viewModelProvider;
         this.$isExpired = isExpired;
@@ -38,10 +38,14 @@ public final class LoginScreenContent implements c5.e_2 {
             }
             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedCallback;
             composer.p(false);
-            // A new LoginVm is built on every non-skipped recomposition and registered with the
-            // provider each time.
-            LoginVm loginVm = new LoginVm(callback);
-            this.$viewModelProvider.e().a(loginVm);
+            // The LoginVm is built and registered with the lifecycle once, then remembered.
+            Object rememberedVm = composer.G();
+            if (rememberedVm == k0.m_2.a) {
+                rememberedVm = new LoginVm(callback);
+                this.$viewModelProvider.getLifecycle().addObserver((LoginVm) rememberedVm);
+                composer.b0(rememberedVm);
+            }
+            LoginVm loginVm = (LoginVm) rememberedVm;
             LoginScreens.LoginScreen(loginVm, this.$isExpired, this.$onLoggedIn, composer, 0);
         }
         return Q4.q_2.a;

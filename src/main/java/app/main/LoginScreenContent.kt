@@ -1,7 +1,7 @@
 package app.main
 
 import aero.seats.android.flow.main.MainVm
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleOwner as s_2
 import callback.LogoutCallback
 import composition.Applier
 import androidx.compose.runtime.MutableState

@@ -6,8 +6,8 @@ import aero.seats.android.flow.login.NotifPermissionActivity;
 import aero.seats.android.flow.main.MainActivity;
 import aero.seats.android.flow.main.MainVm;
 
-import app.base.Event;
-import app.base.UiEvent;
+import events.OneShotEvent;
+import events.UiCommand;
 import aero.seats.android.App;
 
 import android.content.Intent;
@@ -42,7 +42,7 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                 mainVm.onNetworkStatusChanged(bool);
                 return unit;
             default:
-                Event event = (Event) obj;
+                OneShotEvent event = (OneShotEvent) obj;
                 int i3 = MainActivity.DEFAULT_TAB_INDEX;
                 if (event != null) {
                     Object content;
@@ -54,10 +54,10 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                         event.handled = true;
                         content = event.content;
                     }
-                    UiEvent uiEvent = (UiEvent) content;
+                    UiCommand uiEvent = (UiCommand) content;
                     if (uiEvent != null) {
                         MainEvent showIntro = MainEvent.SHOW_INTRO;
-                        Enum type = uiEvent.type;
+                        Object type = uiEvent.type;
                         if (type == showIntro) {
                             mainActivity.getClass();
                             mainActivity.startActivity(new Intent(mainActivity, IntroActivity.class));

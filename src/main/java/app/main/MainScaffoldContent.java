@@ -6,7 +6,7 @@ import viewstate.LoadState;
 import app.ui4.DateFormatter;
 import app.ui2.ScreenContent2;
 import app.ui2.SearchScreenContent;
-import app.ui.SettingsToggle;
+import app.ui2.ComposeLambdaHolder;
 
 import sheet.ScrollStateHolder;
 
@@ -94,7 +94,7 @@ public final class MainScaffoldContent implements c5.e_2 {
                         s0.a_2 topBar = s0.f_2.b(1156603650, new ScreenContent2(mainVm, route, scaffoldHost, onNavigate), composer);
                         androidx.navigation.C_2 navController = this.navController;
                         s0.a_2 bottomBar = s0.f_2.b(-975061437, new SearchScreenContent(route, 5, navController), composer);
-                        s0.a_2 floatingButton = s0.f_2.b(-943424315, new FloatingButtonContent(route, mainVm, 0), composer);
+                        s0.a_2 floatingButton = s0.f_2.b(-943424315, new BottomBarContent(route, mainVm, 0), composer);
                         // Padding provided by the scaffold reaches MainScreenContent as its
                         // padding argument. Argument order matters here because MainScreenContent
                         // takes onBack as onRetry and content as coroutineScope.
@@ -110,7 +110,7 @@ public final class MainScaffoldContent implements c5.e_2 {
                         composer.L();
                     } else {
                         X_2 isLoading = this.isLoading;
-                        s0.a_2 sheetContent = s0.f_2.b(649586757, new SettingsToggle(4, isLoading), composer);
+                        s0.a_2 sheetContent = s0.f_2.b(649586757, new ComposeLambdaHolder(4, isLoading), composer);
                         androidx.compose.material.a_2.a(sheetContent, null, this.modifier, false, null, 0.0f, 0L, 0L, 0L,
                                 s0.f_2.b(-1070344898, new MainScaffoldContent(this.scaffoldHost, this.mainVm, this.route, this.onNavigate, this.navController, this.onBack, this.content, this.modifier, this.bodyContent, this.navGraph, this.isLoading, this.errorState), composer), composer,
                                 805306886);

@@ -6,7 +6,7 @@ import aero.seats.android.flow.main.MainVm;
 
 import app.common.DismissAction;
 import app.ui4.DateFormatter;
-import app.message.InternalAppMessage;
+import app.message.AppMessage;
 import app.navigation.MainNavigation;
 import app.ui2.ScreenContentLambda;
 import app.ui2.StateResetAction;
@@ -96,7 +96,7 @@ public final class MainScreenContent implements c5.f_2 {
             ScrollStateHolder stateHolder = this.$stateHolder;
             boolean inputsChanged = scopeChanged | composer.h(stateHolder);
             Object rememberedContent = composer.G();
-            Q_2 empty = k0.m_2.a;
+            Object empty = k0.m_2.a;
             // The content lambda is rebuilt only when the scope or state holder changes identity.
             // Otherwise the remembered instance is reused and the nav host sees a stable
             // parameter.
@@ -209,7 +209,7 @@ public final class MainScreenContent implements c5.f_2 {
                 mainVm.getInitiateLoginAfterTokenExpired().setValue(null);
                 this.$onInitiateLogin.invoke(Boolean.TRUE);
             }
-            InternalAppMessage appMessage = (InternalAppMessage) mainVm.getInternalAppMessage().getValue();
+            AppMessage appMessage = (AppMessage) mainVm.getInternalAppMessage().getValue();
             if (appMessage != null) {
                 String title = appMessage.title;
                 // A missing title or message is shown as an empty string instead of failing.
@@ -224,7 +224,7 @@ public final class MainScreenContent implements c5.f_2 {
                 composer.R(1877398547);
                 // The action button appears only when the message carries an action. Otherwise
                 // actionText is null.
-                String actionText = appMessage.action != null ? N0.c_2.k0(2131689730, composer) : null;
+                String actionText = appMessage.tripId != null ? N0.c_2.k0(2131689730, composer) : null;
                 composer.p(false);
                 composer.R(265369320);
                 // onAction captures both the view model and this specific message, so it is

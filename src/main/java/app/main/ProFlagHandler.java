@@ -12,13 +12,13 @@ import k0.X_2;
  */
 public final class ProFlagHandler implements kotlin.jvm.functions.Function1 {
     public final MainVm mainVm;
-    public final androidx.lifecycle.s_2 $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final kotlin.jvm.functions.Function0 $onDone;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final X_2 $state;
     public final ScrollStateHolder $flightsRepo;
 
-    public ProFlagHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder flightsRepo, MainVm mainVm, androidx.lifecycle.s_2 lifecycleOwner, kotlin.jvm.functions.Function0 onDone, X_2 state) {
+    public ProFlagHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder flightsRepo, MainVm mainVm, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onDone, X_2 state) {
         this.$scope = scope;
         this.$flightsRepo = flightsRepo;
         this.mainVm = mainVm;

@@ -2,7 +2,7 @@ package aero.seats.android.fcm;
 
 import D4.NotificationParams;
 
-import I.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import aero.seats.android.App;
 
@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import h.FcmMessage;
+import app.message.AppMessage;
 
 import x4.Notification;
 import x4.RemoteMessage;
@@ -73,7 +73,7 @@ public final class FcmService extends FirebaseMessagingService {
         // A missing "trip_id" gives null; the message is still built, so receivers must accept a
         // null trip id.
         String tripId = (String) message.data.get("trip_id");
-        FcmMessage fcmMessage = new FcmMessage(title, body, tripId);
+        AppMessage fcmMessage = new AppMessage(title, body, tripId);
         // Data-only pushes with neither title nor body are dropped here; no broadcast is sent for
         // them.
         if (title != null || body != null) {
@@ -89,7 +89,6 @@ public final class FcmService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String str) {
-        "Token received: ".concat(str);
         App app = App.instance;
         // apply() writes the token asynchronously; a read right after may still see the old value.
         App.instance.sp.edit().putString("SpKeys.FCM_TOKEN", str).apply();

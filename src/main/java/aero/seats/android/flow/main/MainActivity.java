@@ -27,7 +27,7 @@ import app.text.search.StringUtils;
 import app.ui2.ScreenContentLambda3;
 import app.util2.CommonUtils;
 
-import common.BaseActivity;
+import core.ViewModelActivity;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,8 +48,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ViewModelActivity {
     public static final int $stable;
+    public static final int DEFAULT_TAB_INDEX = 0;
     public final ViewModelLazy alertsVmHolder;
     public final ActionBroadcastReceiver broadcastReceiver;
     public final ViewModelLazy exploreVmHolder;
@@ -169,7 +170,6 @@ public final class MainActivity extends BaseActivity {
         ScreenContentLambda3 screenContent = new ScreenContentLambda3(this, 6);
         ComposeActivityKt.setContent(this, new ComposableContent(1617177653, screenContent, true));
         NetworkMonitor networkMonitor = ((MainVm) getViewModel()).getNetworkMonitor();
-        ListUiHelper.bind(networkMonitor);
         ((MainVm) getViewModel()).getNetworkMonitor().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 0)));
         ((MainVm) getViewModel()).getUi().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 1)));
         final int i2 = 0;

@@ -77,8 +77,8 @@ public final class MainVm extends BaseViewModel {
     private ExploreVm exploreVm;
     private final MutableState<LoadState> globalUiBlockingDataLoadState;
     private final MutableState<String> iconShortcutId;
-    private final MutableState<String> initiateLoginAfterTokenExpired;
-    private final MutableState<String> internalAppMessage;
+    private final MutableState<Boolean> initiateLoginAfterTokenExpired;
+    private final MutableState<app.message.AppMessage> internalAppMessage;
     private final MutableState<Boolean> isPro;
     private HomeVm homeVm;
     private final MutableState<String> errorMessage;
@@ -278,11 +278,11 @@ public final class MainVm extends BaseViewModel {
         return this.iconShortcutId;
     }
 
-    public final MutableState<String> getInitiateLoginAfterTokenExpired() {
+    public final MutableState<Boolean> getInitiateLoginAfterTokenExpired() {
         return this.initiateLoginAfterTokenExpired;
     }
 
-    public final MutableState<String> getInternalAppMessage() {
+    public final MutableState<app.message.AppMessage> getInternalAppMessage() {
         return this.internalAppMessage;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8-merged Function1 that handles an activity's one-shot UI events: kind 4
+// The app's R8-merged Function1 that handles an activity's one-shot UI events: kind 4
 // for IntroActivity (FINISH closes it), kind 5 for NotifPermissionActivity (FINISH closes it,
 // REQUEST asks for the notification permission).
 package explore;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged ActivityResultCallback<Boolean> (kind 13) that hands the permission
+// The R8-merged ActivityResultCallback<Boolean> (kind 13) that hands the permission
 // answer to NotifPermissionActivity.saveNotifPermissionResult.
 package callbacks;
 
