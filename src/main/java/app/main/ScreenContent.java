@@ -56,7 +56,7 @@ public final class ScreenContent implements c5.e_2 {
                 // Sets the lowest bit of the stored change flags before re-invoking, so the
                 // recomposed call is forced to run its body.
                 int changedFlags = k0.e_2.Z(this.$$changed | 1);
-                u3.c_2.n(
+                app.navigation.MainNavigation.MainNavHost(
                     (MainVm) this.$mainVm,
                     (androidx.navigation.C_2) this.$navController,
                     (kotlin.jvm.functions.Function1) this.$content,
