@@ -15,4 +15,195 @@ public final class CommonUtils {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // The app's own alert-form composables (the bag's other members). Each emits its screen-tree
+    // nodes: fields the user types into, options tapped by their text.
+
+    /** Text of a string resource, as a composable label. */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> label(String text) {
+        return (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", text);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static String string(int id) {
+        return screen.Ui.resources().getString(id);
+    }
+
+    /** The email of the alert: the known email as text, or a field for it while none is known. */
+    public static void NullableTextBlock(String defEmail, androidx.compose.runtime.MutableState typedEmail, androidx.compose.runtime.Composer composer, int changed) {
+        if (defEmail != null) {
+            screen.Ui.emit(composer, "text", null, null, null, "text", defEmail);
+        } else {
+            textField(composer, aero.seats.android.R.string.email, typedEmail);
+        }
+    }
+
+    private static void textField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState state) {
+        screen.Ui.emit(composer, "textField", null, label(string(label)), null, "text", String.valueOf(state.getValue()),
+                "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+                    state.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The phone of the alert: the country code, chosen by typing a listed code, and the number.
+     */
+    public static void ContentCards(boolean isPro, androidx.compose.runtime.MutableState countryCode, androidx.compose.runtime.MutableState phone,
+            kotlin.jvm.functions.Function1 showSheet, kotlin.jvm.functions.Function0 hideSheet, java.util.List countryCodes, androidx.compose.runtime.Composer composer, int changed) {
+        String code = (String) ((kotlin.Pair) countryCode.getValue()).getFirst();
+        screen.Ui.emit(composer, "textField", null, label(string(aero.seats.android.R.string.country_code)), null, "text", code,
+                "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+                    for (Object item : countryCodes) {
+                        app.data.CountryCode cc = (app.data.CountryCode) item;
+                        if (cc.code.equalsIgnoreCase(v.trim())) {
+                            countryCode.setValue(new kotlin.Pair(cc.code, cc.code));
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        textField(composer, aero.seats.android.R.string.phone_number, phone);
+    }
+
+    /** Radio options of a state: the option whose value the state holds is selected. */
+    private static void options(androidx.compose.runtime.Composer composer, boolean enabled, androidx.compose.runtime.MutableState state, Object[] values, int[] labels) {
+        for (int i = 0; i < values.length; i++) {
+            Object value = values[i];
+            screen.Ui.emit(composer, "radio", null, label(string(labels[i])), null, "selected", value.equals(state.getValue()),
+                    "enabled", enabled ? null : false, "click", enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    } : null);
+        }
+    }
+
+    /** Email or SMS: the channel of the alert. */
+    public static void ToggleOptions(boolean enabled, androidx.compose.runtime.MutableState emailNotSms, androidx.compose.runtime.Composer composer, int changed) {
+        options(composer, enabled, emailNotSms, new Object[]{true, false}, new int[]{aero.seats.android.R.string.email, aero.seats.android.R.string.phone_number});
+    }
+
+    /** The date mode of the alert: 0 one date, 1 a range, 2 any date. */
+    public static void DateModeOptions(boolean enabled, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.Composer composer, int changed) {
+        options(composer, enabled, mode, new Object[]{0, 1, 2}, new int[]{aero.seats.android.R.string.date, aero.seats.android.R.string.start_date, aero.seats.android.R.string.any});
+    }
+
+    /** The terms checkbox of the alert form. */
+    public static void SectionHeader(androidx.compose.runtime.MutableState agreeToTerms, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "checkbox", null, label(string(aero.seats.android.R.string.agree_to_terms_required)), null, "checked", agreeToTerms.getValue(),
+                "valueChange", (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
+                    agreeToTerms.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A date field (yyyy-MM-dd) that keeps the typed date as the list's one item. */
+    private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.snapshots.SnapshotStateList dates) {
+        Object first = dates.isEmpty() ? null : dates.get(0);
+        screen.Ui.emit(composer, "textField", null, label(string(label)), null, "text", first == null ? "" : ((app.common.Titled) first).getTitle(),
+                "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+                    dates.clear();
+                    dates.add(new app.common.SimpleStringDate(org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").parseDateTime(v.trim())));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The one date of the alert. */
+    public static void DatePickers(androidx.compose.runtime.snapshots.SnapshotStateList singleDate, androidx.compose.runtime.Composer composer, int changed) {
+        dateField(composer, aero.seats.android.R.string.date, singleDate);
+    }
+
+    /** The first and last date of the alert. */
+    public static void DatePickerPair(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, androidx.compose.runtime.Composer composer, int changed) {
+        dateField(composer, aero.seats.android.R.string.start_date, from);
+        dateField(composer, aero.seats.android.R.string.end_date, to);
+    }
+
+    /** The cabins the program offers, each a checkbox (none while no program is chosen). */
+    public static void DateSelectionPanel(app.data.RefDataSource source, androidx.compose.runtime.MutableState y, androidx.compose.runtime.MutableState w,
+            androidx.compose.runtime.MutableState j, androidx.compose.runtime.MutableState f, androidx.compose.runtime.Composer composer, int changed) {
+        if (source == null) {
+            return;
+        }
+        boolean[] offered = {source.hasEconomy, source.hasPremium, source.hasBusiness, source.hasFirst};
+        androidx.compose.runtime.MutableState[] states = {y, w, j, f};
+        int[] labels = {aero.seats.android.R.string.flights_cabin_economy, aero.seats.android.R.string.flights_cabin_premium,
+                aero.seats.android.R.string.flights_cabin_business, aero.seats.android.R.string.flights_cabin_first};
+        for (int i = 0; i < 4; i++) {
+            androidx.compose.runtime.MutableState state = states[i];
+            if (offered[i]) {
+                screen.Ui.emit(composer, "checkbox", null, label(string(labels[i])), null, "checked", state.getValue(),
+                        "valueChange", (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
+                            state.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
+    }
+
+    /** Items as options: tapping one makes it the list's one selected item. */
+    private static void choices(androidx.compose.runtime.Composer composer, java.util.List items, java.util.List selected, boolean single) {
+        for (Object item : items) {
+            screen.Ui.emit(composer, single ? "radio" : "checkbox", null, label(((app.common.Titled) item).getTitle()), null,
+                    single ? "selected" : "checked", selected.contains(item), single ? "click" : "valueChange", single
+                    ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                        selected.clear();
+                        selected.add(item);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    : (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
+                        if (!selected.remove(item)) {
+                            selected.add(item);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The mileage program of the alert: one of the programs. */
+    public static void ItemSelectionDialog(java.util.List items, androidx.compose.runtime.snapshots.SnapshotStateList selected, kotlin.jvm.functions.Function1 showSheet,
+            kotlin.jvm.functions.Function0 hideSheet, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "text", null, null, null, "text", string(aero.seats.android.R.string.mileage_program));
+        choices(composer, items, selected, true);
+    }
+
+    /** A sheet of programs: tapping one hands it on and closes the sheet. */
+    public static void SourceSelectionSheet(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            screen.Ui.emit(composer, "text", null, null, null, "text", ((app.common.Titled) item).getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                onSelect.invoke(item);
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The logged-in options of an alert: direct only, seats, maximum points, fare classes and flight
+     * number; all disabled unless enabled.
+     */
+    public static void FullScreen(boolean enabled, androidx.compose.runtime.MutableState directOnly, androidx.compose.runtime.IntState minSeats,
+            kotlin.jvm.functions.Function1 showSheet, kotlin.jvm.functions.Function0 hideSheet, androidx.compose.runtime.MutableState maxPoints,
+            androidx.compose.runtime.snapshots.SnapshotStateList taxes, androidx.compose.runtime.snapshots.SnapshotStateList stops, java.util.List fareClasses,
+            androidx.compose.runtime.snapshots.SnapshotStateList selectedFareClasses, java.util.List carriers, androidx.compose.runtime.snapshots.SnapshotStateList carrier,
+            androidx.compose.runtime.MutableState flightNo, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Object off = enabled ? null : false;
+        screen.Ui.emit(composer, "checkbox", null, label(string(aero.seats.android.R.string.only_direct_flights)), null, "checked", directOnly.getValue(), "enabled", off,
+                "valueChange", enabled ? (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
+                    directOnly.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                } : null);
+        screen.Ui.emit(composer, "textField", null, label(string(aero.seats.android.R.string.min_seats)), null, "text", String.valueOf(minSeats.getIntValue()), "enabled", off,
+                "valueChange", enabled ? (kotlin.jvm.functions.Function1<String, Object>) v -> {
+                    ((androidx.compose.runtime.MutableIntState) minSeats).setIntValue(Integer.parseInt(v.trim()));
+                    return kotlin.Unit.INSTANCE;
+                } : null);
+        if (enabled) {
+            textField(composer, aero.seats.android.R.string.str_points, maxPoints);
+            choices(composer, fareClasses, selectedFareClasses, false);
+            textField(composer, aero.seats.android.R.string.flight_number, flightNo);
+        }
+    }
 }

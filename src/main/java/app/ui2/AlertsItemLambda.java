@@ -74,7 +74,7 @@ public final class AlertsItemLambda implements Function3 {
                     boolean secondModeSelected = ((Number) alertsVm.getSelectedDateMode().getValue()).intValue() == 1;
                     DateFormatter.animatedSection(48, composer2, ComposableLambdas.composableLambda(-1743008549, new DatePickerContentLambda(alertsVm, 1), composer2), secondModeSelected);
                     boolean thirdModeSelected = ((Number) alertsVm.getSelectedDateMode().getValue()).intValue() == 2;
-                    DateFormatter.animatedSection(48, composer2, StaticContent.DATE_MODE_TWO, thirdModeSelected);
+                    DateFormatter.animatedSection(48, composer2, ComposableSingletons.titleComposable, thirdModeSelected);
                 }
                 return EmailSendResult.INSTANCE;
             default:
@@ -85,9 +85,8 @@ public final class AlertsItemLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Uses the first mileage program. This fails if the list is empty, depending
-                    // on how CollectionHelpers.first treats an empty list.
-                    CommonUtils.DatePickers((RefDataSource) CollectionHelpers.first(this.vm.getMileageProgram()), this.vm.getYAvailable(), this.vm.getWAvailable(), this.vm.getJAvailable(), this.vm.getFAvailable(), composer3, 0);
+                    // Uses the first mileage program; none is shown while no program is chosen.
+                    CommonUtils.DateSelectionPanel((RefDataSource) kotlin.collections.CollectionsKt.firstOrNull(this.vm.getMileageProgram()), this.vm.getYAvailable(), this.vm.getWAvailable(), this.vm.getJAvailable(), this.vm.getFAvailable(), composer3, 0);
                 }
                 return EmailSendResult.INSTANCE;
             case 1:
@@ -102,7 +101,7 @@ public final class AlertsItemLambda implements Function3 {
                     MutableState nickname = this.vm.getNickname();
                     // The trailing integers are packed flag masks that line up with the argument
                     // positions. Adding or removing an argument means recomputing them.
-                    DateFormatter.TextInputField(R.drawable.ic_nicknames, R.string.settings_nick_name_title, null, null, null, nickname, false, null, new KeyboardOption(3), 32, true, null, false, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, null, composer4, 905969664, 3078, 0, 8378588);
+                    DateFormatter.TextInputField(R.drawable.ic_nicknames, R.string.settings_nick_name_title, null, null, null, (k0.X_2) nickname, false, null, new KeyboardOption(3), 32, true, null, false, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, null, (k0.q_2) composer4, 905969664, 3078, 0, 8378588);
                 }
                 return EmailSendResult.INSTANCE;
         }

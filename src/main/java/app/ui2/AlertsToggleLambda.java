@@ -13,7 +13,7 @@ import checks.Preconditions;
 
 import app.common.Titled;
 
-import iterators.StateListIterator;
+import java.util.ListIterator;
 
 import layout.FlowRowScope;
 
@@ -95,7 +95,7 @@ public final class AlertsToggleLambda implements Function3 {
                 } else {
                     SnapshotStateList items = (SnapshotStateList) this.target;
                     // The list is iterated during composition. An empty list renders no toggles.
-                    StateListIterator iterator = (StateListIterator) items.listIterator();
+                    ListIterator iterator = items.listIterator();
                     while (iterator.hasNext()) {
                         Titled titled = (Titled) iterator.next();
                         // The group uses the same key for every item. The remembered action
@@ -107,11 +107,11 @@ public final class AlertsToggleLambda implements Function3 {
                         // Rebuilt only when the list instance changes or nothing is remembered
                         // yet.
                         if (invalid || remembered == ComposerConstants.EMPTY) {
-                            remembered = new ListActions(items, 7);
+                            remembered = new ListEditAction(items, 7);
                             composer3.updateRememberedValue(remembered);
                         }
                         composer3.end(false);
-                        DateFormatter.TitledCard(titled, this.flag, (Function1) remembered, composer3, 0);
+                        DateFormatter.TitledCard(titled, this.flag, (Function1) remembered, (k0.q_2) composer3, 0);
                     }
                 }
                 return EmailSendResult.INSTANCE;

@@ -66,12 +66,12 @@ public final class ClickActionHandler implements Function0 {
         switch (this.type) {
             case 0: {
                 SearchScreenContent searchScreenContent = new SearchScreenContent((SnapshotStateList) this.navController, 0, (Function0) this.index);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(1203946120, searchScreenContent, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(1203946120, true, searchScreenContent);
                 ((Function1) this.handlers).invoke(lambda);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String code = ((CabinOption) this.navController).code;
+                String code = ((CabinOption) this.navController).getCode();
                 ((MutableState) this.handlers).setValue(code);
                 MutableState mutableState = (MutableState) this.index;
                 // Flips the Boolean; the cast fails if the state holds null.
@@ -79,7 +79,7 @@ public final class ClickActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String id = ((RefDataSource) this.navController).id;
+                String id = ((RefDataSource) this.navController).code;
                 ((MutableState) this.handlers).setValue(id);
                 MutableState mutableState2 = (MutableState) this.index;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
@@ -88,7 +88,7 @@ public final class ClickActionHandler implements Function0 {
             case 3: {
                 UriHandler uriHandler = (UriHandler) this.navController;
                 // Only the first link is used; an empty list does nothing.
-                FlightsListLinkDto flightsListLinkDto = (FlightsListLinkDto) CollectionsKt.getOrNull(0, (List) this.handlers);
+                FlightsListLinkDto flightsListLinkDto = (FlightsListLinkDto) CollectionsKt.getOrNull((List) this.handlers, 0);
                 if (flightsListLinkDto != null) {
                     String link = flightsListLinkDto.getLink();
                     if (link != null) {
@@ -108,7 +108,7 @@ public final class ClickActionHandler implements Function0 {
             }
             case 4: {
                 ItemsUpdateBlock itemsUpdateBlock = new ItemsUpdateBlock((ItemsSource) this.navController, (List) this.index, null);
-                BuildersKt.launch((ContextScope) this.handlers, null, 0, itemsUpdateBlock, 3);
+                BuildersKt.launch$default((ContextScope) this.handlers, null, null, itemsUpdateBlock, 3, null);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class ClickActionHandler implements Function0 {
             }
             case 6: {
                 SearchScreenContent searchScreenContent2 = new SearchScreenContent((SearchVm) this.navController, 6, (Function0) this.index);
-                ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1897742521, searchScreenContent2, true);
+                ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1897742521, true, searchScreenContent2);
                 ((Function1) this.handlers).invoke(lambda2);
                 return Unit.INSTANCE;
             }

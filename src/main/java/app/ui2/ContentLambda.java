@@ -4,7 +4,7 @@ import app.ui4.DateFormatter;
 import kotlin.Unit;
 import modifiers.ModifierCompanion;
 import resources.Res;
-import state.Composer;
+import runtime.UiComposer;
 
 /**
  * Variant 0 renders a headline. Any other variant renders a padded block.
@@ -26,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
         switch(variant){
             case 0: {
-                Composer composer = (Composer)p1;
+                UiComposer composer = (UiComposer)p1;
                 int changed = ((Number)p2).intValue();
                 // If the low two change bits equal 2 and the composer allows skipping, the
                 // previous output is kept.
@@ -41,7 +41,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
             // Every variant other than 0 lands here.
             default: {
-                Composer composer = (Composer)p1;
+                UiComposer composer = (UiComposer)p1;
                 int changed = ((Number)p2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

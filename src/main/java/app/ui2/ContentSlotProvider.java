@@ -41,19 +41,19 @@ public final class ContentSlotProvider implements Function0 {
                 ListContentLambda listContentLambda = new ListContentLambda(this.items, this.option, this.action, 0);
                 // Each variant needs its own fixed key so Compose does not mix slot groups between
                 // variants.
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1966747522, listContentLambda, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1966747522, true, listContentLambda);
                 this.content.invoke(lambda);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ListContentLambda listContentLambda = new ListContentLambda(this.items, this.option, this.action, 1);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(2067716234, listContentLambda, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(2067716234, true, listContentLambda);
                 this.content.invoke(lambda);
                 return Unit.INSTANCE;
             }
             default: {
                 ListContentLambda listContentLambda = new ListContentLambda(this.items, this.option, this.action, 2);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(352117643, listContentLambda, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(352117643, true, listContentLambda);
                 this.content.invoke(lambda);
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class FilterActionHandler implements Function0 {
                 Function0 action = (Function0) this.scope;
                 Context context = (Context) this.snackbar;
                 SearchFormContent searchFormContent = new SearchFormContent(context, locationOption, action, 0);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-511652471, searchFormContent, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-511652471, true, searchFormContent);
                 ((Function1) this.navController).invoke(lambda);
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class FilterActionHandler implements Function0 {
                 Function0 action2 = (Function0) this.scope;
                 List list = (List) this.snackbar;
                 SearchFormContent searchFormContent2 = new SearchFormContent(list, searchVm, action2, 1);
-                ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1143718232, searchFormContent2, true);
+                ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1143718232, true, searchFormContent2);
                 ((Function1) this.navController).invoke(lambda2);
                 return Unit.INSTANCE;
             }

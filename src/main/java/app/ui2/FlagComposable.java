@@ -57,14 +57,14 @@ public final class FlagComposable implements Function2 {
             case 2: {
                 integer.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DateFormatter.TooltipIcon(this.isLoading, (MutableState) this.handlers, composer, flags);
+                DateFormatter.TooltipIcon(this.isLoading, (k0.X_2) this.handlers, (k0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
                 // formatWithApplier takes its arguments in a different order: flags, then
                 // composer, then lambda, then flag.
-                DateFormatter.animatedSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (ComposableLambdaImpl) this.handlers, this.isLoading);
+                DateFormatter.animatedSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (runtime.Composer) composer, (lambdas.ComposableLambda) this.handlers, this.isLoading);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N0.CallbackHelper;
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import k0.ComposerImpl;
 import kotlin.Unit;
 import v3.ComposableSections;
@@ -16,12 +17,12 @@ import v3.ComposableSections;
  * the option list.
  */
 public final class ListContentLambda implements Function2 {
-    public final u0.p_2 callbackSource;
+    public final SnapshotStateList callbackSource;
     public final int caseId;
     public final List items;
     public final Function0 onAction;
 
-    public ListContentLambda(List list, u0.p_2 source, Function0 onAction, int caseId) {
+    public ListContentLambda(List list, SnapshotStateList source, Function0 onAction, int caseId) {
         this.caseId = caseId;
         this.items = list;
         this.callbackSource = source;
@@ -40,14 +41,14 @@ public final class ListContentLambda implements Function2 {
                     composer.L();
                 } else {
                     composer.R(316528407);
-                    final u0.p_2 source = this.callbackSource;
+                    final SnapshotStateList source = this.callbackSource;
                     boolean sourceChanged = composer.f(source);
                     Object selectCallback = composer.G();
                     // The select callback is cached per source and rebuilt only when the source
                     // changes or nothing is stored yet; the second argument of OptionSelectLambda
                     // differs per sheet (2, 5, 6).
                     if (sourceChanged || selectCallback == k0.m_2.a) {
-                        selectCallback = new OptionSelectLambda(source, 2);
+                        selectCallback = new ListEditAction(source, 2);
                         composer.b0(selectCallback);
                     }
                     Function1 onSelect = (Function1) selectCallback;
@@ -63,16 +64,16 @@ public final class ListContentLambda implements Function2 {
                 } else {
                     String title = CallbackHelper.stringResource(2131689595, composer2);
                     composer2.R(1851645776);
-                    final u0.p_2 source2 = this.callbackSource;
+                    final SnapshotStateList source2 = this.callbackSource;
                     boolean sourceChanged2 = composer2.f(source2);
                     Object selectCallback2 = composer2.G();
                     if (sourceChanged2 || selectCallback2 == k0.m_2.a) {
-                        selectCallback2 = new OptionSelectLambda(source2, 5);
+                        selectCallback2 = new ListEditAction(source2, 5);
                         composer2.b0(selectCallback2);
                     }
                     Function1 onSelect2 = (Function1) selectCallback2;
                     composer2.p(false);
-                    DateFormatter.showSelectionSheet(title, this.items, onSelect2, this.onAction, composer2, 0);
+                    DateFormatter.showSelectionSheet(title, this.items, onSelect2, this.onAction, (k0.q_2) composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,11 +83,11 @@ public final class ListContentLambda implements Function2 {
                     composer3.L();
                 } else {
                     composer3.R(1851669445);
-                    final u0.p_2 source3 = this.callbackSource;
+                    final SnapshotStateList source3 = this.callbackSource;
                     boolean sourceChanged3 = composer3.f(source3);
                     Object selectCallback3 = composer3.G();
                     if (sourceChanged3 || selectCallback3 == k0.m_2.a) {
-                        selectCallback3 = new OptionSelectLambda(source3, 6);
+                        selectCallback3 = new ListEditAction(source3, 6);
                         composer3.b0(selectCallback3);
                     }
                     Function1 onSelect3 = (Function1) selectCallback3;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.common.FareClass;
 import app.common.MaxNumberOfStops;
-import app.common.SelectedOption;
+import app.common.TaxLimit;
 import app.common.SimpleStringDate;
 import app.common.Titled;
 import app.data.OpCarrier;
@@ -68,7 +68,7 @@ public final class ListEditAction implements Function1 {
             }
 
             case 3: {
-                SelectedOption it = (SelectedOption) p1;
+                TaxLimit it = (TaxLimit) p1;
                 NullChecks.checkParameter("it", it);
                 SnapshotStateList list = items;
                 list.clear();
