@@ -206,4 +206,12 @@ public final class CommonUtils {
             textField(composer, aero.seats.android.R.string.flight_number, flightNo);
         }
     }
+
+    /** A program row of the program sheet: tapping it hands the program on. */
+    public static void SourceCard(app.data.RefDataSource source, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "text", null, null, null, "text", source.getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+            onSelect.invoke(source);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

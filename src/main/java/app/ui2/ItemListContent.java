@@ -55,11 +55,11 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     if ((dirty & 147) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        entries.FilterOption option = (entries.FilterOption) this.items.get(index);
+                        app.data.CountryCode option = (app.data.CountryCode) this.items.get(index);
                         composer.startReplaceableGroup(469265668);
                         // The label joins three fields with " - ". For first "A", second "B" and
                         // third "C" it reads "A - B - C".
-                        String label = option.first + " - " + option.second + " - " + option.third;
+                        String label = option.emoji + " - " + option.name + " - " + option.code;
                         composer.startReplaceableGroup(984970508);
                         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
@@ -103,7 +103,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     if ((dirty & 147) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        entries.SourceItem source = (entries.SourceItem) this.items.get(index);
+                        app.data.RefDataSource source = (app.data.RefDataSource) this.items.get(index);
                         composer.startReplaceableGroup(1002941452);
                         composer.startReplaceableGroup(1140732134);
                         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
@@ -140,9 +140,9 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     if ((dirty & 147) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        entries.SubtitledOption option = (entries.SubtitledOption) this.items.get(index);
+                        app.data.OpCarrier option = (app.data.OpCarrier) this.items.get(index);
                         composer.startReplaceableGroup(1302104547);
-                        String str = option.title;
+                        String str = option.name;
                         composer.startReplaceableGroup(-373636950);
                         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
@@ -159,7 +159,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceableGroup(false);
                         // Here the subtitle is passed and the defaults mask is 0, unlike modes 0
                         // and default.
-                        components.ComposableFilters.FilterItem(str, option.subtitle, option, onSelect, composer, 0, 0);
+                        components.ComposableFilters.FilterItem(str, option.code, option, onSelect, composer, 0, 0);
                         composer.endReplaceableGroup(false);
                     }
                     return results.EmailSendResult.INSTANCE;
@@ -208,7 +208,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // The click modifier is disabled for disabled items, and 16 and 12 are the
                         // horizontal and vertical padding.
                         modifier.Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillElement, enabled, null, clickHandler, 6), 16, 12);
-                        controls.ButtonType buttonType = controls.ButtonType.PRIMARY;
+                        t.r_2 buttonType = t.r_2.PRIMARY;
                         String title = titled.getTitle();
                         app.common.SimpleStringObj simpleStringObj2 = titled instanceof app.common.SimpleStringObj ? (app.common.SimpleStringObj) titled : null;
                         long color;

@@ -34,7 +34,7 @@ public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
                 d5.k_2.g("$this$LazyColumn", scope);
                 // The header is added before the rows, so it is always the first entry, even when
                 // the list is empty.
-                S.h_2.o(scope, null, LazyHeaders.titleHeader, 3);
+                S.h_2.o(scope, null, ComposableSingletons.listItemComposable, 3);
                 List items = this.items;
                 if (!((Collection) items).isEmpty()) {
                     MappingLambda mapping = new MappingLambda(3);
@@ -49,7 +49,7 @@ public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
                 break;
             case 1:
                 d5.k_2.g("$this$LazyColumn", scope);
-                S.h_2.o(scope, null, LazyHeaders.footerHeader, 3);
+                S.h_2.o(scope, null, ComposableSingletons.dividerComposable, 3);
                 List items1 = this.items;
                 if (!((Collection) items1).isEmpty()) {
                     MappingLambda mapping = new MappingLambda(4);

@@ -9,7 +9,6 @@ import actions.VmAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
 import base.EmailSendResult;
 
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 
 import checks.Preconditions;
 
-import com.google.android.gms.internal.measurement.BuilderUtils;
 
 import focus.FocusRequester;
 import focus.FocusRequesterHolder;
@@ -114,7 +112,7 @@ public final class LoginItemLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Box node that hosts the login content inside the padding
-                    Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, padding);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                     // Captured before the node starts, so the key hash and locals describe this
                     // position in the composition.
@@ -137,7 +135,7 @@ public final class LoginItemLambda implements Function3 {
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it. This avoids a redundant write on each recomposition.
                     if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        BuilderUtils.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        com.google.android.gms.internal.measurement.N_2.p(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     RuntimeHelpers.setNodeValue(NodeOps.SET_MODIFIER, materialized, composer2);
                     LoginVm loginVm = (LoginVm) this.first;
@@ -167,7 +165,7 @@ public final class LoginItemLambda implements Function3 {
                         boolean invalid2 = composer2.changed(loginVm) | composer2.changedInstance(context);
                         Object remembered2 = composer2.rememberedValue();
                         if (invalid2 || remembered2 == ComposerConstants.EMPTY) {
-                            remembered2 = new ContextAction(loginVm, 4, context);
+                            remembered2 = new ScreenEventHandler(loginVm, 4, context);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.end(false);
@@ -191,7 +189,7 @@ public final class LoginItemLambda implements Function3 {
                             composer2.updateRememberedValue(remembered3);
                         }
                         composer2.end(false);
-                        DateFormatter.showAlertDialogWithIcon(errorTitle, errorMessage, null, helpText, null, null, null, (Function0) remembered3, composer2, 0, 116);
+                        DateFormatter.showAlertDialogWithIcon(errorTitle, errorMessage, null, helpText, null, null, null, (Function0) remembered3, (k0.q_2) composer2, 0, 116);
                     }
                     composer2.end(false);
                     // Same pattern as the error dialog. The group always opens and closes, and the
@@ -211,7 +209,7 @@ public final class LoginItemLambda implements Function3 {
                             composer2.updateRememberedValue(remembered4);
                         }
                         composer2.end(false);
-                        DateFormatter.showAlertDialogWithIcon(successMessage, confirmText, null, helpText2, null, null, null, (Function0) remembered4, composer2, 0, 116);
+                        DateFormatter.showAlertDialogWithIcon(successMessage, confirmText, null, helpText2, null, null, null, (Function0) remembered4, (k0.q_2) composer2, 0, 116);
                     }
                     composer2.end(false);
                     // Closes the node started by startReusableNode. The earlier end(false) calls

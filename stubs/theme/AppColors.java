@@ -1,0 +1,12 @@
+// The app's own theme colours, read from the composition's colour scheme (h0.Q_2.a).
+package theme;
+
+public final class AppColors {
+    public static long primaryColor(androidx.compose.runtime.Composer composer) {
+        return ((h0.O_2) composer.consume(h0.Q_2.a)).primary;
+    }
+
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) {
+        return ((h0.O_2) composer.consume(h0.Q_2.a)).secondary;
+    }
+}
