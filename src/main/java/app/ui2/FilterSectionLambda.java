@@ -31,7 +31,6 @@ import layout.FlowRowScope;
 
 import lazylist.LazyItemScope;
 
-import iterators.ListIteratorAdapter;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -92,11 +91,11 @@ public final class FilterSectionLambda implements Function3 {
                     composer2.startGroup(-581858479);
                     BaseViewModel viewModel = (BaseViewModel) this.first;
                     ListIterator listIterator = ((FilterableViewModel) viewModel).getAppliedFilters().listIterator();
-                    EmptyMarker empty;
+                    Object empty;
                     HomeTab homeTab;
                     // one chip per visible applied filter
                     while (true) {
-                        ListIteratorAdapter adapter = (ListIteratorAdapter) listIterator;
+                        ListIterator adapter = listIterator;
                         // The empty marker and the tab are read again on each pass so both are set
                         // when the loop breaks and are reused below.
                         boolean hasNext = adapter.hasNext();
@@ -120,7 +119,7 @@ public final class FilterSectionLambda implements Function3 {
                             Object rememberedValue = composer2.rememberedValue();
                             // The empty marker means nothing was remembered yet in this slot.
                             if (changed2 || rememberedValue == empty) {
-                                FilterChipClickAction clickAction = new FilterChipClickAction(valueCallback, homeTab, filterProperty, (FilterableViewModel) viewModel, unaryCallback);
+                                ScreenLaunchEffect clickAction = new ScreenLaunchEffect(valueCallback, homeTab, filterProperty, (FilterableViewModel) viewModel, unaryCallback);
                                 composer2.updateRememberedValue(clickAction);
                                 rememberedValue = clickAction;
                             }
@@ -143,7 +142,7 @@ public final class FilterSectionLambda implements Function3 {
                     // Same caching rule as the per-chip action, except it does not depend on any
                     // single filter.
                     if (changed4 || rememberedValue2 == empty) {
-                        rememberedValue2 = new AddFilterClickAction(unaryCallback2, valueCallback2, (FilterableViewModel) viewModel, homeTab);
+                        rememberedValue2 = new FilterActionHandler(unaryCallback2, valueCallback2, (FilterableViewModel) viewModel, homeTab);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onAddClick = (Function0) rememberedValue2;
