@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import d5.Intrinsics;
 import k0.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k3.ComposableFilters;
 import kotlin.Unit;
 import S.LazyItemScope;
