@@ -1,6 +1,6 @@
 package app.ui2
 
-import aero.seats.android.data.model.SimpleStringItem
+import app.common.Titled as SimpleStringItem
 import aero.seats.android.flow.alerts.AlertsVm
 import aero.seats.android.flow.search.SearchVm
 import androidx.compose.foundation.layout.Column
@@ -15,6 +15,8 @@ import androidx.compose.ui.unit.dp
 import app.util2.CommonUtils
 import app.ui4.DateFormatter
 import k0.q_2
+import app.ui2.FilterActionHandler as FilterPickerAction
+import app.ui2.ClickActionHandler as FilterOptionAction
 
 /**
  * Hands the alerts view model's filter state to the shared content cards, in the parameter order
@@ -30,7 +32,7 @@ internal fun CardPreview(
 ) {
     // The direct-flight flag is passed separately from the view model's own direct-only value, so
     // the caller controls it.
-    CommonUtils.ContentCards(
+    CommonUtils.FullScreen(
         useDirectFlight,
         searchVm.onlyDirectFlights,
         searchVm.minSeats,
@@ -43,7 +45,7 @@ internal fun CardPreview(
         searchVm.fareClassesList,
         availableFareClasses,
         searchVm.operatingCarrier,
-        searchVm.flightNo,
+        searchVm.flightNo, currentComposer, 0, 0,
     )
 }
 

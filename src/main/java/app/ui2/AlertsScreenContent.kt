@@ -1,7 +1,7 @@
 package app.ui2
 
 import aero.seats.android.data.model.ExploreResponseItemDto
-import aero.seats.android.data.model.SimpleStringItem
+import app.common.Titled as SimpleStringItem
 import aero.seats.android.flow.alerts.AlertsVm
 import aero.seats.android.flow.search.SearchVm
 import android.app.DatePickerDialog
@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
@@ -29,14 +30,17 @@ import androidx.compose.ui.unit.dp
 import app.common.SectionHeaderItem
 import app.explore.ExploreIcons
 import app.lists.ListWidgets
-import app.menu.MenuSelectAction
-import app.navigation.BottomNavItem
-import app.search.SearchAction
-import app.search.SearchItemAction
+import login.IndexSelectLambda as MenuSelectAction
+import app.main.DestinationBase as BottomNavItem
+import flow.search.compose.SearchVmAction as SearchAction
+import flow.search.compose.SearchVmCallback as SearchItemAction
 import app.search.SearchMenuTexts
 import app.util2.CommonUtils
 import app.ui4.DateFormatter
 import k0.q_2
+import app.ui2.ViewActions as ClickAction
+import app.ui2.DatePickerShowAction as DialogShowAction
+import app.ui2.ScreenEventHandler as ListContentBuilder
 
 /**
  * Full-width primary button that starts alert creation through the view model.
@@ -58,7 +62,7 @@ internal fun LazyItemScope.CreateAlertButtonItem(alertsVm: AlertsVm, context: Co
 @Composable
 internal fun RowScope.ExploreDetailActions(item: ExploreResponseItemDto, context: Context) {
     IconButton(
-        onClick = remember(item, context) { ClickAction(item, 7, context) },
+        onClick = remember(item, context) { ClickAction(item, 7, context) } as () -> Unit,
         content = ExploreIcons.actionIcon,
     )
 }
@@ -73,7 +77,7 @@ internal fun RowScope.BottomNavigationItems(currentRoute: String?, onItemSelecte
         // Keyed on both the callback and the item so each entry keeps its own handler.
         NavigationBarItem(
             selected = currentRoute == item.route,
-            onClick = remember(onItemSelected, item) { ClickAction(onItemSelected, 12, item) },
+            onClick = remember(onItemSelected, item) { ClickAction(onItemSelected, 12, item) } as () -> Unit,
             icon = { NavigationIcon(currentRoute, item) },
             label = { NavigationLabel(item) },
             alwaysShowLabel = true,
@@ -91,23 +95,23 @@ internal fun ColumnScope.SortMenuItems(onOptionSelected: (Int) -> Unit, expanded
     // picked up by these actions.
     DropdownMenuItem(
         text = SearchMenuTexts.firstOptionText,
-        onClick = remember(onOptionSelected) { MenuSelectAction(2, onOptionSelected, expanded) },
+        onClick = remember(onOptionSelected) { MenuSelectAction(2, onOptionSelected, expanded) } as () -> Unit,
     )
     DropdownMenuItem(
         text = SearchMenuTexts.secondOptionText,
-        onClick = remember(onOptionSelected) { MenuSelectAction(3, onOptionSelected, expanded) },
+        onClick = remember(onOptionSelected) { MenuSelectAction(3, onOptionSelected, expanded) } as () -> Unit,
     )
     DropdownMenuItem(
         text = SearchMenuTexts.thirdOptionText,
-        onClick = remember(onOptionSelected) { MenuSelectAction(4, onOptionSelected, expanded) },
+        onClick = remember(onOptionSelected) { MenuSelectAction(4, onOptionSelected, expanded) } as () -> Unit,
     )
     DropdownMenuItem(
         text = SearchMenuTexts.fourthOptionText,
-        onClick = remember(onOptionSelected) { MenuSelectAction(5, onOptionSelected, expanded) },
+        onClick = remember(onOptionSelected) { MenuSelectAction(5, onOptionSelected, expanded) } as () -> Unit,
     )
     DropdownMenuItem(
         text = SearchMenuTexts.fifthOptionText,
-        onClick = remember(onOptionSelected) { MenuSelectAction(6, onOptionSelected, expanded) },
+        onClick = remember(onOptionSelected) { MenuSelectAction(6, onOptionSelected, expanded) } as () -> Unit,
     )
 }
 
@@ -132,7 +136,7 @@ internal fun LazyItemScope.SearchStickyHeader(header: SectionHeaderItem, searchV
 internal fun ScreenBody(padding: PaddingValues, onItemClick: (String) -> Unit, onBack: () -> Unit) {
     LazyColumn(
         modifier = Modifier.padding(padding),
-        content = remember(onItemClick, onBack) { ListContentBuilder(onItemClick, 6, onBack) },
+        content = remember(onItemClick, onBack) { ListContentBuilder(onItemClick, 6, onBack) } as LazyListScope.() -> Unit,
     )
 }
 
