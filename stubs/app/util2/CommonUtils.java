@@ -214,4 +214,31 @@ public final class CommonUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A labelled field bound to a text state. */
+    public static void LabelValue(String label, androidx.compose.runtime.MutableState value, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "textField", null, label(label), null, "text", String.valueOf(value.getValue()),
+                "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+                    value.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A search field: each typed text goes to onSearch. */
+    public static void SearchField(String hint, kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "textField", null, label(hint), null, "valueChange", onSearch);
+    }
+
+    /** Swaps origin and destination. */
+    public static void NavButton(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "button", null, label(string(aero.seats.android.R.string.swap)), null, "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+            java.util.List origin = new java.util.ArrayList(from);
+            from.clear();
+            from.addAll(to);
+            to.clear();
+            to.addAll(origin);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,16 @@
+// The app's own explore composables (an R8-merged bag): an info row, and the analytics event the
+// explore screen logs (FirebaseAnalytics.logEvent with the value as "value").
+package app.exploreui;
+
+public final class ExploreComposables {
+    /** A label and its value on one row. */
+    public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "text", null, null, null, "text", label + ": " + value);
+    }
+
+    public static void logEvent(String name, String value) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("value", value);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(aero.seats.android.App.instance).logEvent(name, params);
+    }
+}
