@@ -81,7 +81,7 @@ public final class FlowContentLambda implements Function2 {
             case 3:
                 num.intValue();
                 int changed2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.FlightCard((FlightsListFlightDto) this.first, this.flag, (List) this.second, composer, changed2);
+                DateFormatter.FlightCard((FlightsListFlightDto) this.first, this.flag, (List) this.second, (k0.q_2) composer, changed2);
                 return EmailSendResult.INSTANCE;
             case 2:
                 num.intValue();
@@ -93,7 +93,7 @@ public final class FlowContentLambda implements Function2 {
             default:
                 num.getClass();
                 int changed4 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.TitledCard((Titled) this.first, this.flag, (Function1) this.second, composer, changed4);
+                DateFormatter.TitledCard((Titled) this.first, this.flag, (Function1) this.second, (k0.q_2) composer, changed4);
                 return EmailSendResult.INSTANCE;
             case 4:
                 num.getClass();
