@@ -86,7 +86,7 @@ public final class CommonUtils {
 
     /** The date mode of the alert: 0 one date, 1 a range, 2 any date. */
     public static void DateModeOptions(boolean enabled, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.Composer composer, int changed) {
-        options(composer, enabled, mode, new Object[]{0, 1, 2}, new int[]{aero.seats.android.R.string.date, aero.seats.android.R.string.start_date, aero.seats.android.R.string.any});
+        options(composer, enabled, mode, new Object[]{0, 1, 2}, new int[]{aero.seats.android.R.string.date, aero.seats.android.R.string.date_range, aero.seats.android.R.string.any});
     }
 
     /** The terms checkbox of the alert form. */
@@ -98,13 +98,18 @@ public final class CommonUtils {
                 });
     }
 
-    /** A date field (yyyy-MM-dd) that keeps the typed date as the list's one item. */
+    /** A date field (yyyy-MM-dd) that keeps the typed date as the list's one item; other text is ignored. */
     private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.snapshots.SnapshotStateList dates) {
         Object first = dates.isEmpty() ? null : dates.get(0);
         screen.Ui.emit(composer, "textField", null, label(string(label)), null, "text", first == null ? "" : ((app.common.Titled) first).getTitle(),
                 "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
-                    dates.clear();
-                    dates.add(new app.common.SimpleStringDate(org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").parseDateTime(v.trim())));
+                    try {
+                        org.joda.time.DateTime date = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").parseDateTime(v.trim());
+                        dates.clear();
+                        dates.add(new app.common.SimpleStringDate(date));
+                    } catch (IllegalArgumentException notADate) {
+                        // an unfinished or wrong date changes nothing
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -197,7 +202,10 @@ public final class CommonUtils {
                 } : null);
         screen.Ui.emit(composer, "textField", null, label(string(aero.seats.android.R.string.min_seats)), null, "text", String.valueOf(minSeats.getIntValue()), "enabled", off,
                 "valueChange", enabled ? (kotlin.jvm.functions.Function1<String, Object>) v -> {
-                    ((androidx.compose.runtime.MutableIntState) minSeats).setIntValue(Integer.parseInt(v.trim()));
+                    Integer seats = kotlin.text.StringsKt.toIntOrNull(v.trim());
+                    if (seats != null) {
+                        ((androidx.compose.runtime.MutableIntState) minSeats).setIntValue(seats);
+                    }
                     return kotlin.Unit.INSTANCE;
                 } : null);
         if (enabled) {
