@@ -22,7 +22,7 @@ import app.data.RefDataSource;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import textinput.KeyboardOption;
+import k1.o_2;
 
 import app.ui4.DateFormatter;
 
@@ -101,7 +101,7 @@ public final class AlertsItemLambda implements Function3 {
                     MutableState nickname = this.vm.getNickname();
                     // The trailing integers are packed flag masks that line up with the argument
                     // positions. Adding or removing an argument means recomputing them.
-                    DateFormatter.TextInputField(R.drawable.ic_nicknames, R.string.settings_nick_name_title, null, null, null, (k0.X_2) nickname, false, null, new KeyboardOption(3), 32, true, null, false, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, null, (k0.q_2) composer4, 905969664, 3078, 0, 8378588);
+                    DateFormatter.TextInputField(R.drawable.ic_nicknames, R.string.settings_nick_name_title, null, null, null, (k0.X_2) nickname, false, null, new o_2(3), 32, true, null, false, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, null, (k0.q_2) composer4, 905969664, 3078, 0, 8378588);
                 }
                 return EmailSendResult.INSTANCE;
         }
