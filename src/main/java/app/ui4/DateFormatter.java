@@ -316,7 +316,7 @@ import uikit.EmptyModifier;
 import uikit.ModifierMaterializer;
 import uikit.UiModifier;
 import uiutil.UiHelpers;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.CursorUtils;
 import viewfactory.MapViewFactory;
 import w0.g_2;
@@ -2407,7 +2407,7 @@ public abstract class DateFormatter implements e_2 {
       }
       MutableStateFactory.applyUpdate(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
       boolean checked = (Boolean) isChecked.getValue();
-      ProvidableLocal localScheme = LocalColors.LOCAL_SCHEME;
+      androidx.compose.runtime.ProvidableCompositionLocal localScheme = LocalColors.LOCAL_SCHEME;
       long highlight = ((ThemeColors) composer.consume(localScheme)).highlight;
       long accent = AppTheme.accentColor(composer);
       long checkColor = LongFormat.CHECK_COLOR;
@@ -2526,7 +2526,7 @@ public abstract class DateFormatter implements e_2 {
       // message moves from slot 0 to slot 1 (shift left 3) and onDismiss from bits 4-6 to bits
       // 22-24 (shift left 18), matching their second and eighth argument positions. 116 is
       // 4+16+32+64, marking arguments 2, 4, 5 and 6, the nulls, as defaulted.
-      showAlertDialogWithIcon(CallbackHelper.getString(2131689591, composer), message, null, CallbackHelper.getString(2131689580, composer), null, null, null, onDismiss, composer, ((dirty << 3) & 0x70) | ((dirty << 18) & 0x1c00000), 116);
+      showAlertDialogWithIcon(CallbackHelper.getString(2131689591, composer), message, null, CallbackHelper.getString(2131689580, composer), null, null, null, onDismiss, (q_2) composer, ((dirty << 3) & 0x70) | ((dirty << 18) & 0x1c00000), 116);
     } else {
       composer.skipToGroupEnd();
     }
@@ -2916,7 +2916,7 @@ public abstract class DateFormatter implements e_2 {
             // survives recomposition. It starts false and decides whether the message dialog below
             // is shown.
             Object rememberedValue = composer.G();
-            k0.Q_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = k0.e_2.N(Boolean.FALSE, k0.Q_2.q);
                 composer.b0(rememberedValue);
@@ -3435,7 +3435,7 @@ public abstract class DateFormatter implements e_2 {
                         borderWidth, 0.0F, 0.0F, 0.0F, 14), 34);
                 composer.R(1326202364);
                 Object remembered = composer.G();
-                k0.Q_2 empty = m_2.a;
+                Object empty = m_2.a;
                 if (remembered == empty) {
                     remembered = new Q.k_2();
                     composer.b0(remembered);
@@ -3504,12 +3504,12 @@ public abstract class DateFormatter implements e_2 {
     }
 
     // 0 = normal, 1 = bold, 2 = italic, 3 = bold and italic
-    public static final int computeSortKind(k_2 weight, int style) {
-        k_2 semiBold = k_2.m;
+    public static final int computeSortKind(FontWeight weight, int style) {
+        FontWeight semiBold = FontWeight.Weight600;
         // The comparison is inclusive, so a weight equal to the semi-bold constant counts as bold.
         // For example, semi-bold italic returns 3.
-        boolean isBold = d5.k_2.i(weight.l, semiBold.l) >= 0;
-        boolean isItalic = j1.i_2.a(style, 1);
+        boolean isBold = d5.k_2.i(weight.weight, semiBold.weight) >= 0;
+        boolean isItalic = font.FontStyle.valuesEqual(style, 1);
         if (isBold && isItalic) return 3;
         if (isBold) return 1;
         if (isItalic) return 2;
@@ -3735,7 +3735,7 @@ public abstract class DateFormatter implements e_2 {
 
             composer.R(1726345963);
             Object remembered = composer.G();
-            k0.Q_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (remembered == empty) {
                 // The dialog flag is created once, starting false. Every later pass reads the same
                 // state object.
@@ -3993,8 +3993,8 @@ public abstract class DateFormatter implements e_2 {
                     composer, 48, 2).getValue();
             composer.startReplaceGroup(1771575265);
             Object rememberedIndex = composer.rememberedValue();
-            RuntimeToken empty = ComposableSentinels.EMPTY;
-            RuntimeToken policy = RuntimeToken.POLICY;
+            Object empty = ComposableSentinels.EMPTY;
+            Object policy = RuntimeToken.POLICY;
             // The expanded index is seeded from index on first composition only; a later,
             // different index argument does not reset it.
             if (rememberedIndex == empty) {
@@ -4023,7 +4023,7 @@ public abstract class DateFormatter implements e_2 {
                             new ExploreDetailBody(vm, dto, expandedFlightIndex, scrollToFlightIndex, logoUrls, label),
                             composer),
                     composer, 805306800, 441);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1771670559);
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedEffect = composer.rememberedValue();
@@ -4074,7 +4074,7 @@ public abstract class DateFormatter implements e_2 {
                     ColorValue.withAlpha(0.5F, ColorValue.BLACK), ColorKit.RECTANGLE);
             composer.startReplaceGroup(768952619);
             Object rememberedSource = composer.rememberedValue();
-            RuntimeToken empty = ComposableSentinels.EMPTY;
+            Object empty = ComposableSentinels.EMPTY;
             if (rememberedSource == empty) {
                 // Remembered so the same interaction source survives recomposition.
                 rememberedSource = new InteractionState();
@@ -4258,7 +4258,7 @@ public abstract class DateFormatter implements e_2 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-492369756);
         Object rememberedView = composer.rememberedValue();
-        RuntimeToken empty = ComposableSentinels.EMPTY;
+        Object empty = ComposableSentinels.EMPTY;
         // The map view is created once. The options factory runs only here, so later option
         // changes do not reach an existing view.
         if (rememberedView == empty) {
@@ -4272,7 +4272,7 @@ public abstract class DateFormatter implements e_2 {
         androidx.compose.ui.viewinterop.a_2.b(new MapViewFactory(mapView, 16), modifier, null, composer,
                 dirty1 << 3 & 0x70);
         // ObserveLifecycle receives the same remembered view instance.
-        ObserveLifecycle(mapView, composer, 8);
+        ObserveLifecycle(mapView, (q_2) composer, 8);
         composer.startReplaceableGroup(-492369756);
         Object rememberedListeners = composer.rememberedValue();
         if (rememberedListeners == empty) {
@@ -4307,7 +4307,7 @@ public abstract class DateFormatter implements e_2 {
         StateHolder styleSourceRef = StateEffects.rememberUpdatedState(styleSource, composer);
         ParentContext parentContext = StateEffects.rememberCompositionContext(composer);
         StateHolder contentRef = StateEffects.rememberUpdatedState(content, composer);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on the constant unit value, so the effect is launched once and follows later
         // argument changes only through the holders and listeners.
         StateEffects.launchedEffect(new MapBindingEffect(mapView, parentContext, cacheKey, listeners, dirty1,
@@ -4768,7 +4768,7 @@ public abstract class DateFormatter implements e_2 {
         Lifecycle lifecycle = ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
         composer.S(-492369756);
         Object remembered = composer.G();
-        k0.Q_2 empty = m_2.a;
+        Object empty = m_2.a;
         if (remembered == empty) {
             // The previous event starts as ON_CREATE and is kept across recompositions.
             remembered = k0.e_2.N(Lifecycle.Event.ON_CREATE, k0.Q_2.q);
