@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static grab-bag, only p = Compose foundation's awaitEachGesture: the
+// Stand-in for an R8-merged static grab-bag: l = Modifier.alpha, p = Compose foundation's awaitEachGesture: the
 // block runs for each gesture in the scope's await-pointer-event scope while the caller is active.
 package K3
 
@@ -14,4 +14,8 @@ object b_2 {
             scope.a(block)
         }
     }
+
+    /** Modifier.alpha: the renderer draws nothing, so the chain goes on as it is. */
+    @JvmStatic
+    fun l(modifier: androidx.compose.ui.Modifier, alpha: Float): ui.ModifierChain = ui.ModifierChain.of(modifier)
 }

@@ -1,5 +1,5 @@
 // Stand-in renderer: stringResource (R8 argument order), reading the app's resources,
-// OutlinedTextField and Kotlin's coerceIn (R8 merged all three here).
+// OutlinedTextField, Modifier.clip and Kotlin's coerceIn (R8 merged them here).
 package N0;
 
 public final class c_2 {
@@ -23,5 +23,10 @@ public final class c_2 {
     /** Kotlin's coerceIn for ints. */
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.clip(shape): the renderer draws nothing, so the chain goes on as it is. */
+    public static ui.ModifierChain m(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
 }
