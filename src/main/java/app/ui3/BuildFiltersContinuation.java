@@ -6,8 +6,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.joda.time.DateTime;
 
 /**

@@ -4,8 +4,8 @@ import aero.seats.android.flow.filter.FilterVm;
 
 import java.util.ArrayList;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended clearFilters call.

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.common.CabinOption;
 import app.data.RefDataSource;
-import app.repo.CabinOptionRepo;
 import app.ui2.ComposeLambdaHolder;
 import app.ui2.FilterSectionLambda;
 import app.ui2.SearchFormItemLambda;
@@ -76,7 +75,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
             }
             final Object next = it.next();
             final RefDataSource refDataSource2 = (RefDataSource) next;
-            if (d5.k_2.b(refDataSource2.id, mutableState.getValue())) {
+            if (d5.k_2.b(refDataSource2.code, mutableState.getValue())) {
                 refDataSource = refDataSource2;
                 break;
             }
@@ -97,10 +96,9 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
             final s0.a_2 composableLambda3 = new s0.a_2(447562235, composable3, true);
             S.h_2.o(LazyColumn, null, composableLambda3, 3);
 
-            final CabinOption cabinOption = CabinOption.DEFAULT;
             // Uses the first cabin option whose id equals searchState's value. If nothing matches,
             // the cabin section is skipped.
-            final Iterator it2 = CabinOptionRepo.options(true).iterator();
+            final Iterator it2 = CabinOption.getOptions(true).iterator();
             Object obj3 = null;
             while (true) {
                 if (!it2.hasNext()) {
@@ -108,7 +106,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
                     break;
                 }
                 obj3 = it2.next();
-                if (d5.k_2.b(((CabinOption) obj3).id, searchState.getValue())) {
+                if (d5.k_2.b(((CabinOption) obj3).getCode(), searchState.getValue())) {
                     break;
                 }
             }

@@ -45,7 +45,7 @@ public final class FilterToggleHandler implements kotlin.jvm.functions.Function1
         final FilterVm filterVm = this.filterVm;
         // Each toggle creates a new content object with the same fixed key. The object is stored
         // before the reveal task starts, so the task never sees stale content.
-        s0.a_2 content = new s0.a_2(1348856891, new SheetContent(tab, filterVm, onToggle, expandedState, routeState, dateState, sheetState, listState), true);
+        s0.a_2 content = new s0.a_2(1348856891, new FilterScreen(tab, filterVm, onToggle, expandedState, routeState, dateState, sheetState, listState), true);
         this.contentState.setValue(content);
         ScrollStateHolder viewModel = this.viewModel;
         final SheetRevealTask action = new SheetRevealTask(viewModel, null);

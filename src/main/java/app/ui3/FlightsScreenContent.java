@@ -191,12 +191,12 @@ public final class FlightsScreenContent implements Function3 {
                     MainVm mainVm = (MainVm) this.first;
                     Function1 onSortClick = null;
                     SearchVm searchVm;
-                    ReadableState searchResults;
+                    androidx.compose.runtime.State searchResults;
                     // On the search route with search results showing, or on the explore route,
                     // only the sort toggle is offered; elsewhere a pro or non-pro action appears.
                     if ((!isSearch || (searchVm = mainVm.getSearchVm()) == null || (searchResults = searchVm.isSearchResults()) == null || !((Boolean) searchResults.getValue()).booleanValue()) && !Intrinsics.areEqual(route, "explore")) {
                         boolean isPro = ((Boolean) mainVm.isPro().getValue()).booleanValue();
-                        EmptyMarker empty = ComposableSentinels.empty;
+                        Object empty = ComposableSentinels.empty;
                         Function1 unaryCallback = (Function1) this.third;
                         // Pro users get an action button followed by an 8dp spacer; others get an
                         // icon button. Each branch has its own group key so the slot tables never

@@ -37,7 +37,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 // and onDone still run.
                 Region region = receiver instanceof Region ? (Region) receiver : null;
                 if (region != null) {
-                    code = region.code;
+                    code = region.name;
                 }
                 Boolean isRegion = Boolean.TRUE;
                 Boolean isPrimary = this.flag;

@@ -42,7 +42,7 @@ public final class ItemSelection implements kotlin.jvm.functions.Function0 {
             Region selectedRegion = (Region) primaryItems.get(0);
             // isPrimary is passed through unchanged. It picks the target state pair, not which
             // list was used.
-            onSelect.h(selectedRegion.code, Boolean.TRUE, isPrimary);
+            onSelect.h(selectedRegion.name, Boolean.TRUE, isPrimary);
             onDone.invoke();
         } else if (!secondaryItems.isEmpty()) {
             RefDataAirport selectedAirport = (RefDataAirport) secondaryItems.get(0);

@@ -71,7 +71,7 @@ public final class LabelText implements Function2 {
                         str3 = "";
                     }
                     long fontSize2 = ComposableFilters.toSp(20);
-                    TextWeight weight = TextWeight.emphasis;
+                    Object weight = TextWeight.emphasis;
                     // Text is 20sp and emphasised with the palette text color; the default mask is
                     // 131026 against 131058 for kind 1 because the weight is also passed.
                     TextLabel.text(str3, null, ((ColorPalette) composer3.consume(PaletteLocals.palette)).textColor, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);

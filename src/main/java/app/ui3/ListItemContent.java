@@ -73,7 +73,7 @@ public final class ListItemContent extends ArityLambda implements ValueCallback 
                     // was stored yet, so the same instance is kept across recompositions
                     // otherwise.
                     if (changed || remembered == ComposableSentinels.empty) {
-                        remembered = new ItemClickHandler(this.onItemClick, this.enabled, this.onDismiss, 0);
+                        remembered = new ItemClickHandler((c5.f_2) this.onItemClick, this.enabled, this.onDismiss, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 unaryCallback = (Function1) remembered;
@@ -104,7 +104,7 @@ public final class ListItemContent extends ArityLambda implements ValueCallback 
                     boolean changed2 = composer2.changed(this.onItemClick) | composer2.changed(this.enabled) | composer2.changed(this.onDismiss);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposableSentinels.empty) {
-                        remembered2 = new ItemClickHandler(this.onItemClick, this.enabled, this.onDismiss, 1);
+                        remembered2 = new ItemClickHandler((c5.f_2) this.onItemClick, this.enabled, this.onDismiss, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function1 unaryCallback2 = (Function1) remembered2;

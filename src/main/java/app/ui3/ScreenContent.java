@@ -93,9 +93,9 @@ public final class ScreenContent implements Function3 {
             // equal contents still rebuilds the action.
             boolean changed = composer.changedInstance(this.items) | composer.changed(this.onItemClick) | composer.changed(this.expanded) | composer.changed(this.onRetry) | composer.changedInstance(this.extras);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposableSentinels.empty;
+            Object empty = ComposableSentinels.empty;
             if (changed || remembered == empty) {
-                remembered = new ListAction(this.items, this.onItemClick, this.expanded, this.onRetry, this.extras);
+                remembered = new ItemSelection(this.items, this.onItemClick, this.expanded, this.onRetry, this.extras);
                 composer.updateRememberedValue(remembered);
             }
             Function0 logoutCallback = (Function0) remembered;
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function3 {
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 // The list content captures the host as well, so a host change also rebuilds it.
-                remembered2 = new ListContent(this.host, this.items, this.extras, this.onItemClick, this.expanded, this.onRetry);
+                remembered2 = new ItemsContent(this.host, this.items, this.extras, this.onItemClick, this.expanded, this.onRetry);
                 composer.updateRememberedValue(remembered2);
             }
             Function1 unaryCallback = (Function1) remembered2;

@@ -1,0 +1,123 @@
+package app.filter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's R8-merged bag of filter-sheet composables under this name: the sheet body with its
+ * apply and clear actions, its lazy list, and its rows.
+ */
+public final class ComposableFilters {
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        screen.Ui.emit(composer, "text", null, null, null, "text", title);
+    }
+
+    /**
+     * A program row: while the list is open (visibleState true) a tap selects this program and
+     * closes the list; while it is closed a tap opens it.
+     */
+    public static void RefSourceRow(app.data.RefDataSource source, MutableState visibleState, MutableState selectedState, Composer composer, int changed) {
+        boolean open = (Boolean) visibleState.getValue();
+        screen.Ui.emit(composer, "row", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", source.name);
+            return Unit.INSTANCE;
+        }, null, "selected", source.code.equals(selectedState.getValue()), "click", (Function0) () -> {
+            if (open) {
+                selectedState.setValue(source.code);
+            }
+            visibleState.setValue(!open);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row showing title and description; a tap hands the title to onClick. */
+    public static void ChoiceRow(String title, String description, Object icon, Function1 onClick, Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "row", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", title);
+            screen.Ui.emit(c, "text", null, null, null, "text", description);
+            return Unit.INSTANCE;
+        }, null, "click", (Function0) () -> onClick.invoke(title));
+    }
+
+    /** A row showing title with its two actions as buttons; a tap on the row runs onClick. */
+    public static void ActionRow(String title, Function0 first, Function0 second, Function0 onClick, Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "row", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", title);
+            screen.Ui.emit(c, "iconButton", null, null, null, "description", "first", "click", first);
+            screen.Ui.emit(c, "iconButton", null, null, null, "description", "second", "click", second);
+            return Unit.INSTANCE;
+        }, null, "click", onClick);
+    }
+
+    /** The sheet's lazy list (FilterListContent) over the given states. */
+    public static void FilterSheet(app.ui3.HomeTab tab, R.e0_2 padding, MutableState sourcesOpen, MutableState source, java.util.List sources, MutableState cabinsOpen,
+            MutableState cabin, MutableState origin, MutableState originIsRegion, MutableState destination, MutableState destinationIsRegion, MutableState singleDate,
+            MutableState date, MutableState startDate, MutableState endDate, MutableState unused, Function1 onPick, Composer composer, int changed, int changed1) {
+        S.h_2.column(composer, null, new app.ui3.FilterListContent(onPick, sources, tab, singleDate, sourcesOpen, source, cabinsOpen, cabin,
+                origin, destination, originIsRegion, destinationIsRegion, singleDate, date, startDate, endDate));
+    }
+
+    /**
+     * The filter sheet: its states start from the applied filters; apply builds the filters with
+     * FilterVm.buildFilters and hands them to onApply, clear keeps the program alone
+     * (FilterVm.clearFilters); both close the sheet (onClose).
+     */
+    public static void FilterBody(app.ui3.HomeTab tab, aero.seats.android.flow.filter.FilterVm filterVm, app.common.FilterProperty filter, java.util.List filters,
+            Function0 onClose, Function1 onApply, Composer composer, int changed) {
+        java.util.List sources = (java.util.List) k0.e_2.v(filterVm.getAllSources(), R4.u_2.l, null, (k0.q_2) composer, 48, 2).getValue();
+        composer.startReplaceGroup(-1103540420);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.getEmpty()) {
+            MutableState[] states = new MutableState[14];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            }
+            states[0].setValue(false);
+            states[2].setValue(false);
+            states[9].setValue(false);
+            for (Object item : filters) {
+                app.common.FilterProperty property = (app.common.FilterProperty) item;
+                switch (property.type) {
+                    case SOURCE -> states[1].setValue(property.id);
+                    case CABIN -> states[3].setValue(property.id);
+                    case ORIGIN_REGION, ORIGIN_AIRPORT -> {
+                        states[4].setValue(property.id);
+                        states[5].setValue(property.type == app.common.FilterType.ORIGIN_REGION);
+                    }
+                    case DESTINATION_REGION, DESTINATION_AIRPORT -> {
+                        states[6].setValue(property.id);
+                        states[7].setValue(property.type == app.common.FilterType.DESTINATION_REGION);
+                    }
+                    case START_DATE -> states[11].setValue(property.obj);
+                    case END_DATE -> states[12].setValue(property.obj);
+                    default -> {
+                    }
+                }
+            }
+            held = states;
+            composer.updateRememberedValue(held);
+        }
+        composer.endReplaceGroup();
+        MutableState[] s = (MutableState[]) held;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        screen.Ui.emit(composer, "column", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
+            FilterSheet(tab, R.f0_2.ZERO, s[0], s[1], sources, s[2], s[3], s[4], s[5], s[6], s[7], s[9], s[10], s[11], s[12], s[13], (Function1) picked -> Unit.INSTANCE, c, 0, 0);
+            screen.Ui.emit(c, "button", null, null, null, "text", context.getString(aero.seats.android.R.string.filters_apply), "click", (Function0) () -> {
+                Object built = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (Function2) (x, cont) -> filterVm.buildFilters(context, (String) s[1].getValue(), (String) s[3].getValue(), (String) s[4].getValue(),
+                                (Boolean) s[5].getValue(), (String) s[6].getValue(), (Boolean) s[7].getValue(), false, (Boolean) s[9].getValue(),
+                                (org.joda.time.DateTime) s[10].getValue(), (org.joda.time.DateTime) s[11].getValue(), (org.joda.time.DateTime) s[12].getValue(),
+                                (kotlin.coroutines.Continuation) cont));
+                onApply.invoke(built);
+                onClose.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null);
+    }
+}
