@@ -25,7 +25,7 @@ public final class ComposableFilters {
         composer.startReplaceGroup(-1546329010);
         Object query = composer.rememberedValue();
         if (query == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            query = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            query = k0.e_2.N("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(query);
         }
         composer.endReplaceGroup();

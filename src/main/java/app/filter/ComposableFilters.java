@@ -55,9 +55,9 @@ public final class ComposableFilters {
     }
 
     /** The sheet's lazy list (FilterListContent) over the given states. */
-    public static void FilterSheet(app.ui3.HomeTab tab, R.e0_2 padding, MutableState sourcesOpen, MutableState source, java.util.List sources, MutableState cabinsOpen,
-            MutableState cabin, MutableState origin, MutableState originIsRegion, MutableState destination, MutableState destinationIsRegion, MutableState singleDate,
-            MutableState date, MutableState startDate, MutableState endDate, MutableState unused, Function1 onPick, Composer composer, int changed, int changed1) {
+    public static void FilterSheet(app.ui3.HomeTab tab, R.e0_2 padding, k0.X_2 sourcesOpen, k0.X_2 source, java.util.List sources, k0.X_2 cabinsOpen,
+            k0.X_2 cabin, k0.X_2 origin, k0.X_2 originIsRegion, k0.X_2 destination, k0.X_2 destinationIsRegion, k0.X_2 singleDate,
+            k0.X_2 date, k0.X_2 startDate, k0.X_2 endDate, k0.X_2 unused, Function1 onPick, Composer composer, int changed, int changed1) {
         S.h_2.column(composer, null, new app.ui3.FilterListContent(onPick, sources, tab, singleDate, sourcesOpen, source, cabinsOpen, cabin,
                 origin, destination, originIsRegion, destinationIsRegion, singleDate, date, startDate, endDate));
     }
@@ -73,9 +73,9 @@ public final class ComposableFilters {
         composer.startReplaceGroup(-1103540420);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
-            MutableState[] states = new MutableState[14];
+            k0.X_2[] states = new k0.X_2[14];
             for (int i = 0; i < states.length; i++) {
-                states[i] = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                states[i] = k0.e_2.N(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             states[0].setValue(false);
             states[2].setValue(false);
@@ -103,7 +103,7 @@ public final class ComposableFilters {
             composer.updateRememberedValue(held);
         }
         composer.endReplaceGroup();
-        MutableState[] s = (MutableState[]) held;
+        k0.X_2[] s = (k0.X_2[]) held;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         screen.Ui.emit(composer, "column", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
             FilterSheet(tab, R.f0_2.ZERO, s[0], s[1], sources, s[2], s[3], s[4], s[5], s[6], s[7], s[9], s[10], s[11], s[12], s[13], (Function1) picked -> Unit.INSTANCE, c, 0, 0);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.common.Intrinsics;
-import app.core.BaseFunction;
+import kotlin.Function;
 import app.core.EmailSendResult;
 import app.data.RefDataAirlineLogo;
 import app.graphics.ColorValue;
@@ -64,7 +64,7 @@ public final class FlightsScreenContent implements Function3 {
         this.third = list;
     }
 
-    public FlightsScreenContent(String str, Object obj, BaseFunction baseFunction, int i) {
+    public FlightsScreenContent(String str, Object obj, Function baseFunction, int i) {
         this.kind = i;
         this.second = str;
         this.first = obj;

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.callbacks.ValueCallback;
-import app.common.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.core.EmailSendResult;
 import app.data.RefDataAirport;
 import app.data.Region;
@@ -19,7 +19,7 @@ import app.runtime.Composer;
  * Renders one row of a lazy list; kind picks the row type, 0 for Region items and any other value
  * for RefDataAirport items. The items list must hold that matching type at every index.
  */
-public final class ListItemContent extends ArityLambda implements ValueCallback {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function3 onItemClick;

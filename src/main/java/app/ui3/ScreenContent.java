@@ -95,7 +95,7 @@ public final class ScreenContent implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = ComposableSentinels.empty;
             if (changed || remembered == empty) {
-                remembered = new ItemSelection(this.items, this.onItemClick, this.expanded, this.onRetry, this.extras);
+                remembered = new ItemSelection(this.items, (c5.f_2) this.onItemClick, this.expanded, this.onRetry, this.extras);
                 composer.updateRememberedValue(remembered);
             }
             Function0 logoutCallback = (Function0) remembered;
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function3 {
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 // The list content captures the host as well, so a host change also rebuilds it.
-                remembered2 = new ItemsContent(this.host, this.items, this.extras, this.onItemClick, this.expanded, this.onRetry);
+                remembered2 = new ItemsContent(this.host, this.items, this.extras, (c5.f_2) this.onItemClick, this.expanded, this.onRetry);
                 composer.updateRememberedValue(remembered2);
             }
             Function1 unaryCallback = (Function1) remembered2;
