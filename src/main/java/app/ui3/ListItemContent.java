@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.callbacks.ValueCallback;
-import app.common.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.core.EmailSendResult;
 import app.data.RefDataAirport;
 import app.data.Region;
@@ -19,7 +19,7 @@ import app.runtime.Composer;
  * Renders one row of a lazy list; kind picks the row type, 0 for Region items and any other value
  * for RefDataAirport items. The items list must hold that matching type at every index.
  */
-public final class ListItemContent extends ArityLambda implements ValueCallback {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function3 onItemClick;
@@ -73,7 +73,7 @@ public final class ListItemContent extends ArityLambda implements ValueCallback 
                     // was stored yet, so the same instance is kept across recompositions
                     // otherwise.
                     if (changed || remembered == ComposableSentinels.empty) {
-                        remembered = new ItemClickHandler(this.onItemClick, this.enabled, this.onDismiss, 0);
+                        remembered = new ItemClickHandler((c5.f_2) this.onItemClick, this.enabled, this.onDismiss, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 unaryCallback = (Function1) remembered;
@@ -104,7 +104,7 @@ public final class ListItemContent extends ArityLambda implements ValueCallback 
                     boolean changed2 = composer2.changed(this.onItemClick) | composer2.changed(this.enabled) | composer2.changed(this.onDismiss);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposableSentinels.empty) {
-                        remembered2 = new ItemClickHandler(this.onItemClick, this.enabled, this.onDismiss, 1);
+                        remembered2 = new ItemClickHandler((c5.f_2) this.onItemClick, this.enabled, this.onDismiss, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function1 unaryCallback2 = (Function1) remembered2;
