@@ -10,7 +10,7 @@ public final class j_2 {
     public static final Op j = new Op('j');
     public static final Op d = new Op('d');
 
-    public static final class Factory implements nodes.NodeConstructor, node.NodeConstructor, node.NodeFactory, app.node.NodeFactory {
+    public static final class Factory implements nodes.NodeConstructor, node.NodeConstructor, node.ComposeNode, node.NodeFactory, app.node.NodeFactory {
         @Override
         public screen.ScreenNode invoke() {
             return new screen.ScreenNode("layout");

@@ -9,6 +9,7 @@ public final class LongFormat extends D0.w_2 {
     public static final long TRANSPARENT = 0L;
     /** Color.Unspecified, as Compose packs it. */
     public static final long UNSPECIFIED = 16L;
+    public static final long unspecified = UNSPECIFIED;
 
     public LongFormat(long value) {
         super(value);

@@ -2,6 +2,5 @@
 package h0;
 
 public final class G1 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<F1_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(sheet.e1_2::new);
+    public static final k0.P0_2<F1_2> a = new k0.P0_2<>(sheet.e1_2::new);
 }

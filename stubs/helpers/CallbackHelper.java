@@ -20,4 +20,12 @@ public final class CallbackHelper {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return N0.c_2.k0(id, composer);
     }
+
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return res.CallbackHelper.getString(id, composer);
+    }
+
+    public static ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return res.CallbackHelper.clip(modifier, shape);
+    }
 }

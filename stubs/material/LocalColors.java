@@ -5,7 +5,7 @@ package material;
 public final class LocalColors {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<h0.O_2> LOCAL_SCHEME = h0.Q_2.a;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<h0.O_2> THEME_COLORS = h0.Q_2.a;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<h0.O_2> local = h0.Q_2.a;
+    public static final k0.P0_2<h0.O_2> local = h0.Q_2.a;
 
     public static long colorFor(h0.O_2 scheme, int token) {
         return fromToken(scheme, token);

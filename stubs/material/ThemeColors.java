@@ -2,4 +2,6 @@
 package material;
 
 public class ThemeColors extends h0.O_2 {
+    /** The default radio colours, derived from the scheme once. */
+    public ResolvedColors checkboxColors;
 }

@@ -1,6 +1,11 @@
 // Stand-in for an R8-merged static grab-bag that ImageCachePaths extends (where kotlin.io's FilesKt
-// facade chain stood); ImageCachePaths uses none of its members.
+// facade chain stood); ImageCachePaths uses none of its members. addSuppressed hands on to
+// kotlin.ExceptionsKt.addSuppressed.
 package util;
 
 public abstract class CursorUtils {
+
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(cause, exception);
+    }
 }

@@ -109,7 +109,6 @@ import com.google.android.gms.internal.measurement.L1_2;
 import com.google.android.gms.internal.measurement.N_2;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.LatLng;
-import common.ButtonStyle;
 import common.MessageDialogRestartLambda;
 import container.ClickableSurfaceRestart;
 import container.ContainerContent;
@@ -145,7 +144,6 @@ import flights.list.ui.TabIndicatorDrawer;
 import flow.search.compose.DateSetListener;
 import font.FontWeight;
 import font.FontWeights;
-import font.k_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -251,7 +249,6 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 import painter.Painters;
 import parcel.ParcelableWrapper;
-import platform.Density;
 import platform.LocalDensity;
 import platform.PlatformLocals;
 import precompute.TextLayoutParams;
@@ -276,7 +273,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import shapes.Dp;
 import sheet.M0_2;
-import status.ActionState;
+import core.RevalidationStatus;
 import viewstate.LoadState;
 import strings.StringChecks;
 import style.TextStyleSpec;
@@ -331,7 +328,6 @@ import widgets.DashedLineDrawer;
 import widgets.DialogRestart;
 import widgets.OptionRowLambda;
 import widgets.RowLambda;
-import widgets.TextRole;
 import widgets.TextStyleVariant;
 
 /**
@@ -416,11 +412,11 @@ public abstract class DateFormatter implements e_2 {
                 composer.endGroup(false);
             }
             ModifierChain buttonModifier = currentModifier.then(background);
-            TextRole role = TextRole.PRIMARY;
+            t.r_2 role = t.r_2.PRIMARY;
             String text = helpers.CallbackHelper.getString(2131689742, composer);
             FontWeight weight = FontWeight.SemiBold;
             long textColor = LongFormat.contrast;
-            showStyledText(buttonModifier, role, text, weight, null, new LongFormat(textColor), null, 0L, 0, composer,
+            showStyledText(buttonModifier, role, text, weight, null, new LongFormat(textColor), null, 0L, 0, (q_2) composer,
                     199728, 464);
         }
         // The restart block re-enters this function with the original changed and defaults, so
@@ -517,8 +513,8 @@ public abstract class DateFormatter implements e_2 {
             MutableStateFactory.update(ComposeNodeFactory.modifierSetter, materialized, composer);
             ProgressIndicatorKt.show(null, AppColors.indicatorColor(composer), 0.0F, 0L, 0, composer, 0, 29);
             showStyledText(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
-                    TextRole.SECONDARY, helpers.CallbackHelper.getString(2131689598, composer), null, null, null, null, 0L, 0,
-                    composer, 54, 504);
+                    t.r_2.SECONDARY, helpers.CallbackHelper.getString(2131689598, composer), null, null, null, null, 0L, 0,
+                    (q_2) composer, 54, 504);
             composer.endGroup(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -676,8 +672,8 @@ public abstract class DateFormatter implements e_2 {
             Surface.show(selected, onClick, companion, enabled, new ResolvedColors(resolvedChecked, resolvedUnchecked,
                     resolvedDisabledChecked, resolvedDisabledUnchecked), null, composer,
                     dirty >> 6 & 0xe | 0x180 | dirty >> 15 & 0x70 | dirty & 0x1c00, 32);
-            showStyledText(null, TextRole.PRIMARY, helpers.CallbackHelper.getString(labelRes, composer), null, null, null, null,
-                    0L, 0, composer, 48, 505);
+            showStyledText(null, t.r_2.PRIMARY, helpers.CallbackHelper.getString(labelRes, composer), null, null, null, null,
+                    0L, 0, (q_2) composer, 48, 505);
             composer.startReplaceGroup(588736652);
             if (showAction) {
                 // defaults 2 leaves onClick null, so this button is drawn without click handling.
@@ -849,7 +845,7 @@ public abstract class DateFormatter implements e_2 {
                 composer.updateRememberedValue(remembered);
             }
             ModifierChain semanticModifier = Semantics.apply(modifier, false, (Function1) remembered);
-            Density density = (Density) composer.consume(LocalDensity.local);
+            q1.b_2 density = (q1.b_2) composer.consume(LocalDensity.local);
             // Only state's slot is forwarded, and 0x180 marks the content lambda as fixed.
             ExpandableContent(state, alignment, ComposableLambdas.create(280174801,
                     new ContainerContent(density, tint, pointsEnd, semanticModifier, state), composer), composer,
@@ -1350,7 +1346,7 @@ public abstract class DateFormatter implements e_2 {
         }
     }
 
-    public static final void showStyledText(r_2 modifier, t.r_2 size, String text, k_2 fontWeight, q1.m_2 fontSize, w_2 color, p1.i_2 textAlign, long lineHeight, int maxLines, q_2 composer, int changed, int defaults) {
+    public static final void showStyledText(r_2 modifier, t.r_2 size, String text, FontWeight fontWeight, q1.m_2 fontSize, w_2 color, p1.i_2 textAlign, long lineHeight, int maxLines, q_2 composer, int changed, int defaults) {
         d5.k_2.g("text", text);
         composer.T(893544472);
         int modifierDefault = defaults & 1;
@@ -1369,7 +1365,7 @@ public abstract class DateFormatter implements e_2 {
             dirty |= composer.f(text) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        k_2 weightValue;
+        FontWeight weightValue;
         if (weightDefault != 0) {
             dirty |= 3072;
             weightValue = fontWeight;
@@ -1437,7 +1433,7 @@ public abstract class DateFormatter implements e_2 {
                 modifierValue = modifier;
             }
             if (weightDefault != 0) {
-                weightValue = k_2.o;
+                weightValue = FontWeight.Normal;
             }
             if (fontSizeDefault != 0) {
                 fontSizeValue = null;
@@ -1606,7 +1602,7 @@ public abstract class DateFormatter implements e_2 {
     }
 
     public static final void FlightsHeader(X_2 loadState, ExploreResponseItemDto exploreItem, FlightsListDto flightsList,
-            X_2 selectedTab, ActionState actionState, Boolean actionDone, String title, kotlin.jvm.functions.Function0 onBack, q_2 composer,
+            X_2 selectedTab, RevalidationStatus actionState, Boolean actionDone, String title, kotlin.jvm.functions.Function0 onBack, q_2 composer,
             int changed) {
         composer.T(1365074980);
         int dirty;
@@ -1643,7 +1639,7 @@ public abstract class DateFormatter implements e_2 {
             composer.L();
         } else {
             Object scopeHolder = composer.G();
-            k0.Q_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope createdScope = k0.e_2.A(composer);
                 x canceller = new x(createdScope);
@@ -1653,7 +1649,7 @@ public abstract class DateFormatter implements e_2 {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x) scopeHolder).l;
             P0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            ActionState notStarted = ActionState.NOT_STARTED;
+            RevalidationStatus notStarted = RevalidationStatus.NOT_STARTED;
             // The header grows by 24 when an action row is shown, the same height the row itself
             // gets below.
             float headerHeight = actionState == notStarted ? 136 : 160;
@@ -1678,7 +1674,7 @@ public abstract class DateFormatter implements e_2 {
             Y.e_2 indicatorShape = new Y.e_2(topStart, topEnd, bottomEnd, bottomStart);
             composer.R(1658226847);
             Object mapLoadedHolder = composer.G();
-            k0.Q_2 policy = k0.Q_2.q;
+            Object policy = k0.Q_2.q;
             if (mapLoadedHolder == empty) {
                 // Starts false and is handed to ScreenLaunchEffect. The placeholder stays visible
                 // until it turns true.
@@ -1894,7 +1890,7 @@ public abstract class DateFormatter implements e_2 {
             String heading = l5.f_2.L0(title) ? exploreItem.getFlightsTitle() : title;
             P0_2 localTypography = G1.a;
             w1_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    e1.I_2.a(((F1_2) composer.k(localTypography)).f, 0L, 0L, k_2.p, null, 0L, 0, 0L, null, null,
+                    e1.I_2.a(((F1_2) composer.k(localTypography)).f, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null,
                             16777211), composer, 0, 0, 65534);
             String date = exploreItem.getDate();
             // A null date is drawn as empty text, so the line keeps its place.
@@ -1930,7 +1926,7 @@ public abstract class DateFormatter implements e_2 {
                     N_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 k0.e_2.U(setModifier, rowMaterialized, composer);
-                ActionState inProgress = ActionState.IN_PROGRESS;
+                RevalidationStatus inProgress = RevalidationStatus.IN_PROGRESS;
                 int labelResId = 2131689749;
                 if (actionState == inProgress) {
                     composer.R(1793196630);
@@ -1948,7 +1944,7 @@ public abstract class DateFormatter implements e_2 {
                 }
                 r_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.n(
                         companion, 8, 0.0F, 0.0F, 0.0F, 14));
-                ButtonStyle tertiary = ButtonStyle.TERTIARY;
+                t.r_2 tertiary = t.r_2.TERTIARY;
                 // In-progress wins over done, and done over the default label.
                 if (actionState == inProgress) {
                     labelResId = 2131689752;
@@ -2230,7 +2226,7 @@ public abstract class DateFormatter implements e_2 {
       // The dialog flag starts false on first composition and keeps its value across
       // recompositions.
       Object stored = composer.rememberedValue();
-      EmptyMarker empty = ComposableSentinels.EMPTY;
+      Object empty = ComposableSentinels.EMPTY;
       if (stored == empty) {
         stored = MutableStateFactory.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_POLICY);
         composer.updateRememberedValue(stored);
@@ -2269,7 +2265,7 @@ public abstract class DateFormatter implements e_2 {
         }
         Function0 onDismiss = (Function0) storedDismiss;
         composer.end(false);
-        showAlertDialogWithIcon(title, message, null, confirmText, null, null, null, onDismiss, composer, 12582912, 116);
+        showAlertDialogWithIcon(title, message, null, confirmText, null, null, null, onDismiss, (q_2) composer, 12582912, 116);
       }
     } else {
       composer.skipToGroupEnd();
@@ -2360,11 +2356,11 @@ public abstract class DateFormatter implements e_2 {
       } else {
         trailingContent = trailing;
       }
-      Modifier companion = Modifier.INSTANCE;
+      ModifierChain companion = Modifier.INSTANCE;
       // A disabled row is drawn at half opacity and, below, gets no click modifier.
       ModifierChain rowModifier = app.ui3.AppContext.withAlpha(CallbackHelper.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, topPadding, 0.0f, bottomPadding, 5), horizontalPadding, 0.0f, 2), height).then(androidx.compose.foundation.layout.c_2.a), shape.Dp.rounded(24)), enabled ? 1.0F : 0.5F);
       composer.startReplaceGroup(994782129);
-      EmptyMarker empty = ComposableSentinels.EMPTY;
+      Object empty = ComposableSentinels.EMPTY;
       ModifierChain clickModifier;
       if (enabled) {
         composer.startReplaceGroup(994784568);
