@@ -5,10 +5,15 @@ public class w_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long e = 0xFF1E88E5L << 32;
 
+    /** Color.Transparent. */
+    public static final long f = 0L;
+
     public final long value;
+    public final long a;
 
     public w_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha = alpha). */

@@ -1959,7 +1959,7 @@ public abstract class DateFormatter implements e_2 {
             }
             composer.p(false);
             composer.R(-1204736420);
-            List<kotlin.Pair> tabs;
+            List tabs;
             // A null list means no tabs, which leads to the plain bar below.
             if (flightsList == null) {
                 tabs = null;

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda class: kind 17 is withIndex's iterator factory
+// ({ iterable.iterator() }), the kind the code reaches.
+package D4;
+
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final Object subject;
+    private final int kind;
+
+    public b_2(Object subject, int kind) {
+        this.subject = subject;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Iterable) subject).iterator();
+    }
+}
