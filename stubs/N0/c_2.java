@@ -1,5 +1,6 @@
 // Stand-in renderer: stringResource (R8 argument order), reading the app's resources,
-// OutlinedTextField and Kotlin's coerceIn (R8 merged all three here).
+// OutlinedTextField and Kotlin's coerceIn (R8 merged all three here); m is Modifier.clip (nothing
+// is drawn, so the modifier is kept).
 package N0;
 
 public final class c_2 {
@@ -23,5 +24,9 @@ public final class c_2 {
     /** Kotlin's coerceIn for ints. */
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static ui.ModifierChain m(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ui.ModifierChain.of(modifier);
     }
 }
