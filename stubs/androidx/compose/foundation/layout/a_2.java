@@ -1,5 +1,5 @@
 // Stand-in renderer: foundation-layout PaddingKt. Nothing is measured, so each returns the
-// modifier it is given.
+// modifier it is given, and a padding's start or end (e, f) is 0.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -29,5 +29,13 @@ public final class a_2 {
 
     public static ui.ModifierChain n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ui.ModifierChain.of(modifier);
+    }
+
+    public static float e(Object paddingValues, Object layoutDirection) {
+        return 0.0f;
+    }
+
+    public static float f(Object paddingValues, Object layoutDirection) {
+        return 0.0f;
     }
 }

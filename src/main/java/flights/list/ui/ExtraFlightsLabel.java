@@ -29,7 +29,7 @@ public final class ExtraFlightsLabel implements kotlin.jvm.functions.Function3 {
         } else {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             long j = colors.AppColors.BADGE_BACKGROUND;
-            DateFormatter.showStyledText(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(emptyModifier, j, shapes.RoundedShapes.rounded(8)), 8, 4), text.TextVariant.SECONDARY, "+ " + CallbackHelper.formatString(this.$extraCount == 1 ? R.string.flight_additional_option : R.string.flight_additional_options, new Object[]{this.$extraCount}, composer), fonts.FontWeights.LABEL, null, new LongFormat(LongFormat.DEFAULT), null, 0L, 0, composer, 199728, 464);
+            DateFormatter.showStyledText(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(emptyModifier, j, shapes.RoundedShapes.rounded(8)), 8, 4), t.r_2.SECONDARY, "+ " + CallbackHelper.formatString(this.$extraCount == 1 ? R.string.flight_additional_option : R.string.flight_additional_options, new Object[]{this.$extraCount}, composer), fonts.FontWeights.LABEL, null, new LongFormat(LongFormat.DEFAULT), null, 0L, 0, (k0.q_2) composer, 199728, 464);
         }
         return common.UnitValue.INSTANCE;
     }

@@ -43,12 +43,12 @@ public final class FlightDetailsItem implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
-                    text.TextVariant textVariant = text.TextVariant.SECONDARY;
+                    t.r_2 textVariant = t.r_2.SECONDARY;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     FlightsListFlightDto flightsListFlightDto = this.flight;
                     String totalDuration = flightsListFlightDto.showTotalDuration(context);
                     long j = colors.AppColors.secondaryText(composer);
-                    DateFormatter.showStyledText(paddedModifier, textVariant, totalDuration, fonts.FontWeights.LABEL, null, new LongFormat(j), null, 0L, 0, composer, 3126, 464);
+                    DateFormatter.showStyledText((w0.r_2) paddedModifier, textVariant, totalDuration, fonts.FontWeights.LABEL, null, new LongFormat(j), null, 0L, 0, (k0.q_2) composer, 3126, 464);
                 }
                 return common.UnitValue.INSTANCE;
             default:
@@ -76,7 +76,7 @@ public final class FlightDetailsItem implements kotlin.jvm.functions.Function3 {
                         composer2.endGroup(false);
                     }
                     ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(paddedModifier2, j3, shapes.RoundedShapes.rounded(8)), 8, 4);
-                    text.TextVariant textVariant2 = text.TextVariant.SECONDARY;
+                    t.r_2 textVariant2 = t.r_2.SECONDARY;
                     composer2.startReplaceGroup(815257726);
                     Integer stops2 = flightsListFlightDto2.getStops();
                     String label;
@@ -92,7 +92,7 @@ public final class FlightDetailsItem implements kotlin.jvm.functions.Function3 {
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
-                    DateFormatter.showStyledText(badgeModifier, textVariant2, label, fonts.FontWeights.LABEL, null, new LongFormat(LongFormat.DEFAULT), null, 0L, 0, composer2, 199728, 464);
+                    DateFormatter.showStyledText((w0.r_2) badgeModifier, textVariant2, label, fonts.FontWeights.LABEL, null, new LongFormat(LongFormat.DEFAULT), null, 0L, 0, (k0.q_2) composer2, 199728, 464);
                 }
                 return common.UnitValue.INSTANCE;
         }

@@ -93,7 +93,7 @@ public final class FlightsScreenContent implements kotlin.jvm.functions.Function
             FlightsVm flightsVm = this.$vm;
             Object value = flightsVm.getDataLoadState().getValue();
             LoadState loadState = LoadState.LOADING;
-            EmptyMarker emptyMarker = ComposableSentinels.EMPTY;
+            Object emptyMarker = ComposableSentinels.EMPTY;
             // Each branch opens its own replace group with a distinct key, so switching between
             // loading, success and other states replaces content instead of reusing slots.
             if (value == loadState) {
@@ -119,7 +119,7 @@ public final class FlightsScreenContent implements kotlin.jvm.functions.Function
                         // source name is formatted as an empty string.
                         int messageId = internal.Checks.areEqual(mutableState.getValue(), Boolean.TRUE) ? R.string.no_flights_found : R.string.no_flights_found_short;
                         String sourceName = this.$exploreItem.getSourceName();
-                        DateFormatter.SectionTitle(CallbackHelper.formatString(messageId, new Object[]{sourceName == null ? "" : sourceName}, composer), composer, 0, 0);
+                        DateFormatter.SectionTitle(CallbackHelper.formatString(messageId, new Object[]{sourceName == null ? "" : sourceName}, composer), (k0.q_2) composer, 0, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2138472763);
@@ -146,7 +146,7 @@ public final class FlightsScreenContent implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 logoutCallback = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
-                            DateFormatter.AirlineLogoList(selectedFlights, list, bottomPadding, this.$extras, logoutCallback, composer, 0);
+                            DateFormatter.AirlineLogoList(selectedFlights, list, bottomPadding, this.$extras, logoutCallback, (k0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
                     }
