@@ -30,8 +30,8 @@ public final class BeginLiveResultsContinuation extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object obj) {
         m3.f_2.O(obj);
-        // Candidates are read when the coroutine runs, not when it was created.
-        this.vm.beginGettingLiveResults(this.vm.getLiveCandidates());
+        // The result rows are read when the coroutine runs, not when it was created.
+        this.vm.beginGettingLiveResults(kotlin.collections.CollectionsKt.toList(this.vm.getSearchResults()));
         return Q4.q_2.a;
     }
 }

@@ -8,8 +8,8 @@ import app.explore.LazyItemKeyFactory;
 import app.ui2.AlertsScreenContent;
 import app.ui2.KeyExtractor;
 
-import fetch.FetchResult;
-import fetch.FetchStatus;
+import state.RevalidationState;
+import core.RevalidationStatus;
 import viewstate.LoadState;
 
 import keys.ItemKeyProvider;
@@ -23,13 +23,13 @@ import java.util.List;
  */
 public final class SearchResultsContent implements kotlin.jvm.functions.Function1 {
 
-    public final FetchResult loadState;
+    public final RevalidationState loadState;
     public final SearchVm searchVm;
     public final u0.p_2 resultsHolder;
     public final List itemsList;
     public final c5.e_2 contentSlot;
 
-    public SearchResultsContent(FetchResult loadState, SearchVm searchVm, u0.p_2 resultsHolder, List itemsList, c5.e_2 contentSlot) {
+    public SearchResultsContent(RevalidationState loadState, SearchVm searchVm, u0.p_2 resultsHolder, List itemsList, c5.e_2 contentSlot) {
         this.loadState = loadState;
         this.searchVm = searchVm;
         this.resultsHolder = resultsHolder;
@@ -41,10 +41,10 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object p1) {
         S.h_2 $this$LazyColumn = (S.h_2) p1;
         d5.k_2.g("$this$LazyColumn", $this$LazyColumn);
-        FetchResult fetchResult = loadState;
-        FetchStatus status = fetchResult != null ? fetchResult.status : null;
+        RevalidationState fetchResult = loadState;
+        RevalidationStatus status = fetchResult != null ? fetchResult.getStatus() : null;
         // The header is added only for IN_PROGRESS or SUCCESS; a null loadState adds no header.
-        if (status == FetchStatus.IN_PROGRESS || (fetchResult != null ? fetchResult.status : null) == FetchStatus.SUCCESS) {
+        if (status == RevalidationStatus.IN_PROGRESS || (fetchResult != null ? fetchResult.getStatus() : null) == RevalidationStatus.SUCCESS) {
             Integer key = 1;
             AlertsScreenContent alertsScreenContent = new AlertsScreenContent(fetchResult, 4, searchVm);
             s0.a_2 headerContent = new s0.a_2(1744971647, alertsScreenContent, true);
