@@ -1,5 +1,6 @@
-// Stand-in renderer: UriHandler under another name (the handler is AndroidUriHandler).
+// Stand-in renderer: UriHandler under another name, a thin type over links.LinkNavigator (the
+// handler is AndroidUriHandler).
 package uri;
 
-public interface LinkNavigator extends androidx.compose.ui.platform.UriHandler {
+public interface LinkNavigator extends links.LinkNavigator {
 }

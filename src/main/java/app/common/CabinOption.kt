@@ -11,6 +11,10 @@ class CabinOption(val code: String, val labelRes: Int, val labelResOverride: Int
     val value get() = code
 
     companion object {
+        /** The cabin a search starts with. */
+        @JvmField
+        val DEFAULT = CabinOption("economy", R.string.flights_cabin_economy)
+
         /** The four cabins, lowest first; selectable is the pickers' flag and changes nothing here yet. */
         @JvmStatic
         fun getOptions(selectable: Boolean): List<CabinOption> = listOf(

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.data.AlertItem;
 
-import nav.Destination;
+import app.main.DestinationBase;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -91,13 +91,13 @@ public final class MainContentLambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed4 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                DateFormatter.showSelectionSheet((String) this.first, (List) this.second, (Function1) this.callback, (Function0) this.third, composer4, changed4);
+                DateFormatter.showSelectionSheet((String) this.first, (List) this.second, (Function1) this.callback, (Function0) this.third, (k0.q_2) composer4, changed4);
                 return EmailSendResult.INSTANCE;
             case 2:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed5 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                CommonUtils.NavBarItem((MainVm) this.first, (String) this.second, (Destination) this.third, (Function1) this.callback, composer5, changed5);
+                CommonUtils.NavBarItem((MainVm) this.first, (String) this.second, (DestinationBase) this.third, (Function1) this.callback, composer5, changed5);
                 return EmailSendResult.INSTANCE;
         }
     }

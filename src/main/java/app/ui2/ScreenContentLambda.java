@@ -6,7 +6,6 @@ import aero.seats.android.flow.routes.RoutesVm;
 
 import androidx.navigation.NavController;
 
-import app.explore.SimpleCombinable;
 import app.main.ValueSetter;
 import app.ui3.FlightsScreenContent;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
 import checks.Intrinsics;
 
-import scroll.ScrollStateHolder;
+import sheet.ScrollStateHolder;
 import links.LinkItem;
 import links.LinkList;
 
@@ -108,7 +107,7 @@ public final class ScreenContentLambda implements Function1 {
                 final Function1 unaryCallback = (Function1) this.third;
                 // Item keys, content types and content all read from the same list, so its size
                 // must not change while the list is laid out.
-                lazyListScope.items(list.size(), new LazyItemFactory(new KeyExtractor(0), 16, list), new IndexAccessLambda(0, list), new Applier(-1091073711, new LazyItemContentLambda(list, list, list2, unaryCallback, 0), true));
+                lazyListScope.items(list.size(), new LazyItemFactory(new KeyExtractor(0), 16, list), new IndexAccessLambda(0, list), new Applier(-1091073711, new ListItemContent(list, list, list2, unaryCallback, 0), true));
                 return EmailSendResult.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope) obj);
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements Function1 {
                 SnapshotStateList locationOption = routesVm.getItems();
                 final ExploreVm exploreVm = (ExploreVm) this.second;
                 final NavController navController = (NavController) this.third;
-                lazyListScope3.items(locationOption.size(), new KeyedItemFactory(new KeyExtractor(5), 5, locationOption), new SimpleCombinable(locationOption, 1), new Applier(-1091073711, new LazyItemContentLambda(locationOption, routesVm, exploreVm, navController, 2), true));
+                lazyListScope3.items(locationOption.size(), new KeyedItemFactory(new KeyExtractor(5), 5, locationOption), new IndexAccessLambda(1, locationOption), new Applier(-1091073711, new ListItemContent(locationOption, routesVm, exploreVm, navController, 2), true));
                 // The loading row is added after the route items, so it appears at the end of the
                 // column.
                 if (routesVm.getDataLoadState().getValue() == LoadState.LOADING) {

@@ -27,7 +27,7 @@ import login.ButtonComposables;
 import login.NotifPermissionActions;
 import kotlin.Unit;
 import S.LazyItemScope;
-import t.ButtonStyle;
+import t.r_2;
 import u.AlertTags;
 import Z3.u0_2;
 
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer3.L();
                 } else {
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
+                    final r_2 buttonStyle = r_2.PRIMARY;
                     // Takes the first link if the list has one; an empty list gives null, and the
                     // label then falls back to an empty string.
                     final FlightsListLinkDto firstLink = (FlightsListLinkDto) R4.l_2.G0(0, (List) owner);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // p(true).
                     composer6.p(true);
                     R.c_2.a(composer6, R.w_2.b(modifier, 2.0f));
-                    final ButtonStyle buttonStyle2 = ButtonStyle.PRIMARY;
+                    final r_2 buttonStyle2 = r_2.PRIMARY;
                     final String title = CallbackHelper.stringResource(2131689527, composer6);
                     final j1.k_2 titleWeight = j1.k_2.q;
                     long titleSize = k3.a_2.T(32);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Order matters: padding first, then background, click handling through owner,
                 // clipping to the same 6 radius, and inner padding last.
                 w0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(CallbackHelper.clip(androidx.compose.foundation.a_2.f(withBackground, false, null, (Function0) owner, 7), Y.f_2.a(6)), 8, 3);
-                ButtonStyle buttonStyle3 = ButtonStyle.SECONDARY;
+                r_2 buttonStyle3 = r_2.SECONDARY;
                 String chipLabel = CallbackHelper.stringResource(2131689800, composer7);
                 long chipTextColor = D0.w_2.c;
                 DateFormatter.showStyledText(chipModifier, buttonStyle3, chipLabel, null, null, new D0.w_2(chipTextColor), null, 0L, 0, composer7, 196656, 472);

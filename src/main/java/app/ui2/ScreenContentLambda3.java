@@ -50,7 +50,6 @@ import runtime.Composer;
 import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import sections.ComposableSections;
-import styles.ButtonKind;
 import app.ui4.DateFormatter;
 
 /**
@@ -98,7 +97,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer2.end(false);
                     // The click modifier is applied to a modifier padded by 6 on one side; the
                     // button takes the theme accent colour.
-                    DateFormatter.showStyledText(androidx.compose.foundation.a_2.f(n, false, null, (Function0) remembered, 7), ButtonKind.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
+                    DateFormatter.showStyledText(androidx.compose.foundation.a_2.f(n, false, null, (Function0) remembered, 7), t.r_2.PRIMARY, CallbackHelper.stringResource(2131689791, composer2), null, null, new LongFormat(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).accent), null, 0, 0, composer2, 48, 472);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,14 +111,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     // group empty but still balanced.
                     composer3.startReplaceGroup(-1204935279);
                     if (fromLatLng != null) {
-                        DateFormatter.showMapMarker(fromLatLng, 2131165333, composer3, 0);
+                        DateFormatter.showMapMarker(fromLatLng, 2131165333, (k0.q_2) composer3, 0);
                     }
                     composer3.end(false);
                     LatLng toLatLng = flightsListDto.getToLatLng();
                     // The destination marker is drawn only when its coordinates exist; the two
                     // markers are independent.
                     if (toLatLng != null) {
-                        DateFormatter.showMapMarker(toLatLng, 2131165332, composer3, 0);
+                        DateFormatter.showMapMarker(toLatLng, 2131165332, (k0.q_2) composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -137,7 +136,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 3:
                 Composer composer5 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer5.isSkipping()) {
-                    CallbackHelper.introScreen((IntroVm) ((IntroActivity) obj3).getViewModel(), composer5, 0);
+                    aero.seats.android.flow.intro.IntroScreens.IntroScreen((IntroVm) ((IntroActivity) obj3).getViewModel(), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -163,7 +162,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 6:
                 Composer composer8 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer8.isSkipping()) {
-                    CommonUtils.mainScreen((MainVm) ((MainActivity) obj3).getViewModel(), composer8, 0);
+                    app.main.MainScreen.mainScreen((MainVm) ((MainActivity) obj3).getViewModel(), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -17,17 +17,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import collections.ListHelpers;
-import common.CabinOptionRepo;
 import composition.Applier;
 import content.ItemContentLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import org.joda.time.DateTime;
 import dates.ZoneHolder;
-import datetime.DateStamp;
 import flow.search.compose.ResultItemContent;
 import flow.search.compose.StateComposables;
-import itemtypes.ContentTypeLambda;
 import lazy.LazyListScope;
 import listing.ItemKeyFactory;
 import platform.LinkOpener;
@@ -73,12 +70,12 @@ public final class ScreenEventHandler implements Function1 {
                 // An empty end list, or an end entry without a date, is left as it is.
                 SimpleStringDate today = (SimpleStringDate) ListHelpers.firstOrNull(toDates);
                 if (today != null) {
-                    DateStamp todayDate = today.date;
+                    DateTime todayDate = today.date;
                     if (todayDate != null) {
                         AtomicReference zoneRef = ZoneHolder.reference;
-                        long selected = selectedDate.epochValue();
+                        long selected = selectedDate.getMillis();
                         // The end date may not lie before the newly selected start date.
-                        if (todayDate.epochValue() < selected) {
+                        if (todayDate.getMillis() < selected) {
                             // For example, end 10 and start 12 moves the end to 12. Equal values
                             // are left alone.
                             toDates.clear();
@@ -107,7 +104,7 @@ public final class ScreenEventHandler implements Function1 {
             case 2: {
                 LazyListScope listScope = (LazyListScope) p1;
                 NullChecks.checkParameter("$this$LazyColumn", listScope);
-                KeyMappingLambda keyMapping = new KeyMappingLambda(2);
+                KeyExtractor keyMapping = new KeyExtractor(2);
                 List list = (List) first;
                 // Keys, content types and item content all index the same list by position.
                 int size = list.size();
@@ -179,11 +176,11 @@ public final class ScreenEventHandler implements Function1 {
                 LazyListScope.addItem(listScope, null, StateComposables.topItem, 3);
                 CabinOption cabin = CabinOption.DEFAULT;
                 // The option list is rebuilt on every invocation.
-                ArrayList list = CabinOptionRepo.createList(false);
+                ArrayList list = new ArrayList(CabinOption.getOptions(false));
                 MappingLambda mapping = new MappingLambda(15);
                 int size = list.size();
                 ItemKeyFactory keys = new ItemKeyFactory(mapping, 7, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(4, list);
+                IndexAccessLambda contentTypes = new IndexAccessLambda(4, list);
                 Function1 onSelect = (Function1) first;
                 Function0 onDismiss = (Function0) second;
                 ItemContentLambda itemContent = new ItemContentLambda(list, onSelect, onDismiss, 2);

@@ -68,11 +68,11 @@ public final class ScreenSectionLambda implements Function2 {
                 return EmailSendResult.INSTANCE;
             case 3:
                 num.intValue();
-                CallbackHelper.IntroScreen((IntroVm) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                aero.seats.android.flow.intro.IntroScreens.IntroScreen((IntroVm) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
             case 4:
                 num.intValue();
-                CallbackHelper.IntroPage((IntroPageContent) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                aero.seats.android.flow.intro.IntroScreens.IntroPage((IntroPageContent) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
             case 5:
                 num.intValue();
@@ -80,11 +80,11 @@ public final class ScreenSectionLambda implements Function2 {
                 return EmailSendResult.INSTANCE;
             case 6:
                 num.intValue();
-                ComposableFilters.NotifPermissionScreen((NotifPermissionVm) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                ComposableFilters.notifPermissionScreen((NotifPermissionVm) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
             default:
                 num.intValue();
-                CommonUtils.MainScreenContent((MainVm) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                app.main.MainScreen.mainScreen((MainVm) this.target, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
         }
     }

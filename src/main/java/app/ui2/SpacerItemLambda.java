@@ -5,7 +5,7 @@ import kotlin.Unit;
 import lazy.LazyItemScope;
 import modifiers.ModifierCompanion;
 import spacing.Spacers;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content. Both variants emit the same one-unit spacer.

@@ -5,7 +5,7 @@ import app.data.AlertItem;
 import app.ui3.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import results.EmailSendResult;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import m3.FormatUtils;
 import kotlinx.coroutines.CoroutineScope;
 import Q4.Result;

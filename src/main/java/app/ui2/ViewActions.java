@@ -39,7 +39,7 @@ public final class ViewActions implements kotlin.jvm.functions.Function0 {
                 ((AlertsVm) target).deleteAlertRemotely(alertId);
                 return results.EmailSendResult.INSTANCE;
             case 2:
-                ((kotlin.jvm.functions.Function1) target).invoke((entries.SourceItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.data.RefDataSource) argument);
                 return results.EmailSendResult.INSTANCE;
             case 3:
                 ((AlertsVm) target).onSearchClick((Context) argument);
@@ -83,10 +83,10 @@ public final class ViewActions implements kotlin.jvm.functions.Function0 {
                 return results.EmailSendResult.INSTANCE;
             case 8:
                 Object flagValue = ((kotlin.Pair) argument).getFirst();
-                ((runtime.MutableState) target).setValue(flagValue);
+                ((androidx.compose.runtime.MutableState) target).setValue(flagValue);
                 return results.EmailSendResult.INSTANCE;
             case 9:
-                ((kotlin.jvm.functions.Function1) target).invoke((entries.EntryItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke(argument);
                 return results.EmailSendResult.INSTANCE;
             case 10:
                 session.Subscription subscription = (session.Subscription) target;
@@ -103,13 +103,13 @@ public final class ViewActions implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function0) argument).invoke();
                 return results.EmailSendResult.INSTANCE;
             case 12:
-                String actionUrl = ((app.main.DestinationBase) argument).link;
+                String actionUrl = ((app.main.DestinationBase) argument).route;
                 ((kotlin.jvm.functions.Function1) target).invoke(actionUrl);
                 return results.EmailSendResult.INSTANCE;
             case 13:
                 MainVm mainVm = (MainVm) target;
                 mainVm.getInternalAppMessage().setValue(null);
-                String tripId = ((messages.DeepLinkTarget) argument).tripId;
+                String tripId = ((app.message.AppMessage) argument).tripId;
                 // The in-app message is cleared even when the deep link has no trip id.
                 if (tripId != null) {
                     mainVm.handleTripDeepLink(tripId);
@@ -119,7 +119,7 @@ public final class ViewActions implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) target).invoke((RouteDto) argument);
                 return results.EmailSendResult.INSTANCE;
             case 15:
-                ((kotlin.jvm.functions.Function1) target).invoke((entries.OptionItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke(argument);
                 return results.EmailSendResult.INSTANCE;
             case 16:
                 // Swap the contents of the two selections
