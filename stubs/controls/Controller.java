@@ -1,5 +1,6 @@
-// Stand-in renderer: FocusManager under another name (see androidx.compose.ui.focus.FocusManager).
+// Stand-in renderer: FocusManager under another name, a thin type over app.focus.FocusRequesterHolder
+// (see androidx.compose.ui.focus.FocusManager).
 package controls;
 
-public interface Controller extends androidx.compose.ui.focus.FocusManager {
+public interface Controller extends app.focus.FocusRequesterHolder {
 }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScaffoldContent(runtime.MutableState mutableState, List list, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback, int mode) {
+    public ScaffoldContent(androidx.compose.runtime.MutableState mutableState, List list, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback, int mode) {
         this.mode = mode;
         this.state = mutableState;
         this.items = list;
@@ -70,14 +70,14 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
-                        runtime.EmptyValue empty = runtime.CompositionDefaults.EMPTY;
+                        Object empty = runtime.CompositionDefaults.EMPTY;
                         if (invalid || action == empty) {
                             action = new ItemClickAction(items, onItemClick, onDismiss, 0);
                             composer.updateRememberedValue(action);
                         }
                         kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) action;
                         composer.endReplaceableGroup(false);
-                        components.ComposableFilters.SearchBar(this.state, clickHandler, composer, 6);
+                        app.filters.ComposableFilters.bindState(this.state, clickHandler, composer, 6);
                         composer.startReplaceableGroup(-816929673);
                         // The builder uses the same three keys as the click action. Both must be
                         // invalidated together or one captures stale values.
@@ -135,7 +135,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
-                        runtime.EmptyValue empty = runtime.CompositionDefaults.EMPTY;
+                        Object empty = runtime.CompositionDefaults.EMPTY;
                         if (invalid || action == empty) {
                             // Mode 1 passes code 1 to both ItemClickAction and LazyItemsBuilder,
                             // and each helper must handle that code.
@@ -144,7 +144,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) action;
                         composer.endReplaceableGroup(false);
-                        components.ComposableFilters.SearchBar(this.state, clickHandler, composer, 6);
+                        app.filters.ComposableFilters.bindState(this.state, clickHandler, composer, 6);
                         composer.startReplaceableGroup(54905203);
                         boolean builderInvalid = composer.changedInstance(items) | composer.changed(onItemClick) | composer.changed(onDismiss);
                         Object builder = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
-                        runtime.EmptyValue empty = runtime.CompositionDefaults.EMPTY;
+                        Object empty = runtime.CompositionDefaults.EMPTY;
                         if (invalid || action == empty) {
                             // Any mode other than 0 or 1 passes code 2 to both helpers.
                             action = new ItemClickAction(items, onItemClick, onDismiss, 2);
@@ -203,7 +203,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) action;
                         composer.endReplaceableGroup(false);
-                        components.ComposableFilters.SearchBar(this.state, clickHandler, composer, 6);
+                        app.filters.ComposableFilters.bindState(this.state, clickHandler, composer, 6);
                         composer.startReplaceableGroup(862669438);
                         boolean builderInvalid = composer.changedInstance(items) | composer.changed(onItemClick) | composer.changed(onDismiss);
                         Object builder = composer.rememberedValue();

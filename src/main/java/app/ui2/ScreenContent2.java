@@ -18,7 +18,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final Object extra;
     public final Object handler;
 
-    public ScreenContent2(pager.PageState pageState, List subject, IntroVm extra, scopes.ScopeImpl handler) {
+    public ScreenContent2(pager.PageState pageState, List subject, IntroVm extra, kotlinx.coroutines.CoroutineScope handler) {
         variant = 1;
         argument = pageState;
         this.subject = subject;
@@ -60,7 +60,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == runtime.EmptyValue.EMPTY) {
-                            remembered = new StateSetter((runtime.MutableValue) this.extra, 1, state);
+                            remembered = new ScreenEventHandler((runtime.MutableValue) this.extra, 1, state);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         // pager, built from the four fields.
                         ScaffoldLayout.show(null, null, null, null, null, 0, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).surfaceColor, 0L, null,
                                 lambdas.ComposableLambdas.remember(-2063257847,
-                                new intro.IntroContent((pager.PageState) argument, (List) subject, (IntroVm) this.extra, (scopes.ScopeImpl) this.handler, 1), composer), composer,
+                                new intro.IntroContent((pager.PageState) argument, (List) subject, (IntroVm) this.extra, (kotlinx.coroutines.CoroutineScope) this.handler, 1), composer), composer,
                                 805306368, 447);
                     }
                     return core.UnitValue.INSTANCE;

@@ -58,7 +58,7 @@ public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
                                 labelRes = 2131689714;
                             }
                             String string = context.getString(labelRes, Integer.valueOf(stops));
-                            list.add(new options.StopsOption(stops, string));
+                            list.add(new app.common.MaxNumberOfStops(stops, string));
                         }
                         composer.startReplaceGroup(1851620602);
                         androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) this.target;
@@ -66,12 +66,12 @@ public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
                         Object remembered = composer.rememberedValue();
                         // The updater is keyed only on the selection list.
                         if (changed || remembered == runtime.EmptyValue.EMPTY) {
-                            remembered = new ListUpdater(selection, 4);
+                            remembered = new ListEditAction(selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        app.ui4.DateFormatter.showSelectionSheet(title, list, onSelect, this.action, composer, 0);
+                        app.ui4.DateFormatter.showSelectionSheet(title, list, onSelect, this.action, (k0.q_2) composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -117,7 +117,7 @@ public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
                         boolean invalid = changedClick | composer.changedInstance(opener);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValue.EMPTY) {
-                            remembered = new LinkClickHandler(richText, onClick, opener, 7);
+                            remembered = new ScreenContentLambda(richText, onClick, opener, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) remembered;
@@ -143,7 +143,7 @@ public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
                         if (invalid || remembered == runtime.EmptyValue.EMPTY) {
                             // The list content lambda captures entries and both callbacks and is
                             // rebuilt when any of them changes.
-                            remembered = new ListAction(entries, onSelect, onDismiss, 3);
+                            remembered = new LazyItemsBuilder(entries, onSelect, onDismiss, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;

@@ -65,12 +65,12 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         if (changed || remembered == runtime.EmptyValue.EMPTY) {
                             // Selection updater rebuilt only when the selection list instance
                             // changes.
-                            remembered = new ListUpdater(selection, 3);
+                            remembered = new ListEditAction(selection, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        app.ui4.DateFormatter.showSelectionSheet(title, list, onSelect, (kotlin.jvm.functions.Function0) this.handler, composer, 0);
+                        app.ui4.DateFormatter.showSelectionSheet(title, list, onSelect, (kotlin.jvm.functions.Function0) this.handler, (k0.q_2) composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         boolean invalid = changed | composer.changed(second);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValue.EMPTY) {
-                            remembered = new buttons.CombinedAction(first, second, 0);
+                            remembered = new app.ui3.SequentialAction(first, second, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -114,12 +114,12 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                             boolean invalid = composer.changed(selectedValue) | composer.changed(option);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == runtime.EmptyValue.EMPTY) {
-                                remembered = new SelectAction(selectedValue, 8, option);
+                                remembered = new ViewActions(selectedValue, 8, option);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
-                            SelectableRow.row(isSelected, onClick, null, false, lambdas.ComposableLambdas.remember(-1148096405, new PairLabel(option, 2), composer), null, 0L, 0L, null,
+                            SelectableRow.row(isSelected, onClick, null, false, lambdas.ComposableLambdas.remember(-1148096405, new ScreenContentLambda3(option, 2), composer), null, 0L, 0L, null,
                                     composer, 24576);
                         }
                     }
@@ -138,7 +138,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         boolean invalid = changedController | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValue.EMPTY) {
-                            remembered = new ControllerAction(controller, action, 3);
+                            remembered = new ChainedAction(controller, action, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -153,7 +153,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        menu.MenuItem item = (menu.MenuItem) this.handler;
+                        app.main.DestinationBase item = (app.main.DestinationBase) this.handler;
                         String route = item.route;
                         graphics.ImagePainter painter;
                         // the current route shows the selected icon
@@ -182,7 +182,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         boolean changed = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == runtime.EmptyValue.EMPTY) {
-                            remembered = new menu.NavigateAction(navController, 1);
+                            remembered = new app.main.NavigationAction(navController, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered;

@@ -43,7 +43,7 @@ public final class TimedLambda implements Function2 {
                 FormatUtils.TimedText((String) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
             default:
-                DateFormatter.dashedLine((Modifier) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                DateFormatter.dashedLine((ui.ModifierChain) this.target, this.value, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return EmailSendResult.INSTANCE;
         }
     }

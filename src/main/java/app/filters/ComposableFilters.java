@@ -1,0 +1,39 @@
+package app.filters;
+
+/**
+ * The app's R8-merged bag of composables under this name (the picker's rows and search field),
+ * with TextUnitKt.getSp as toSp.
+ */
+public final class ComposableFilters {
+    /** A tappable row showing name, and code beside it when there is one; a tap hands item to onClick. */
+    public static void selectableRow(String name, String code, Object item, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "row", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", name);
+            if (code != null) {
+                screen.Ui.emit(c, "text", null, null, null, "text", code);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, "click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
+    }
+
+    /** The search field bound to state; its done action runs onDone. */
+    public static void bindState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "textField", null, null, null, "text", state.getValue(),
+                "valueChange", (kotlin.jvm.functions.Function1) value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, "done", onDone);
+    }
+
+    public static long toSp(int value) {
+        return k3.a_2.T(value);
+    }
+
+    /** A button showing label (retry, try again); a tap runs onClick. */
+    public static void ActionButton(String label, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "button", modifier, null, null, "text", label, "click", onClick);
+    }
+}

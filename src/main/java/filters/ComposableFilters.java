@@ -1,0 +1,77 @@
+package filters;
+
+import aero.seats.android.flow.login.NotifPermissionVm;
+
+import app.ui2.ScreenContentLambda3;
+
+/**
+ * The app's R8-merged bag of composables under this name; here its notification-permission screen.
+ */
+public final class ComposableFilters {
+    /**
+     * The notification-permission screen: the scaffold of ScreenContentLambda3 kind 5 around the
+     * permission body.
+     */
+    public static void notifPermissionScreen(NotifPermissionVm viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        new ScreenContentLambda3(viewModel, 5).invoke(composer, Integer.valueOf(changed));
+    }
+
+    /**
+     * The origin or destination picker: its title bar (ModeTitle) over ScreenContent, which holds
+     * the search field and the regions and airports whose name or code holds the typed text.
+     */
+    public static void filterPanel(app.ui3.HomeTab mode, java.util.List regions, java.util.List airports, boolean isPrimary, c5.f_2 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1546329010);
+        Object query = composer.rememberedValue();
+        if (query == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            query = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(query);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) query;
+        String typed = ((String) text.getValue()).trim().toLowerCase();
+        java.util.List shownRegions = new java.util.ArrayList();
+        for (Object region : regions) {
+            if (((app.data.Region) region).name.toLowerCase().contains(typed)) {
+                shownRegions.add(region);
+            }
+        }
+        java.util.List shownAirports = new java.util.ArrayList();
+        for (Object item : airports) {
+            app.data.RefDataAirport airport = (app.data.RefDataAirport) item;
+            if (typed.isEmpty() || String.valueOf(airport.name).toLowerCase().contains(typed) || String.valueOf(airport.code).toLowerCase().contains(typed)) {
+                shownAirports.add(airport);
+            }
+        }
+        screen.Ui.emit(composer, "column", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
+            new app.ui3.ModeTitle(isPrimary, mode, onDismiss).i(c, 0);
+            new app.ui3.ScreenContent(text, shownRegions, onSelect, isPrimary, onDismiss, shownAirports, mode).invoke(R.f0_2.ZERO, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A text button showing label; a tap hands the label to onClick. */
+    public static void showButton(String label, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "button", modifier, null, null, "text", label, "click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(label));
+    }
+
+    /** A title bar showing title, with a close button that runs onClose. */
+    public static void showTitle(String title, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "topBar", modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "iconButton", null, null, null, "description", "close", "click", onClose);
+            return kotlin.Unit.INSTANCE;
+        }, null, "text", title);
+    }
+
+    /**
+     * The routes tab: the program's routes as a lazy column (ScreenContentLambda kind 5), with a
+     * loading row while they load; a tap on a route opens Explore on it through navController.
+     */
+    public static void RoutesScreen(aero.seats.android.flow.routes.RoutesVm routesVm, aero.seats.android.flow.explore.ExploreVm exploreVm,
+            androidx.navigation.NavController navController, kotlin.jvm.functions.Function4 onFilterClick, androidx.compose.runtime.Composer composer, int changed) {
+        S.h_2.column(composer, null, new app.ui2.ScreenContentLambda(routesVm, exploreVm, navController, 5));
+    }
+}
