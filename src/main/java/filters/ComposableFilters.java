@@ -65,4 +65,13 @@ public final class ComposableFilters {
             return kotlin.Unit.INSTANCE;
         }, null, "text", title);
     }
+
+    /**
+     * The routes tab: the program's routes as a lazy column (ScreenContentLambda kind 5), with a
+     * loading row while they load; a tap on a route opens Explore on it through navController.
+     */
+    public static void RoutesScreen(aero.seats.android.flow.routes.RoutesVm routesVm, aero.seats.android.flow.explore.ExploreVm exploreVm,
+            androidx.navigation.NavController navController, kotlin.jvm.functions.Function4 onFilterClick, androidx.compose.runtime.Composer composer, int changed) {
+        S.h_2.column(composer, null, new app.ui2.ScreenContentLambda(routesVm, exploreVm, navController, 5));
+    }
 }

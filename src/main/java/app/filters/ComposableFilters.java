@@ -30,4 +30,10 @@ public final class ComposableFilters {
     public static long toSp(int value) {
         return k3.a_2.T(value);
     }
+
+    /** A button showing label (retry, try again); a tap runs onClick. */
+    public static void ActionButton(String label, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "button", modifier, null, null, "text", label, "click", onClick);
+    }
 }
