@@ -1,5 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's service base: a plain Service that is handed each push as
-// a RemoteMessage (onMessageReceived) and each new registration token (onNewToken).
+// a RemoteMessage (onMessageReceived: a started MESSAGING_EVENT intent's extras are its data) and
+// each new registration token (onNewToken).
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -12,6 +13,15 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     public void onNewToken(String token) {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())) {
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
     }
 
     @Override
