@@ -12,4 +12,39 @@ public final class u0_2 {
         state.g.setValue((sheet.x0_2) target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The app's own explore screen (the bag's third member): the applied filters as chips that open
+     * the filter sheet, then the trips, each opening its trip; a shown last row asks for the next
+     * page. On entering, Explore applies its initial item (a home card or a route).
+     */
+    public static void c(aero.seats.android.flow.explore.ExploreVm exploreVm, c5.e_2 tripOpener, c5.g_2 filterOpener, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            exploreVm.initFilters();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        kotlin.jvm.functions.Function1<Object, Object> onApply = filters -> {
+            exploreVm.applyFilters((java.util.List) filters);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List filters = new java.util.ArrayList(exploreVm.getAppliedFilters());
+        for (Object filter : filters) {
+            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.FilterProperty) filter).getTitle(), "click",
+                    (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(app.ui3.HomeTab.EXPLORE, filter, filters, onApply));
+        }
+        java.util.List items = exploreVm.getItems();
+        S.h_2.column(composer, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((S.h_2) scope).p(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Object>) (item, index, c, ch) -> {
+                aero.seats.android.data.model.ExploreResponseItemDto dto = (aero.seats.android.data.model.ExploreResponseItemDto) items.get(index);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(index, (kotlin.jvm.functions.Function2) (s, cont) -> {
+                    exploreVm.onInitItemAt(index);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                screen.Ui.emit(c, "text", null, null, null, "text", dto.getFlightsTitle() + " " + dto.getDate(), "click",
+                        (kotlin.jvm.functions.Function0<Object>) () -> tripOpener.i(dto, index));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
