@@ -1,7 +1,16 @@
 package server;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import aero.seats.android.App;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Runs the backend stand-in on the app's host and port (127.0.0.1:443) around a test class. */
 public abstract class WithBackend {
@@ -15,5 +24,21 @@ public abstract class WithBackend {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The active network has internet, as the app's network monitor reads it. */
+    protected static void online() {
+        ConnectivityManager manager = App.instance.getConnectivityManager();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Runs the main looper until done holds, for at most five seconds. */
+    protected static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
     }
 }

@@ -9,9 +9,6 @@ import aero.seats.android.App;
 import aero.seats.android.data.model.RedeemAuthTokenDto;
 import aero.seats.android.flow.login.LoginVm;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.Looper;
 
 import app.auth.AuthApi;
 import app.common.FilterProperty;
@@ -25,10 +22,8 @@ import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.WithBackend;
 
 
@@ -51,18 +45,8 @@ import server.WithBackend;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AlertsVmTest extends WithBackend {
     @Before
-    public void online() {
-        ConnectivityManager manager = App.instance.getConnectivityManager();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+    public void setUp() {
+        online();
     }
 
     /** Logs in as LoginVmTest does: the emailed link's token redeemed, the session stored. */

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import aero.seats.android.App;
 import aero.seats.android.data.model.RedeemAuthTokenDto;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -37,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.WithBackend;
 
 
@@ -46,11 +43,8 @@ import server.WithBackend;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LoginVmTest extends WithBackend {
     @Before
-    public void online() {
-        ConnectivityManager manager = App.instance.getConnectivityManager();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    public void setUp() {
+        online();
     }
 
     /** Asks for the login email through the view model; returns the token of the printed link. */

@@ -10,8 +10,6 @@ import aero.seats.android.App;
 import aero.seats.android.data.model.RedeemAuthTokenDto;
 import aero.seats.android.flow.login.LoginVm;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import app.auth.AuthApi;
@@ -25,7 +23,6 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import viewstate.LoadState;
 import server.WithBackend;
@@ -48,11 +44,8 @@ import server.WithBackend;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MainVmTest extends WithBackend {
     @Before
-    public void online() {
-        ConnectivityManager manager = App.instance.getConnectivityManager();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    public void setUp() {
+        online();
     }
 
     @Test
@@ -68,13 +61,6 @@ public class MainVmTest extends WithBackend {
         List<RefDataSource> sources = (List<RefDataSource>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(RefDataRepository.INSTANCE.getSourcesFlow(), continuation));
         assertTrue(sources.stream().anyMatch(s -> s.code.equals("aeroplan")));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
     }
 
     /** J16's data side: after a login the device registers once, with FCM_TOKEN_SENT recorded. */

@@ -9,8 +9,6 @@ import aero.seats.android.App;
 import aero.seats.android.R;
 
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.Looper;
 
 import app.common.FilterProperty;
 import app.common.FilterType;
@@ -19,10 +17,8 @@ import app.data.RecentSearchesLoader;
 
 import core.RevalidationStatus;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import viewstate.LoadState;
 import server.WithBackend;
@@ -43,18 +38,8 @@ import server.WithBackend;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SearchVmTest extends WithBackend {
     @Before
-    public void online() {
-        ConnectivityManager manager = App.instance.getConnectivityManager();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+    public void setUp() {
+        online();
     }
 
     private static List<FilterProperty> airport(String code) {
