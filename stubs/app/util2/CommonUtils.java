@@ -249,4 +249,18 @@ public final class CommonUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The results' revalidation header: while it runs, its progress; once done, a refresh button
+     * that runs onClick.
+     */
+    public static void SectionHeader(state.RevalidationState header, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        if (header.getStatus() == core.RevalidationStatus.IN_PROGRESS) {
+            String progress = header.getTotal() < 0 ? "" : " " + header.getDone() + "/" + header.getTotal();
+            screen.Ui.emit(composer, "text", null, null, null, "text", string(aero.seats.android.R.string.refreshing) + progress);
+        } else {
+            screen.Ui.emit(composer, "text", null, null, null, "text", string(aero.seats.android.R.string.recheck_done));
+            screen.Ui.emit(composer, "button", null, label(string(aero.seats.android.R.string.refresh)), null, "click", onClick);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package login;
 
-import k0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.util2.CommonUtils;
 
@@ -11,9 +11,9 @@ import app.util2.CommonUtils;
 public final class IndexSelectLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelected;
-    public final X_2 state;
+    public final MutableState state;
 
-    public IndexSelectLambda(int kind, kotlin.jvm.functions.Function1 onSelected, X_2 state) {
+    public IndexSelectLambda(int kind, kotlin.jvm.functions.Function1 onSelected, MutableState state) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.state = state;

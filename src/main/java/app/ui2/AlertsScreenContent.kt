@@ -27,9 +27,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.common.SectionHeaderItem
+import state.RevalidationState as SectionHeaderItem
 import app.explore.ExploreIcons
-import app.lists.ListWidgets
+import app.sections.ComposableSections
 import login.IndexSelectLambda as MenuSelectAction
 import app.main.DestinationBase as BottomNavItem
 import flow.search.compose.SearchVmAction as SearchAction
@@ -123,7 +123,7 @@ internal fun LazyItemScope.SearchStickyHeader(header: SectionHeaderItem, searchV
     Column {
         CommonUtils.SectionHeader(
             header,
-            onClick = remember(searchVm) { SearchAction(searchVm, 1) },
+            remember(searchVm) { SearchAction(searchVm, 1) }, currentComposer, 0,
         )
     }
 }
@@ -142,7 +142,7 @@ internal fun ScreenBody(padding: PaddingValues, onItemClick: (String) -> Unit, o
 
 @Composable
 internal fun LazyItemScope.SearchResultItems(items: List<*>, searchVm: SearchVm) {
-    ListWidgets.ItemSelectionList(items, remember(searchVm) { SearchItemAction(searchVm, 0) })
+    ComposableSections.SectionList(items, remember(searchVm) { SearchItemAction(searchVm, 0) }, currentComposer, 0)
     // Half-transparent divider below the result list.
     HorizontalDivider(Modifier.padding(top = 16.dp).alpha(0.5f))
 }

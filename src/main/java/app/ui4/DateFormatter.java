@@ -2617,9 +2617,9 @@ public abstract class DateFormatter implements e_2 {
         Integer leadingIcon,
         int title,
         Integer error,
-        X_2 counter,
-        u0.p_2 options,
-        X_2 text,
+        androidx.compose.runtime.MutableState counter,
+        androidx.compose.runtime.snapshots.SnapshotStateList options,
+        androidx.compose.runtime.MutableState text,
         boolean enabled,
         k1.p_2 maximum,
         k1.o_2 minimum,
@@ -2801,9 +2801,9 @@ public abstract class DateFormatter implements e_2 {
 
         Integer leadingIconValue;
         Integer errorValue;
-        X_2 counterState;
-        u0.p_2 optionsValue;
-        X_2 textValue;
+        androidx.compose.runtime.MutableState counterState;
+        androidx.compose.runtime.snapshots.SnapshotStateList optionsValue;
+        androidx.compose.runtime.MutableState textValue;
         k1.p_2 maximumValue;
         k1.o_2 minimumValue;
         e1.I_2 textStyleValue;
@@ -2825,7 +2825,7 @@ public abstract class DateFormatter implements e_2 {
             onClearValue = onClear;
         } else {
             composer.N();
-            X_2 textInput;
+            androidx.compose.runtime.MutableState textInput;
             // With bit 0 of changed set and composer.w() false, the arguments are used as given
             // and no defaults are recomputed. The textStyle slot is still cleared when it was
             // omitted.
@@ -3115,7 +3115,7 @@ public abstract class DateFormatter implements e_2 {
                 // maxLength and text it was built with.
                 boolean resetState = (0x70000000 & dirty) == 536870912 | textBits == 131072;
                 Object rememberedDialogAction = composer.G();
-                X_2 textState;
+                androidx.compose.runtime.MutableState textState;
                 if (!resetState && rememberedDialogAction != empty) {
                     textState = textInput;
                     maxLengthValue = maxLength;
