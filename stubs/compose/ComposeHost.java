@@ -37,6 +37,7 @@ public final class ComposeHost {
         locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(activity));
         W0.e0_2 uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         locals.add(W0.o0_2.p.provides(uriHandler));
+        locals.add(W0.o0_2.g.provides(androidx.compose.ui.focus.FocusManager.NONE));
         if (activity instanceof LifecycleOwner) {
             LifecycleOwner owner = (LifecycleOwner) activity;
             locals.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner));

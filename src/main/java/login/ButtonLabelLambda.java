@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.ui4.DateFormatter;
 
-import widgets.TextVariant;
+import t.r_2;
 
 /**
  * Label bodies that take a scope. Kind 0 is the upper-case button text and any other kind is the
@@ -51,7 +51,7 @@ public final class ButtonLabelLambda implements c5.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        TextVariant style = TextVariant.PRIMARY;
+                        r_2 style = r_2.PRIMARY;
                         String text = N0.c_2.k0(2131689721, composer);
                         j1.k_2 weight = j1.k_2.q;
                         // The colour is w_2.c with its alpha scaled to 0.97.

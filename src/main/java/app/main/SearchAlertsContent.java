@@ -4,8 +4,8 @@ import aero.seats.android.flow.alerts.AlertsVm;
 import aero.seats.android.flow.main.MainVm;
 import aero.seats.android.flow.search.SearchVm;
 
-import app.sections.ComposableSections;
-import app.util2.CommonUtils;
+import app.alerts.AlertsScreens;
+import app.search.SearchScreens;
 
 /**
  * Destination body for the search or alerts tab; the constructor overload that is used fixes kind,
@@ -47,7 +47,7 @@ public final class SearchAlertsContent implements c5.g_2 {
                     boolean booleanValue = ((Boolean) mainVm.isPro().getValue()).booleanValue();
                     kotlin.jvm.functions.Function0 logoutCallback = this.logoutCallback;
                     kotlin.jvm.functions.Function1 unaryCallback = this.unaryCallback;
-                    CommonUtils.AlertsContent(alertsVm, booleanValue, unaryCallback, logoutCallback, composer, 0);
+                    AlertsScreens.AlertsContent(alertsVm, booleanValue, unaryCallback, logoutCallback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(-1585930277);
@@ -71,14 +71,14 @@ public final class SearchAlertsContent implements c5.g_2 {
             if (((Boolean) searchVm2.isSearchResults().getValue()).booleanValue()) {
                 composer.R(-1586545441);
                 // Shown when results exist, otherwise the search form.
-                CommonUtils.SearchResults(searchVm2, (c5.e_2) this.screenCallback, composer, 0);
+                SearchScreens.SearchResults(searchVm2, (c5.e_2) this.screenCallback, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(-1586460997);
                 boolean booleanValue22 = ((Boolean) mainVm22.isPro().getValue()).booleanValue();
                 kotlin.jvm.functions.Function0 logoutCallback22 = this.logoutCallback;
                 kotlin.jvm.functions.Function1 unaryCallback22 = this.unaryCallback;
-                ComposableSections.SearchForm(booleanValue22, searchVm2, unaryCallback22, logoutCallback22, composer, 0);
+                SearchScreens.SearchForm(booleanValue22, searchVm2, unaryCallback22, logoutCallback22, composer, 0);
                 composer.p(false);
             }
         }

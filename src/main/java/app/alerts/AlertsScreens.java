@@ -1,0 +1,42 @@
+package app.alerts;
+
+import aero.seats.android.flow.alerts.AlertsVm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui2.LazyListBuilder;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The alert form: a lazy column of LazyListBuilder's alert items over the reference data (country
+ * codes, programs, airports, operating carriers), with the more-filters section closed at first.
+ */
+public final class AlertsScreens {
+    public static void AlertsContent(AlertsVm alertsVm, boolean isPro, Function1 showSheet, Function0 hideSheet, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List countryCodes = (List) k0.e_2.v(alertsVm.getAllCountryCodes(), R4.u_2.l, null, composer, 48, 2).getValue();
+        List sources = (List) k0.e_2.v(alertsVm.getAllSources(), R4.u_2.l, null, composer, 48, 2).getValue();
+        List airports = (List) k0.e_2.v(alertsVm.getAllAirports(), R4.u_2.l, null, composer, 48, 2).getValue();
+        List carriers = (List) k0.e_2.v(alertsVm.getAllOperatingCarriers(), R4.u_2.l, null, composer, 48, 2).getValue();
+        composer.startReplaceGroup(-1714190553);
+        Object moreFilters = composer.rememberedValue();
+        if (moreFilters == Composer.Companion.getEmpty()) {
+            moreFilters = k0.e_2.N(false, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(moreFilters);
+        }
+        composer.endReplaceGroup();
+        S.h_2.column(composer, null, new LazyListBuilder(isPro, alertsVm, showSheet, hideSheet, countryCodes, sources, airports,
+                swapButton(alertsVm.getFrom(), alertsVm.getTo()), (k0.X_2) moreFilters, carriers, context));
+    }
+
+    /** The slot beside origin and destination: the button that swaps them. */
+    public static c5.f_2 swapButton(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to) {
+        return (scope, c, ch) -> {
+            app.util2.CommonUtils.NavButton(from, to, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}
