@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The search tab's two screens: the form (LazyListBuilder's search items over the recent searches,
  * airports and operating carriers, with a date picker that sets the search date) and the results
- * (SearchResultsContent's list; a tapped flight goes to onOpenTrip).
+ * (SearchResultsContent's list with the airline logos; a tapped flight goes to onOpenTrip).
  */
 public final class SearchScreens {
     public static void SearchForm(boolean isPro, SearchVm searchVm, kotlin.jvm.functions.Function1 showSheet, kotlin.jvm.functions.Function0 hideSheet, Composer composer, int changed) {
@@ -40,6 +40,14 @@ public final class SearchScreens {
     }
 
     public static void SearchResults(SearchVm searchVm, c5.e_2 onOpenTrip, Composer composer, int changed) {
-        S.h_2.column(composer, null, new SearchResultsContent(searchVm.getRevalidation().getValue(), searchVm, null, searchVm.getSearchResults(), onOpenTrip));
+        List airlineLogos = (List) k0.e_2.v(searchVm.getAllAirlineLogos(), R4.u_2.l, null, composer, 48, 2).getValue();
+        composer.startReplaceGroup(-1402750233);
+        Object rows = composer.rememberedValue();
+        if (rows == Composer.Companion.getEmpty()) {
+            rows = new app.location.LocationOption();
+            composer.updateRememberedValue(rows);
+        }
+        composer.endReplaceGroup();
+        S.h_2.column(composer, null, new SearchResultsContent(searchVm.getRevalidation().getValue(), searchVm, (u0.p_2) rows, airlineLogos, onOpenTrip));
     }
 }
