@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class: kind 17 is withIndex's iterator factory
-// ({ iterable.iterator() }), the kind the code reaches.
+// ({ iterable.iterator() }), kind 15 rememberMarkerState's { MarkerState(position) }.
 package D4;
 
 public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -13,6 +13,9 @@ public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            return new O4.I_2((com.google.android.gms.maps.model.LatLng) subject);
+        }
         return ((Iterable) subject).iterator();
     }
 }

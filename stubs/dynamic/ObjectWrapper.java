@@ -1,8 +1,6 @@
 // Stand-in for Play services' IObjectWrapper (the remote handle a CameraUpdate carries), as
-// MapWrapper passes it on.
+// MapWrapper passes it on. A thin type of com.google.android.gms.dynamic.IObjectWrapper.
 package dynamic;
 
-import android.os.IInterface;
-
-public interface ObjectWrapper extends IInterface {
+public interface ObjectWrapper extends com.google.android.gms.dynamic.IObjectWrapper {
 }

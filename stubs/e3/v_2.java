@@ -1,4 +1,5 @@
-// Stand-in for play-services' Preconditions under an obfuscated name (h = checkNotNull).
+// Stand-in for play-services' Preconditions under an obfuscated name (h = checkNotNull; i = checkNotNull
+// with a message, R8 ordered (message, reference)).
 package e3;
 
 public final class v_2 {
@@ -7,5 +8,9 @@ public final class v_2 {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    public static Object i(Object message, Object value) {
+        return com.google.android.gms.common.internal.Preconditions.requireNotNull(message, value);
     }
 }

@@ -100,10 +100,10 @@ public final class ScreenLaunchEffect implements Function0 {
                 MutableState state = (MutableState) fourth;
                 List items = (List) second;
                 MutableState selected = (MutableState) third;
-                ScreenContent2 screenContent2 = new ScreenContent2(items, selected, action, state);
+                ScreenContent2 screenContent2 = new ScreenContent2(items, (runtime.MutableValue) selected, action, (runtime.MutableValue) state);
                 // The key and the trailing true mark the slot as tracked by Compose; the key must
                 // stay stable across recompositions of this call site.
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(846840873, screenContent2, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(846840873, true, screenContent2);
                 ((Function1) first).invoke(lambda);
                 return Unit.INSTANCE;
             }
@@ -125,10 +125,10 @@ public final class ScreenLaunchEffect implements Function0 {
                 Context context = (Context) fifth;
                 // The load runs asynchronously, so the camera move below does not wait for the new
                 // content.
-                BuildersKt.launch(coroutineScope, null, 0, new LoadContentBlock(mutableState, null), 3);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadContentBlock(mutableState, null));
                 LatLngBounds latLngBounds = flightsListDto.getLatLngBounds();
                 if (latLngBounds != null) {
-                    Intrinsics.checkParameterNotNull("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // 24dp of padding around the bounds, in pixels
                     int padding = (int) (24 * context.getResources().getDisplayMetrics().density + 0.5);
                     CameraUpdate cameraUpdate;

@@ -848,7 +848,7 @@ public abstract class DateFormatter implements e_2 {
             q1.b_2 density = (q1.b_2) composer.consume(LocalDensity.local);
             // Only state's slot is forwarded, and 0x180 marks the content lambda as fixed.
             ExpandableContent(state, alignment, ComposableLambdas.create(280174801,
-                    new ContainerContent(density, tint, pointsEnd, semanticModifier, state), composer), composer,
+                    new ContainerContent(density, tint, pointsEnd, semanticModifier, state), composer), (UiComposer) composer,
                     stateBits | 0x180);
         }
         ScopeUpdate scope = composer.endRestartGroup();
