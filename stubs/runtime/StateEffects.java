@@ -5,4 +5,9 @@ package runtime;
 public final class StateEffects extends runtime.MutableStateFactory {
     private StateEffects() {
     }
+
+    /** rememberCompositionContext: the composer stand-in makes no subcompositions (see ParentContext). */
+    public static ParentContext rememberCompositionContext(androidx.compose.runtime.Composer composer) {
+        return ParentContext.NONE;
+    }
 }

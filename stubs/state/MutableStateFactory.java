@@ -1,5 +1,6 @@
 // Stand-in for an invented name of androidx.compose.runtime's SnapshotStateKt (and SnapshotIntStateKt);
-// hands on to them.
+// hands on to them. Its states are the runtime's snapshot states made through k0.e_2, so they are
+// also k0.X_2, the name the decompiled composables cast them to.
 package state;
 
 import androidx.compose.runtime.MutableIntState;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class MutableStateFactory {
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+        return k0.e_2.N(value, policy);
     }
 
     public static MutableIntState mutableIntStateOf(int value) {

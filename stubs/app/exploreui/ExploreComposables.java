@@ -13,4 +13,8 @@ public final class ExploreComposables {
         params.putString("value", value);
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(aero.seats.android.App.instance).logEvent(name, params);
     }
+
+    /** The trip sheet's constant bottom bar slot: it shows nothing (the booking bar is in the list). */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> BOTTOM_BAR =
+            (composer, changed) -> kotlin.Unit.INSTANCE;
 }

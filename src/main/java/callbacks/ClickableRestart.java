@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of DateFormatter.iconButton (kind 3) and textButton (kind 4).
+ * Restart lambda of DateFormatter.iconButton (kind 3), ErrorDialog (kind 5) and textButton (kind 4).
  */
 public final class ClickableRestart implements Function2 {
 
@@ -27,6 +27,9 @@ public final class ClickableRestart implements Function2 {
         switch (this.kind) {
             case 3:
                 DateFormatter.iconButton(this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 5:
+                DateFormatter.ErrorDialog(this.onClick, (k0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 DateFormatter.textButton(this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -94,9 +94,9 @@ import builders.HashMapBuilder;
 import builders.HashSetBuilder;
 import bundle.BundleApi34;
 import buttons.IconButtons;
-import callbacks.ActionCallback;
+import app.common.DismissAction;
 import callbacks.ClickableRestart;
-import callbacks.OpenLinkLambda;
+import app.ui2.ClickActionHandler;
 import checks.Intrinsics;
 import checks.NullChecks;
 import collections.CollectionsKt;
@@ -128,8 +128,8 @@ import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopes;
 import effects.AppContext;
-import explore.ExploreComposables;
-import explore.ExploreDetailBody;
+import app.exploreui.ExploreComposables;
+import flights.list.ui.FlightsScreenContent;
 import explore.ExploreDetailContent;
 import explore.ExploreItemLambda;
 import explorekit.ExploreDetailRestart;
@@ -143,7 +143,6 @@ import flights.list.ui.LastCheckedUpdater;
 import flights.list.ui.TabIndicatorDrawer;
 import flow.search.compose.DateSetListener;
 import font.FontWeight;
-import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -3667,7 +3666,7 @@ public abstract class DateFormatter implements e_2 {
             composer.p(false);
 
             r_2 textModifier = androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
-            TextVariant variant = TextVariant.SECONDARY;
+            t.r_2 variant = t.r_2.SECONDARY;
             long textColor = w_2.c;
             showStyledText(textModifier, variant, label, null, null, new w_2(textColor), null, 0L, 0, composer, 196662, 472);
             composer.p(true);
@@ -3851,7 +3850,7 @@ public abstract class DateFormatter implements e_2 {
                 boolean openInvalid = composer.h(links) | composer.h(uriHandler) | ($dirty & 0xe000) == 16384;
                 Object openRemembered = composer.G();
                 if (openInvalid || openRemembered == empty) {
-                    openRemembered = new OpenLinkLambda(links, uriHandler, onLinkError, 3);
+                    openRemembered = new ClickActionHandler(links, uriHandler, onLinkError, 3);
                     composer.b0(openRemembered);
                 }
                 kotlin.jvm.functions.Function0 openPrimary = (kotlin.jvm.functions.Function0) openRemembered;
@@ -4016,7 +4015,7 @@ public abstract class DateFormatter implements e_2 {
                     ExploreComposables.BOTTOM_BAR, null, null, 0,
                     ((ThemeColors) composer.consume(LocalColors.THEME_COLORS)).background, 0L, null,
                     ComposableLambdas.remember(-1181663959,
-                            new ExploreDetailBody(vm, dto, expandedFlightIndex, scrollToFlightIndex, logoUrls, label),
+                            new FlightsScreenContent(vm, dto, (runtime.MutableState) expandedFlightIndex, (runtime.MutableState) scrollToFlightIndex, logoUrls, label),
                             composer),
                     composer, 805306800, 441);
             Unit unit = Unit.INSTANCE;
@@ -4079,7 +4078,7 @@ public abstract class DateFormatter implements e_2 {
             InteractionState bounds = (InteractionState) rememberedSource;
             Object rememberedClick = N_2.f(768955463, composer, false);
             if (rememberedClick == empty) {
-                rememberedClick = new ActionCallback(1);
+                rememberedClick = new DismissAction(1);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -4320,7 +4319,7 @@ public abstract class DateFormatter implements e_2 {
     /**
      * Shows bounds in a draggable container positioned by alignment relative to content.
      */
-    public static final void ExpandableContent(anchor.DirectionalContainerAction content, AlignmentSpec alignment,
+    public static final void ExpandableContent(ContainerState content, AlignmentSpec alignment,
             ComposableBlock bounds, UiComposer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -4478,11 +4477,11 @@ public abstract class DateFormatter implements e_2 {
             Icon.icon(Painters.painterResource(icon, composer, dirty1 & 0x70 | 6),
                     StringResources.stringResource(2131689720, composer), null, AppPalette.iconTint(composer),
                     composer, 0, 4);
-            showSpacer(null, new dimension.Spacing(16), composer, 48, 1);
+            showSpacer(null, new q1.e_2(16), (q_2) composer, 48, 1);
             // dirty1 & 0x380 passes the change bits of text, which is also showStyledText's third
             // parameter.
-            showStyledText(null, typography.TextTone.PRIMARY, text, FontWeights.MEDIUM, null, null, new TextStyleSpec(3), 0L, 0,
-                    composer, dirty1 & 0x380 | 0xc30, 433);
+            showStyledText(null, t.r_2.PRIMARY, text, FontWeight.Medium, null, null, new TextStyleSpec(3), 0L, 0,
+                    (q_2) composer, dirty1 & 0x380 | 0xc30, 433);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -4546,11 +4545,11 @@ public abstract class DateFormatter implements e_2 {
                     cornerRadius));
             float padding = 16;
             UiModifier padded = androidx.compose.foundation.layout.a_2.k(bordered, padding, padding);
-            typography.TextTone tone = typography.TextTone.PRIMARY;
+            t.r_2 tone = t.r_2.PRIMARY;
             long textColor = ThemeMode.isDark(composer) ? ColorKit.color(4283996406L) : ColorKit.color(4278731416L);
             // dirty << 6 & 0x380 moves the text field (0xe) to the third-parameter field (0x380)
             // that showStyledText expects.
-            showStyledText(padded, tone, text, null, null, new ColorValue(textColor), null, 0L, 0, composer,
+            showStyledText((r_2) padded, tone, text, null, null, new w_2(textColor), null, 0L, 0, (q_2) composer,
                     dirty << 6 & 0x380 | 0x30, 472);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -4652,7 +4651,7 @@ public abstract class DateFormatter implements e_2 {
                 departure = "";
             }
             long departureSize = k3.a_2.T(20);
-            k_2 weight = k_2.p;
+            FontWeight weight = FontWeight.Medium;
             showStyledText(null, primary, departure, weight, new q1.m_2(departureSize), null, null, 0L, 0, composer, 27696, 481);
             // The weighted spacers on both sides of the route push the departure and arrival times
             // to the row's ends.
@@ -4734,7 +4733,7 @@ public abstract class DateFormatter implements e_2 {
             k0.e_2.U(j_2.d, priceModifier, composer);
             String points = flight.showPoints((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             long pointsSize = k3.a_2.T(20);
-            showStyledText(null, primary, points, k_2.q, new q1.m_2(pointsSize), null, null, 0L, 0, composer, 27696, 481);
+            showStyledText(null, primary, points, FontWeight.SemiBold, new q1.m_2(pointsSize), null, null, 0L, 0, composer, 27696, 481);
             String taxes = flight.showTaxes();
             composer.R(-503362070);
             // Without taxes only the points are shown, with no separator.
@@ -4823,7 +4822,7 @@ public abstract class DateFormatter implements e_2 {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m.c_2(changed, 5, onDismiss);
+            scope.d = new ClickableRestart(changed, 5, onDismiss);
         }
     }
 
@@ -4971,7 +4970,6 @@ public abstract class DateFormatter implements e_2 {
     }
 
     public E1.k_2 findBestFont(E1.k_2[] fonts, int style) {
-        new e3.j_2(1);
         // Bit 1 of style selects weight 700 over 400 and bit 2 asks for italic; other bits are
         // ignored.
         int weight = (style & 1) == 0 ? 400 : 700;
