@@ -53,7 +53,7 @@ public final class ButtonLabelLambda implements c5.f_2 {
                     } else {
                         r_2 style = r_2.PRIMARY;
                         String text = N0.c_2.k0(2131689721, composer);
-                        j1.k_2 weight = j1.k_2.q;
+                        font.FontWeight weight = font.FontWeight.Bold;
                         // The colour is w_2.c with its alpha scaled to 0.97.
                         long color = w_2.b(0.97F, w_2.c);
                         DateFormatter.showStyledText(null, style, text, weight, null, new w_2(color), null, 0L, 0, composer,
