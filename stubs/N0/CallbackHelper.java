@@ -14,4 +14,9 @@ public final class CallbackHelper {
     public static ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ui.ModifierChain.of(modifier);
     }
+
+    /** The app's own: the intro's finish button, running the given action. */
+    public static void ActionContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "button", null, null, null, "text", stringResource(aero.seats.android.R.string.got_it, composer), "click", onClick);
+    }
 }

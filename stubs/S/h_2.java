@@ -56,4 +56,19 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
             return Unit.INSTANCE;
         }, null);
     }
+
+    /** R8's fields of the real scope that stickyHeader reads: c the header indices, b the interval list. */
+    public java.util.ArrayList c;
+    public final Intervals b = new Intervals();
+
+    /** The interval list; l its size, as far as the sticky headers added here count. */
+    public static final class Intervals {
+        public int l;
+    }
+
+    /** stickyHeader(key, contentType, content): a header is one more item here. */
+    public void n(Object key, Object contentType, Object content) {
+        o(this, key, content, 0);
+        b.l = items.size();
+    }
 }

@@ -46,4 +46,20 @@ public final class CursorUtils {
         screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.pro));
         screen.Ui.emit(composer, "button", null, label(aero.seats.android.R.string.logout), null, "click", onLogout);
     }
+
+    /** The login screen: the account once logged in, else the email form asking for a login link. */
+    public static void LoginScreen(aero.seats.android.flow.login.LoginVm viewModel, Composer composer, int changed) {
+        if ((Boolean) viewModel.isLoggedIn().getValue()) {
+            LoggedInContent(viewModel, () -> {
+                viewModel.onLogoutClick();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            LoginFields(null, null, false, (Function1<String, Object>) email -> {
+                viewModel.onLoginClick(context, email);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
 }

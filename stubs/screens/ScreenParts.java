@@ -11,4 +11,16 @@ public final class ScreenParts {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A title bar showing title, with a back button running onBack. */
+    public static void titleBar(String title, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "topBar", modifier, null, null, "text", title);
+        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.back), "click", onBack);
+    }
+
+    /** The library's Int.sp: a packed text unit (see k3.a_2.T). */
+    public static long sp(int value) {
+        return k3.a_2.T(value);
+    }
 }

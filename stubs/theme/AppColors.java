@@ -29,4 +29,8 @@ public final class AppColors {
     public static long accent(androidx.compose.runtime.Composer composer) {
         return ((h0.O_2) composer.consume(h0.Q_2.a)).accent;
     }
+
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return ((h0.O_2) composer.consume(h0.Q_2.a)).textColor;
+    }
 }

@@ -249,4 +249,61 @@ public final class CommonUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The country-code picker: a filter field, then one row per country code whose name or code holds
+     * the typed text; tapping one hands it on and closes the picker.
+     */
+    public static void FilterableCodeList(java.util.List countryCodes, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) remembered;
+        screen.Ui.emit(composer, "textField", null, label(string(aero.seats.android.R.string.country_code)), null, "text", filter.getValue(),
+                "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+                    filter.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                });
+        String typed = ((String) filter.getValue()).trim().toLowerCase();
+        for (Object item : countryCodes) {
+            app.data.CountryCode cc = (app.data.CountryCode) item;
+            if (cc.name.toLowerCase().contains(typed) || cc.code.toLowerCase().contains(typed)) {
+                screen.Ui.emit(composer, "text", null, null, null, "text", cc.name + " " + cc.code, "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onSelect.invoke(cc);
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    /** The chosen entries of a settings list, one chip each. */
+    public static void SettingsToggle(androidx.compose.runtime.snapshots.SnapshotStateList entries, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : entries) {
+            screen.Ui.emit(composer, "chip", null, null, null, "text", item instanceof app.common.Titled ? ((app.common.Titled) item).getTitle() : String.valueOf(item));
+        }
+    }
+
+    /** A switch, off at first; each toggle hands the new value to onChange. */
+    public static void SettingsToggle(kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-2);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) remembered;
+        screen.Ui.emit(composer, "switch", null, null, null, "checked", checked.getValue(), "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+            boolean value = !(Boolean) checked.getValue();
+            checked.setValue(value);
+            onChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

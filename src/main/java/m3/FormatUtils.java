@@ -26,4 +26,9 @@ public final class FormatUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** One chip of an alert's tags: its text. */
+    public static void TagChip(String text, u.AlertTags tag, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "chip", null, null, null, "text", text);
+    }
 }

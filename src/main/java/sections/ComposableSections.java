@@ -23,4 +23,56 @@ public final class ComposableSections {
             };
         }
     }
+
+    /** Titles of filters, joined by commas. */
+    private static String titles(java.util.List items) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            text.append(text.length() == 0 ? "" : ", ").append(((app.common.Titled) item).getTitle());
+        }
+        return text.toString();
+    }
+
+    /**
+     * The origin and destination of a search or alert: the chosen filters of each, a tap on either
+     * runs onClick; then the options, a tap on one hands it to onSelect.
+     */
+    public static void DateRangeSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List options,
+            int padding, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = screen.Ui.resources();
+        screen.Ui.emit(composer, "text", null, null, null, "text", res.getString(aero.seats.android.R.string.title_from) + " " + titles(from), "click", onClick);
+        screen.Ui.emit(composer, "text", null, null, null, "text", res.getString(aero.seats.android.R.string.title_to) + " " + titles(to), "click", onClick);
+        for (Object option : options) {
+            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.Titled) option).getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
+        }
+    }
+
+    /** The items in a list, each tap handing the item to onSelect. */
+    public static void SectionLayout(u0.p_2 leading, u0.p_2 trailing, java.util.List items, float spacing, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, c5.f_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            screen.Ui.emit(composer, "text", null, null, null, "text", ((app.common.Titled) item).getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item));
+        }
+    }
+
+    /** A compact field typing into the state. */
+    public static void CompactField(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, k0.X_2 state, k0.q_2 composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "textField", null, null, null, "text", String.valueOf(state.getValue()), "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+            state.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The add-days choices as chips: the chosen count is selected; a disabled choice takes no tap. */
+    public static void addDaysRow(androidx.compose.runtime.MutableState count, java.util.List options, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : options) {
+            app.common.SimpleStringObj option = (app.common.SimpleStringObj) item;
+            screen.Ui.emit(composer, "chip", null, null, null, "text", option.value, "selected", option.value.equals(count.getValue()), "enabled", option.isEnabled ? null : false,
+                    "click", option.isEnabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                        count.setValue(option.value);
+                        return kotlin.Unit.INSTANCE;
+                    } : null);
+        }
+    }
 }

@@ -36,4 +36,34 @@ public final class ComposableFilters {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         screen.Ui.emit(composer, "button", modifier, null, null, "text", label, "click", onClick);
     }
+
+    /** The cabin options as radios; the one whose code the state holds is selected, a tap selects it. */
+    public static void CabinPicker(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        for (app.common.CabinOption option : app.common.CabinOption.getOptions(false)) {
+            screen.Ui.emit(composer, "radio", null, null, null, "text", screen.Ui.resources().getString(option.getLabelRes()), "selected", option.getCode().equals(state.getValue()),
+                    "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        state.setValue(option.getCode());
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The seat count with minus and plus buttons; it stays at one or more. */
+    public static void PassengerStepper(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        int count = ((Number) state.getValue()).intValue();
+        screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.min_seats) + " " + count);
+        screen.Ui.emit(composer, "button", null, null, null, "text", "-", "enabled", count > 1 ? null : false, "click", count > 1 ? (kotlin.jvm.functions.Function0<Object>) () -> {
+            state.setValue(count - 1);
+            return kotlin.Unit.INSTANCE;
+        } : null);
+        screen.Ui.emit(composer, "button", null, null, null, "text", "+", "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+            state.setValue(count + 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The sheet's footer: the value the state holds. */
+    public static void FilterFooter(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(state.getValue()));
+    }
 }

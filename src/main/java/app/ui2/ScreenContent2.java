@@ -66,7 +66,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.handler;
-                        views.Views.optionList((List) subject, onSelect, onDismiss, composer, 0);
+                        app.util2.CommonUtils.FilterableCodeList((List) subject, onSelect, onDismiss, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import k0.ComposerImpl;
 import k0.P0_2;
-import k3.ComposableFilters;
+import app.filter.ComposableFilters;
 import m3.FormatUtils;
 import n.IntroActionLambda;
 import N0.CallbackHelper;
@@ -65,18 +65,18 @@ public final class ScreenContentLambda2 implements Function3 {
                     // disappearing does not shift the slots of the chips after it.
                     composer.R(893885758);
                     alertItem = (AlertItem) owner;
-                    if (alertItem.isNew) {
+                    if (alertItem.directOnly) {
                         FormatUtils.TagChip(CallbackHelper.stringResource(2131689579, composer), AlertTags.NEW, composer, 48);
                     }
                     composer.p(false);
                     composer.R(893893938);
-                    value = alertItem.source;
+                    value = alertItem.sourceId;
                     if (value != null) {
                         FormatUtils.TagChip(CallbackHelper.stringResourceWithArgs(2131689731, new Object[]{value}, composer), AlertTags.FROM, composer, 48);
                     }
                     composer.p(false);
                     composer.R(893901923);
-                    number = alertItem.price;
+                    number = alertItem.maxPointsCost;
                     if (number != null) {
                         NumberFormat usInstance = NumberFormat.getNumberInstance(Locale.US);
                         // The price is truncated toward zero to an int and grouped with US
@@ -87,8 +87,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.p(false);
                     // The count chip appears only for two or more; a count of 0 or 1 shows
                     // nothing.
-                    if (alertItem.count > 1) {
-                        FormatUtils.TagChip(CallbackHelper.stringResourceWithArgs(2131689698, new Object[]{Integer.valueOf(alertItem.count)}, composer), AlertTags.COUNT, composer, 48);
+                    if (alertItem.minSeats > 1) {
+                        FormatUtils.TagChip(CallbackHelper.stringResourceWithArgs(2131689698, new Object[]{Integer.valueOf(alertItem.minSeats)}, composer), AlertTags.COUNT, composer, 48);
                     }
                 }
                 return unit;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             case 2:
                 R.RowScope button = (R.RowScope) genericObject1;
-                ComposerImpl composer3 = (ComposerImpl) genericObject2;
+                k0.q_2 composer3 = (k0.q_2) genericObject2;
                 int flags_2 = ((Number) changed).intValue();
                 Intrinsics.g("$this$Button", button);
                 if ((flags_2 & 17) == 16 && composer3.x()) {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (label == null) {
                         label = "";
                     }
-                    final j1.k_2 fontWeight = j1.k_2.p;
+                    final font.FontWeight fontWeight = font.FontWeight.Medium;
                     long textColor = D0.w_2.c;
                     DateFormatter.showStyledText(fillWidth, buttonStyle, label, fontWeight, null, new D0.w_2(textColor), new p1.i_2(3), 0L, 0, composer3, 199734, 400);
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             case 5:
                 R.PaddingValues padding = (R.PaddingValues) genericObject1;
-                final ComposerImpl composer6 = (ComposerImpl) genericObject2;
+                final k0.q_2 composer6 = (k0.q_2) genericObject2;
                 final int flags_5 = ((Number) changed).intValue();
                 Intrinsics.g("paddingValues", padding);
                 // When the changed bits do not yet record padding stability (bits 1-2 clear), they
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     R.c_2.a(composer6, R.w_2.b(modifier, 2.0f));
                     final r_2 buttonStyle2 = r_2.PRIMARY;
                     final String title = CallbackHelper.stringResource(2131689527, composer6);
-                    final j1.k_2 titleWeight = j1.k_2.q;
+                    final font.FontWeight titleWeight = font.FontWeight.Bold;
                     long titleSize = k3.a_2.T(32);
                     final q1.m_2 titleFontSize = new q1.m_2(titleSize);
                     final long titleColor = D0.w_2.b(0.97f, baseColor);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             case 6:
                 K.AnimatedVisibilityScope animatedVisibility3 = (K.AnimatedVisibilityScope) genericObject1;
-                ComposerImpl composer7 = (ComposerImpl) genericObject2;
+                k0.q_2 composer7 = (k0.q_2) genericObject2;
                 ((Number) changed).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibility3);
                 w0.r_2 startPadded = androidx.compose.foundation.layout.a_2.n(w0.o_2.a, 8, 0.0f, 0.0f, 0.0f, 14);

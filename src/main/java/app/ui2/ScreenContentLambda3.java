@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements Function2 {
         // Each branch skips its content when the changed flags say nothing changed and the composer is skipping
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) obj;
+                k0.q_2 composer2 = (k0.q_2) obj;
                 if ((intValue & 3) != 2 || !composer2.isSkipping()) {
                     BaseModifier rVar = BaseModifier.INSTANCE;
                     UiModifier n = androidx.compose.foundation.layout.a_2.n(rVar, 6, 0.0f, 0.0f, 0.0f, 14);

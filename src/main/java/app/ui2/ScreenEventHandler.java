@@ -90,11 +90,11 @@ public final class ScreenEventHandler implements Function1 {
             case 1: {
                 CountryCode it = (CountryCode) p1;
                 NullChecks.checkParameter("it", it);
-                String phoneCode = it.getPhoneCode();
+                String phoneCode = it.code;
                 ((MutableState) first).setValue(phoneCode);
                 // first receives the phone code alone. second receives the country code paired
                 // with the same phone code.
-                String selectedPhoneCode = it.getPhoneCode();
+                String selectedPhoneCode = it.code;
                 String code = it.code;
                 Pair selection = new Pair(code, selectedPhoneCode);
                 ((MutableState) second).setValue(selection);

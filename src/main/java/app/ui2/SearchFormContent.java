@@ -92,7 +92,7 @@ public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         kotlin.jvm.functions.Function0 onDismiss = this.action;
-                        searchui.SearchViews.resultsList((List) this.subject, onSelect, onDismiss, composer, 0);
+                        v3.ComposableSections.OptionListSheet((List) this.subject, onSelect, onDismiss, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class SearchFormContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Body style copied with the theme text color and font size 19sp; the mask
                         // tells copy which fields to override.
-                        text.TextStyleSpec style = text.TextStyleSpec.copy(((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle, theme.ThemeColors.textColor(composer), 0L, null, null, 0L, 0, screens.ScreenParts.sp(19),
+                        text.TextStyleSpec style = text.TextStyleSpec.copy(((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle, theme.AppColors.textColor(composer), 0L, null, null, 0L, 0, screens.ScreenParts.sp(19),
                                 null, null, 16646142);
                         composer.startReplaceGroup(-371191778);
                         text.RichText richText = (text.RichText) this.subject;

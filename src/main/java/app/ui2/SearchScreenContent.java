@@ -56,7 +56,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                             int step = iterator.nextInt();
                             // If the symbol map has no USD entry, the label starts with the text
                             // "null".
-                            list.add(new options.PriceOption(step * 10000, (String) ((Map) options.CurrencySymbols.BY_CODE).get("USD") + step * 100 + " USD"));
+                            list.add(new app.common.TaxLimit(step * 10000, (String) ((Map) app.common.CurrencyCodes.currencies).get("USD") + step * 100 + " USD"));
                         }
                         composer.startReplaceGroup(1851597226);
                         androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) this.subject;
@@ -143,7 +143,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
-                        common.CommonViews.actionButton(onClick, composer, 0);
+                        app.ui4.DateFormatter.textButton(onClick, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }

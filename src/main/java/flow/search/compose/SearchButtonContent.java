@@ -30,7 +30,7 @@ public final class SearchButtonContent implements c5.e_2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.x()) {
                     // The mask 3126 belongs to this argument layout; reordering the arguments
                     // means changing it too.
-                    ComposableFilters.FilterSection(HomeTab.SEARCH, R4.u_2.l, this.items, true, this.onBack, this.onSearch, $composer, 3126);
+                    ComposableFilters.filterPanel(HomeTab.SEARCH, R4.u_2.l, this.items, true, this.onBack, this.onSearch, $composer, 3126);
                 } else {
                     $composer.L();
                 }
@@ -38,7 +38,7 @@ public final class SearchButtonContent implements c5.e_2 {
             default:
                 k0.q_2 $composer2 = (k0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer2.x()) {
-                    ComposableFilters.FilterSection(HomeTab.SEARCH, R4.u_2.l, this.items, false, this.onBack, this.onSearch, $composer2, 3126);
+                    ComposableFilters.filterPanel(HomeTab.SEARCH, R4.u_2.l, this.items, false, this.onBack, this.onSearch, $composer2, 3126);
                 } else {
                     $composer2.L();
                 }

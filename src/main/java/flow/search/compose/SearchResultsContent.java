@@ -3,7 +3,7 @@ package flow.search.compose;
 import aero.seats.android.flow.search.SearchVm;
 
 import app.explore.ExploreResultsContent;
-import app.explore.LazyItemKeyFactory;
+import app.ui2.IndexAccessLambda;
 
 import app.ui2.AlertsScreenContent;
 import app.ui2.KeyExtractor;
@@ -59,11 +59,11 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
             headerIndices.add(Integer.valueOf($this$LazyColumn.b.l));
             $this$LazyColumn.n(key, null, headerContent);
         }
-        u0.p_2 searchResults = searchVm.getSearchResults();
+        java.util.List searchResults = searchVm.getSearchResults();
         KeyExtractor keyExtractor = new KeyExtractor(6);
         int size = searchResults.size();
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyExtractor, 6, searchResults);
-        LazyItemKeyFactory lazyItemKeyFactory = new LazyItemKeyFactory(searchResults, 2);
+        IndexAccessLambda lazyItemKeyFactory = new IndexAccessLambda(2, searchResults);
         // The size is read once, before the items are added, so the key and content lambdas must
         // cover exactly that many entries.
         $this$LazyColumn.p(size, itemKeyProvider, lazyItemKeyFactory, new s0.a_2(-1091073711, new ExploreResultsContent(searchResults, searchVm, resultsHolder, itemsList, contentSlot, 1), true));

@@ -1,0 +1,46 @@
+package app.explore;
+
+import aero.seats.android.flow.search.ExploreListItem;
+import aero.seats.android.flow.search.SearchVm;
+import java.util.List;
+
+/**
+ * One search-result row of the search list: the route, then each of its flights with its date; a
+ * tap on a flight hands it and the row's index to the content slot (which opens it). A shown row
+ * asks the view model for the next page when it is the last.
+ */
+public final class ExploreResultsContent implements kotlin.jvm.functions.Function4 {
+    public final List results;
+    public final SearchVm searchVm;
+    public final u0.p_2 resultsHolder;
+    public final List itemsList;
+    public final c5.e_2 contentSlot;
+    public final int kind;
+
+    public ExploreResultsContent(List results, SearchVm searchVm, u0.p_2 resultsHolder, List itemsList, c5.e_2 contentSlot, int kind) {
+        this.results = results;
+        this.searchVm = searchVm;
+        this.resultsHolder = resultsHolder;
+        this.itemsList = itemsList;
+        this.contentSlot = contentSlot;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int index = ((Number) indexArg).intValue();
+        ExploreListItem item = (ExploreListItem) results.get(index);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(index, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            searchVm.onInitItemAt(index);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(item.getRoute()));
+        for (Object flight : item.getFlights()) {
+            aero.seats.android.data.model.ExploreResponseItemDto dto = (aero.seats.android.data.model.ExploreResponseItemDto) flight;
+            screen.Ui.emit(composer, "text", null, null, null, "text", dto.getFlightsTitle() + " " + dto.getDate(), "click",
+                    (kotlin.jvm.functions.Function0<Object>) () -> contentSlot.i(dto, index));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

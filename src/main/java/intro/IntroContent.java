@@ -1,0 +1,42 @@
+package intro;
+
+import aero.seats.android.flow.intro.IntroVm;
+import java.util.List;
+
+/**
+ * The intro pager's scaffold body: the current page, then a button that turns to the next page, or
+ * on the last page ends the intro through the view model.
+ */
+public final class IntroContent implements kotlin.jvm.functions.Function3 {
+    public final pager.PageState pageState;
+    public final List pages;
+    public final IntroVm introVm;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final int kind;
+
+    public IntroContent(pager.PageState pageState, List pages, IntroVm introVm, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        this.pageState = pageState;
+        this.pages = pages;
+        this.introVm = introVm;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int page = pageState.getCurrentPage();
+        boolean last = page >= pages.size() - 1;
+        aero.seats.android.flow.intro.IntroScreens.IntroPage((app.common.IntroPageContent) pages.get(page), composer, 0);
+        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(last ? aero.seats.android.R.string.got_it : aero.seats.android.R.string.intro_next),
+                "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (last) {
+                        introVm.onFinish();
+                    } else {
+                        pageState.scrollToPage(page + 1);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}
