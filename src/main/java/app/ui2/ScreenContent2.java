@@ -34,7 +34,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
         this.handler = handler;
     }
 
-    public ScreenContent2(List subject, runtime.MutableValue argument, kotlin.jvm.functions.Function0 handler, runtime.MutableValue extra) {
+    public ScreenContent2(List subject, androidx.compose.runtime.MutableState argument, kotlin.jvm.functions.Function0 handler, androidx.compose.runtime.MutableState extra) {
         variant = 0;
         this.subject = subject;
         this.argument = argument;
@@ -54,13 +54,13 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1527421903);
-                        runtime.MutableValue state = (runtime.MutableValue) argument;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) argument;
                         // The selection setter is keyed on state only, and extra is captured at
                         // creation, so a new extra alone does not rebuild it.
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == runtime.EmptyValue.EMPTY) {
-                            remembered = new ScreenEventHandler((runtime.MutableValue) this.extra, 1, state);
+                            remembered = new ScreenEventHandler(this.extra, 1, state);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
