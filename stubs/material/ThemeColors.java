@@ -4,4 +4,7 @@ package material;
 public class ThemeColors extends h0.O_2 {
     /** The default radio colours, derived from the scheme once. */
     public ResolvedColors checkboxColors;
+
+    /** The default checkbox colours, derived from the scheme once. */
+    public CheckboxColors defaultCheckboxColors;
 }

@@ -8,4 +8,10 @@ public abstract class CursorUtils {
     public static void addSuppressed(Throwable cause, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(cause, exception);
     }
+
+    // foundation's HandleImageCache: the bitmap, canvas and draw scope shared by selection-handle
+    // images.
+    public static graphics.AndroidImageBitmap cachedBitmap;
+    public static graphics.BitmapCanvas cachedCanvas;
+    public static drawscope.CanvasDrawScope cachedDrawScope;
 }

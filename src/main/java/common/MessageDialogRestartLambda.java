@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of DateFormatter.InfoDialog (kind 0) and NoticeDialog (kind 1).
+ * Restart lambda of DateFormatter.InfoDialog (kind 0), NoticeDialog (kind 1) and messageDialog (kind 2).
  */
 public final class MessageDialogRestartLambda implements Function2 {
 
@@ -30,6 +30,9 @@ public final class MessageDialogRestartLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 DateFormatter.InfoDialog(this.message, this.onDismiss, (k0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                DateFormatter.messageDialog(this.message, this.onDismiss, (k0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 DateFormatter.NoticeDialog(this.message, this.onDismiss, (k0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -89,7 +89,6 @@ import app.ui3.TextContent;
 import app.util2.MapView;
 import app.widgets.MaxLengthChange;
 import app.widgets.TextInputFieldRestart;
-import app.widgets.TextTone;
 import builders.HashMapBuilder;
 import builders.HashSetBuilder;
 import bundle.BundleApi34;
@@ -325,10 +324,8 @@ import widgets.CheckboxRowRestart;
 import widgets.ColumnLambda;
 import widgets.ComposableSingletons;
 import widgets.DashedLineDrawer;
-import widgets.DialogRestart;
 import widgets.OptionRowLambda;
 import widgets.RowLambda;
-import widgets.TextStyleVariant;
 
 /**
  * Static composable helpers alongside date and collection helpers. None of the methods use
@@ -2449,7 +2446,7 @@ public abstract class DateFormatter implements e_2 {
       Checkboxes.show(checked, onCheckedChange, companion, enabled, colors, null, composer, ((dirty >> 6) & 0x1c00) | 0x180);
       // The text slot at bits 10-12 shifts right by 3 into bits 7-9, the callee's third slot,
       // where text is passed. 0x30 marks the constant style as static.
-      showStyledText(null, TextStyleVariant.PRIMARY, text, null, null, null, null, 0L, 0, composer, ((dirty >> 3) & 0x380) | 0x30, 505);
+      showStyledText(null, t.r_2.PRIMARY, text, null, null, null, null, 0L, 0, (q_2) composer, ((dirty >> 3) & 0x380) | 0x30, 505);
       composer.startReplaceGroup(267643773);
       // Trailing content is composed after the text only when it is given.
       if (trailingContent != null) {
@@ -2528,7 +2525,7 @@ public abstract class DateFormatter implements e_2 {
     }
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new DialogRestart(message, onDismiss, changed, 2);
+      scope.block = new MessageDialogRestartLambda(message, onDismiss, changed, 2);
     }
   }
 
@@ -2617,9 +2614,9 @@ public abstract class DateFormatter implements e_2 {
         Integer leadingIcon,
         int title,
         Integer error,
-        X_2 counter,
-        u0.p_2 options,
-        X_2 text,
+        androidx.compose.runtime.MutableState counter,
+        androidx.compose.runtime.snapshots.SnapshotStateList options,
+        androidx.compose.runtime.MutableState text,
         boolean enabled,
         k1.p_2 maximum,
         k1.o_2 minimum,
@@ -2801,9 +2798,9 @@ public abstract class DateFormatter implements e_2 {
 
         Integer leadingIconValue;
         Integer errorValue;
-        X_2 counterState;
-        u0.p_2 optionsValue;
-        X_2 textValue;
+        androidx.compose.runtime.MutableState counterState;
+        androidx.compose.runtime.snapshots.SnapshotStateList optionsValue;
+        androidx.compose.runtime.MutableState textValue;
         k1.p_2 maximumValue;
         k1.o_2 minimumValue;
         e1.I_2 textStyleValue;
@@ -2825,7 +2822,7 @@ public abstract class DateFormatter implements e_2 {
             onClearValue = onClear;
         } else {
             composer.N();
-            X_2 textInput;
+            androidx.compose.runtime.MutableState textInput;
             // With bit 0 of changed set and composer.w() false, the arguments are used as given
             // and no defaults are recomputed. The textStyle slot is still cleared when it was
             // omitted.
@@ -3062,7 +3059,7 @@ public abstract class DateFormatter implements e_2 {
             if (textInput != null) {
                 composer.R(-375904116);
 
-                B0.h_2 focusManager = (B0.h_2) composer.k(o0_2.g);
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(o0_2.g);
                 // Empty text gives a zero-size modifier. Otherwise the field takes the row's
                 // remaining space, with 8 end padding unless styleValue equals R.k_2.e.
                 r_2 searchIcon = androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 40, 1)
@@ -3115,7 +3112,7 @@ public abstract class DateFormatter implements e_2 {
                 // maxLength and text it was built with.
                 boolean resetState = (0x70000000 & dirty) == 536870912 | textBits == 131072;
                 Object rememberedDialogAction = composer.G();
-                X_2 textState;
+                androidx.compose.runtime.MutableState textState;
                 if (!resetState && rememberedDialogAction != empty) {
                     textState = textInput;
                     maxLengthValue = maxLength;
@@ -3223,7 +3220,7 @@ public abstract class DateFormatter implements e_2 {
                     singleLine = singleLineValue;
                 } else {
                     composer.R(-372564114);
-                    TextTone btnDialog = TextTone.PRIMARY;
+                    t.r_2 btnDialog = t.r_2.PRIMARY;
                     String title2 = c_2.k0(title, composer);
                     long hintColor = app.theme.AppColors.hintColor(composer);
                     showStyledText(null, btnDialog, title2, null, null, new w_2(hintColor), null, 0L, 0, composer, 48, 473);
@@ -3298,9 +3295,9 @@ public abstract class DateFormatter implements e_2 {
 
                 showStyledText(
                     androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0F, 2),
-                    TextTone.PRIMARY,
+                    t.r_2.PRIMARY,
                     String.valueOf(((Number) counterState.getValue()).intValue()),
-                    k_2.r,
+                    FontWeight.Bold,
                     null,
                     null,
                     null,
@@ -3462,7 +3459,7 @@ public abstract class DateFormatter implements e_2 {
                         rowHeight), borderWidth), v3.c_2.G(composer) ? Palette.darkBorder : Palette.lightBorder, D0.M_2.a));
             }
             composer.p(false);
-            showStyledText(androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 2), TextVariant.PRIMARY,
+            showStyledText(androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 2), t.r_2.PRIMARY,
                     titled.getTitle(), null, null, null, null, 0L, 0, composer, 54, 504);
             composer.p(true);
         }
