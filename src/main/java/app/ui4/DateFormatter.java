@@ -284,7 +284,6 @@ import t.J_2;
 import t.K_2;
 import t.z;
 import text.Strings;
-import text.TextVariant;
 import textcompat.TextLocaleUtils;
 import textrange.TextRanges;
 import textview.CallbackWrapper;
