@@ -1,7 +1,7 @@
 // Stand-in renderer: Dp (boxed); l is the value in dp. Nothing is measured.
 package q1;
 
-public final class e_2 {
+public class e_2 {
     public final float l;
 
     public e_2(float l) {

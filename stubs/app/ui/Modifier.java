@@ -1,5 +1,5 @@
 // Stand-in renderer: Modifier under another name (the chain is ui.ModifierChain).
 package app.ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends w0.r_2 {
 }

@@ -249,4 +249,41 @@ public final class CommonUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The sort menu: a Sort button opening the sort options; tapping one hands its number on (0
+     * default, 1 first, 2 business, 3 premium economy, 4 economy) and closes the menu.
+     */
+    public static void SettingsToggle(kotlin.jvm.functions.Function1 onSortClick, androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        screen.Ui.emit(composer, "iconButton", null, label(string(aero.seats.android.R.string.sort)), null, "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.startReplaceGroup(expanded.getValue() ? 1 : 0);
+        if (expanded.getValue()) {
+            int[] labels = {aero.seats.android.R.string.sort_default, aero.seats.android.R.string.sort_first, aero.seats.android.R.string.sort_business,
+                    aero.seats.android.R.string.sort_premium, aero.seats.android.R.string.sort_economy};
+            screen.Ui.emit(composer, "menu", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
+                for (int i = 0; i < labels.length; i++) {
+                    int option = i;
+                    screen.Ui.emit(c, "menuItem", null, label(string(labels[i])), null, "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        expanded.setValue(false);
+                        onSortClick.invoke(option);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, "dismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
 }

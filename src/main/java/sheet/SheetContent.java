@@ -76,7 +76,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
                // If e() is false, the comparison flips.
                long color = ((D0.w_2)composer.k(C_2.a)).a;
                // Alpha depends on whether the color's luminance matches the light/dark setting
-               k0.k0_2 provided = alphaLocal.a((((y_2)composer.k(A_2.a)).e() ? D0.M_2.w(color) > 0.5 : D0.M_2.w(color) < 0.5) ? 0.74F
+               androidx.compose.runtime.ProvidedValue provided = alphaLocal.a((((y_2)composer.k(A_2.a)).e() ? D0.M_2.w(color) > 0.5 : D0.M_2.w(color) < 0.5) ? 0.74F
                        : 0.6F);
                s0.a_2 body = this.content;
                k0.e_2.a(provided, s0.f_2.b(600325466, new SheetContent(this.padding, this.insets, body, 0), composer), composer, 56);

@@ -33,7 +33,7 @@ import app.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.ReadableState;
 import app.scale.ScaleModes;
-import app.style.LabelTier;
+import t.r_2;
 import app.ui4.DateFormatter;
 import app.theme.ThemeColors;
 import app.ui.Modifier;
@@ -113,7 +113,7 @@ public final class FlightsScreenContent implements Function3 {
                 return EmailSendResult.instance;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                k0.q_2 composer2 = (k0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -157,7 +157,7 @@ public final class FlightsScreenContent implements Function3 {
                     composer2.end(false);
                     float f3 = 8;
                     Modifier endPadded = androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 0.0F, f3, 0.0F, 11);
-                    LabelTier tier = LabelTier.TERTIARY;
+                    r_2 tier = r_2.TERTIARY;
                     String flightNumber = flightsListSegmentDto.getFlightNumber();
                     if (flightNumber == null) {
                         flightNumber = "";

@@ -26,4 +26,8 @@ public final class c_2 {
     public static ui.ModifierChain m(androidx.compose.ui.Modifier modifier, float width) {
         return ui.ModifierChain.of(modifier);
     }
+
+    public static ui.ModifierChain a(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ui.ModifierChain.of(modifier);
+    }
 }
