@@ -149,6 +149,8 @@ public class q_2 extends ComposerImpl {
         sync();
         Snapshot.Companion.observe(this::read, null, () -> content.invoke(this, 1));
         endGroup();
+        // States made while composing count as made: a later write to one is announced.
+        Snapshot.Companion.notifyObjectsInitialized();
         dispatch();
     }
 
