@@ -65,4 +65,20 @@ class ComposeHostTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("start", "stop"), events)
     }
+
+    @Test
+    fun stateMadeWhileComposingRecomposesWhenWritten() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var made: MutableState<Int>? = null
+        val content: @Composable () -> Unit = {
+            val state = remember { mutableStateOf(0) }
+            made = state
+            ComposeNode<ScreenNode, ScreenApplier>(factory = { ScreenNode("text") }, update = { set(state.value) { set("text", it) } })
+        }
+        @Suppress("UNCHECKED_CAST")
+        ComposeHost.setContent(activity, content as Function2<Any?, Any?, Any?>)
+        made!!.value = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("screen\n  text text=1\n", ComposeHost.root(activity).print())
+    }
 }
