@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.ui4.DateFormatter;
 
-import widgets.TextVariant;
+import t.r_2;
 
 /**
  * Label bodies that take a scope. Kind 0 is the upper-case button text and any other kind is the
@@ -51,9 +51,9 @@ public final class ButtonLabelLambda implements c5.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        TextVariant style = TextVariant.PRIMARY;
+                        r_2 style = r_2.PRIMARY;
                         String text = N0.c_2.k0(2131689721, composer);
-                        j1.k_2 weight = j1.k_2.q;
+                        font.FontWeight weight = font.FontWeight.Bold;
                         // The colour is w_2.c with its alpha scaled to 0.97.
                         long color = w_2.b(0.97F, w_2.c);
                         DateFormatter.showStyledText(null, style, text, weight, null, new w_2(color), null, 0L, 0, composer,
