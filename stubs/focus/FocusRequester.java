@@ -2,7 +2,7 @@
 // (called cancel or b by its callers) does nothing.
 package focus;
 
-public final class FocusRequester implements session.Subscription, B0.r_2 {
+public final class FocusRequester implements session.Subscription, B0.r_2, app.focus.FocusRequesterState {
     @Override
     public void cancel() {
     }

@@ -1,5 +1,5 @@
-// Stand-in renderer: Modifier under another name (the chain is ui.ModifierChain).
+// Stand-in renderer: Modifier under another name, the same thing as w0.r_2 (the chain is ui.ModifierChain).
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, w0.r_2 {
 }

@@ -14,4 +14,14 @@ public final class ComposableSections {
             });
         }
     }
+
+    /** The "more filters" row of a form: a tap shows or hides the further fields (expanded). */
+    public static void StateCard(float start, float top, float end, float bottom, androidx.compose.runtime.MutableState expanded,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.Ui.emit(composer, "switch", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.filter_more),
+                "checked", expanded.getValue(), "valueChange", (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
+                    expanded.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -18,4 +18,17 @@ public final class ComposableSections {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** "No results found" once a query is typed and nothing matches it. */
+    public static void EmptyState(androidx.compose.runtime.MutableState query, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        if (items.isEmpty() && !String.valueOf(query.getValue()).trim().isEmpty()) {
+            screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.no_results_found));
+        }
+    }
+
+    /** A search field (each typed text goes to onSearch) with a clear button that runs onClear. */
+    public static void SectionGroup(kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "textField", null, null, null, "valueChange", onSearch);
+        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.clear), "click", onClear);
+    }
 }

@@ -339,4 +339,25 @@ public final class CommonUtils {
             screen.Ui.emit(composer, "button", null, label(string(aero.seats.android.R.string.refresh)), null, "click", onClick);
         }
     }
+
+    /** A program row once the program is known, a progress indicator while it loads. */
+    public static void ProgressIndicator(app.data.RefDataSource source, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        if (source == null) {
+            h0.z0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
+        } else {
+            SourceCard(source, onSelect, composer, 0);
+        }
+    }
+
+    /** A group of the search form: its content in a column. */
+    public static void Group(aero.seats.android.flow.search.SearchVm searchVm, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "column", null, content, null);
+    }
+
+    /** A tab of the bottom bar: its label, selected on its own route; a tap hands its route on. */
+    public static void NavBarItem(aero.seats.android.flow.main.MainVm mainVm, String currentRoute, app.main.DestinationBase destination, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "tab", null, label(string(destination.label)), null, "selected", destination.route.equals(currentRoute),
+                "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(destination.route));
+    }
 }

@@ -28,4 +28,20 @@ public final class FormatUtils {
     public static void TimedText(String text, long time, Composer composer, int changed) {
         screen.Ui.emit(composer, "text", null, null, null, "text", text, "time", time);
     }
+
+    /** A message of the login sheet: its title and text; error marks it as an error. */
+    public static void LoginMessage(String title, String text, boolean error, Composer composer, int changed) {
+        screen.Ui.emit(composer, "text", null, null, null, "text", title, "error", error ? true : null);
+        screen.Ui.emit(composer, "text", null, null, null, "text", text);
+    }
+
+    /** Alerts, one row each with route and dates, selected marked; a tap hands the alert to onClick. */
+    public static void AlertItemList(androidx.compose.ui.Modifier modifier, java.util.List alerts, app.data.AlertItem selected, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed) {
+        for (Object item : alerts) {
+            app.data.AlertItem alert = (app.data.AlertItem) item;
+            screen.Ui.emit(composer, "text", modifier, null, null, "text", alert.routeFrom + " - " + alert.routeTo + " " + alert.dateStart + (alert.dateEnd == null ? "" : " - " + alert.dateEnd),
+                    "selected", alert == selected ? true : null, "click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(alert));
+        }
+    }
 }

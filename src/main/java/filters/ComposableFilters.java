@@ -82,4 +82,54 @@ public final class ComposableFilters {
             screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(state.getValue()));
         }
     }
+
+    /** The filter sheet's one date (yyyy-MM-dd); other typed text is ignored. */
+    public static void FilterToggle(androidx.compose.runtime.MutableState date, androidx.compose.runtime.Composer composer, int changed) {
+        dateField(composer, aero.seats.android.R.string.date, date);
+    }
+
+    /** The filter sheet's date range: its start and end dates. */
+    public static void FilterSelector(androidx.compose.runtime.MutableState start, androidx.compose.runtime.MutableState end, androidx.compose.runtime.Composer composer, int changed) {
+        dateField(composer, aero.seats.android.R.string.start_date, start);
+        dateField(composer, aero.seats.android.R.string.end_date, end);
+    }
+
+    private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState date) {
+        org.joda.time.format.DateTimeFormatter format = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd");
+        String text = screen.Ui.resources().getString(label);
+        Object value = date.getValue();
+        screen.Ui.emit(composer, "textField", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", text);
+            return kotlin.Unit.INSTANCE;
+        }, null, "text", value == null ? "" : format.print((org.joda.time.DateTime) value), "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+            try {
+                date.setValue(format.parseDateTime(v.trim()));
+            } catch (IllegalArgumentException notADate) {
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The filter sheet's origin and destination: a field each for an airport code; a typed code
+     * is an airport, not a region.
+     */
+    public static void FilterPanel(androidx.compose.runtime.MutableState origin, androidx.compose.runtime.MutableState destination,
+            androidx.compose.runtime.MutableState originIsRegion, androidx.compose.runtime.MutableState destinationIsRegion, kotlin.jvm.functions.Function1 onPick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        codeField(composer, aero.seats.android.R.string.origin, origin, originIsRegion);
+        codeField(composer, aero.seats.android.R.string.destination, destination, destinationIsRegion);
+    }
+
+    private static void codeField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState isRegion) {
+        String text = screen.Ui.resources().getString(label);
+        screen.Ui.emit(composer, "textField", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", text);
+            return kotlin.Unit.INSTANCE;
+        }, null, "text", code.getValue() == null ? "" : code.getValue(), "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+            code.setValue(v.trim().isEmpty() ? null : v.trim().toUpperCase());
+            isRegion.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -66,4 +66,18 @@ public final class ComposableFilters {
     public static void FilterFooter(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
         screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(state.getValue()));
     }
+
+    /** The direct-flights switch bound to directOnly. */
+    public static void NonstopSwitch(androidx.compose.runtime.MutableState directOnly, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "switch", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.only_direct_flights),
+                "checked", directOnly.getValue(), "enabled", Boolean.FALSE.equals(enabled.getValue()) ? false : null, "valueChange", (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
+                    directOnly.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A button showing the text label holds; a tap runs onClick. */
+    public static void ActionButton(androidx.compose.runtime.MutableState label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        screen.Ui.emit(composer, "button", null, null, null, "text", String.valueOf(label.getValue()), "click", onClick);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.data.RefDataSource;
-import app.filters.ComposableFilters;
+import filters.ComposableFilters;
 import app.util2.CommonUtils;
 
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class ButtonComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposableFilters.TimeRangeFilter(this.state1, this.state2, this.state3, this.state4, (Function1) this.target, composer, flags);
+                ComposableFilters.FilterPanel(this.state1, this.state2, this.state3, this.state4, (Function1) this.target, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import aero.seats.android.flow.alerts.AlertsVm;
 import aero.seats.android.flow.search.SearchVm;
 import app.util2.CommonUtils;
-import app.cursor.CursorUtils;
+import loginui.CursorUtils;
 import app.focus.FocusRequesterHolder;
 import app.focus.FocusRequesterState;
 import app.search.ComposableSections;
@@ -85,7 +85,7 @@ public final class ComposableContent implements c5.e_2 {
                 kotlin.jvm.functions.Function1 immediate = (kotlin.jvm.functions.Function1) handler;
                 // The handler passed here is the one-argument callback from the focus constructor,
                 // and callback holds the FocusRequesterState.
-                CursorUtils.bindFocus((FocusRequesterHolder) target, (FocusRequesterState) callback, isEnabled, immediate, composer2, updatedFlags2);
+                CursorUtils.LoginFields((focus.FocusRequesterHolder) target, (focus.FocusRequester) callback, isEnabled, immediate, composer2, updatedFlags2);
                 return Q4.q_2.a;
             default:
                 k0.q_2 composer3 = (k0.q_2) o;

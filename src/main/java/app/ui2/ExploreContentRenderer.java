@@ -104,7 +104,7 @@ public final class ExploreContentRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposableFilters.FilterGroup((HomeTab) first, list, (List) second, flag, (Function3) third, (Function0) function, composer, flags);
+                filters.ComposableFilters.filterPanel((HomeTab) first, list, (List) second, flag, (c5.f_2) third, (Function0) function, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -98,12 +98,12 @@ public final class FlowContentLambda implements Function2 {
             case 4:
                 num.getClass();
                 int changed5 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                CursorUtils.LoginForm((LoginVm) this.first, this.flag, (Function0) this.second, composer, changed5);
+                app.login.LoginScreens.LoginScreen((LoginVm) this.first, this.flag, (Function0) this.second, composer, changed5);
                 return EmailSendResult.INSTANCE;
             case 1:
                 num.intValue();
                 int changed6 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FormatUtils.AlertsPanel((AlertsVm) this.first, this.flag, (Function1) this.second, composer, changed6);
+                m3.f_2.b((AlertsVm) this.first, this.flag, (Function1) this.second, composer, changed6);
                 return EmailSendResult.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import filters.ComposableFilters;
+import app.routes.ComposableFilters;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class MainContentLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ComposableFilters.RoutesScreen((RoutesVm) this.first, (ExploreVm) this.second, (NavController) this.third, (Function4) this.callback, composer3, changed3);
+                ComposableFilters.RoutesScreen((RoutesVm) this.first, (ExploreVm) this.second, (androidx.navigation.C_2) this.third, (c5.g_2) this.callback, (k0.q_2) composer3, changed3);
                 return EmailSendResult.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
