@@ -75,14 +75,6 @@ public final class ComposableFilters {
         S.h_2.column(composer, null, new app.ui2.ScreenContentLambda(routesVm, exploreVm, navController, 5));
     }
 
-    /** The filter sheet's panel of four states: each shown by its value. */
-    public static void FilterPanel(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third,
-            androidx.compose.runtime.MutableState fourth, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer, int changed) {
-        for (androidx.compose.runtime.MutableState state : new androidx.compose.runtime.MutableState[] {first, second, third, fourth}) {
-            screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(state.getValue()));
-        }
-    }
-
     /** The filter sheet's one date (yyyy-MM-dd); other typed text is ignored. */
     public static void FilterToggle(androidx.compose.runtime.MutableState date, androidx.compose.runtime.Composer composer, int changed) {
         dateField(composer, aero.seats.android.R.string.date, date);

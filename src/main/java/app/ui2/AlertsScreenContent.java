@@ -39,7 +39,7 @@ public final class AlertsScreenContent implements Function3 {
                 AlertsScreenContentKt.CreateAlertButtonItem(scope, (AlertsVm) first, (Context) second, composer, 0);
                 break;
             case 4:
-                AlertsScreenContentKt.SearchStickyHeader(scope, (app.common.SectionHeaderItem) first, (SearchVm) second, composer, 0);
+                AlertsScreenContentKt.SearchStickyHeader(scope, (state.RevalidationState) first, (SearchVm) second, composer, 0);
                 break;
             case 6:
                 AlertsScreenContentKt.SearchResultItems(scope, (List) first, (SearchVm) second, composer, 0);

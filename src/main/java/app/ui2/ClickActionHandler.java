@@ -108,7 +108,7 @@ public final class ClickActionHandler implements Function0 {
             }
             case 4: {
                 ItemsUpdateBlock itemsUpdateBlock = new ItemsUpdateBlock((ItemsSource) this.navController, (List) this.index, null);
-                BuildersKt.launch$default((ContextScope) this.handlers, null, null, itemsUpdateBlock, 3, null);
+                coroutines.CoroutineLauncher.launch((ContextScope) this.handlers, null, 0, itemsUpdateBlock, 3);
                 return Unit.INSTANCE;
             }
             case 5: {

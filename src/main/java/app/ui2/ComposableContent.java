@@ -69,7 +69,7 @@ public final class ComposableContent implements c5.e_2 {
                 // Bit 1 is set in the flags before they are passed on, the same way in every
                 // branch.
                 int updatedFlags = k0.e_2.Z(flags | 1);
-                CommonUtils.AlertsContent((AlertsVm) target, enabled, (kotlin.jvm.functions.Function1) handler, (kotlin.jvm.functions.Function0) callback, composer, updatedFlags);
+                app.alerts.AlertsScreens.AlertsContent((AlertsVm) target, enabled, (kotlin.jvm.functions.Function1) handler, (kotlin.jvm.functions.Function0) callback, composer, updatedFlags);
                 return Q4.q_2.a;
             case 1:
                 k0.q_2 composer1 = (k0.q_2) o;
@@ -91,7 +91,7 @@ public final class ComposableContent implements c5.e_2 {
                 k0.q_2 composer3 = (k0.q_2) o;
                 ((Integer) o1).intValue();
                 int updatedFlags3 = k0.e_2.Z(flags | 1);
-                ComposableSections.SearchHeader(enabled, (SearchVm) target, (kotlin.jvm.functions.Function1) handler, (kotlin.jvm.functions.Function0) callback, composer3, updatedFlags3);
+                app.search.SearchScreens.SearchForm(enabled, (SearchVm) target, (kotlin.jvm.functions.Function1) handler, (kotlin.jvm.functions.Function0) callback, composer3, updatedFlags3);
                 return Q4.q_2.a;
         }
     }

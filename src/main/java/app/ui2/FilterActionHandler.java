@@ -108,7 +108,7 @@ public final class FilterActionHandler implements Function0 {
                 Function1 callback2 = (Function1) this.navController;
                 FilterDialogLaunch filterDialogLaunch = new FilterDialogLaunch(filterVm, mutableState, callback2, null);
                 // The dialog work runs asynchronously in the given scope; this returns at once.
-                BuildersKt.launch$default((ContextScope) this.snackbar, null, null, filterDialogLaunch, 3, null);
+                coroutines.CoroutineLauncher.launch((ContextScope) this.snackbar, null, 0, filterDialogLaunch, 3);
                 return Unit.INSTANCE;
             }
             // Types 4 and above land here.

@@ -226,7 +226,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                             color = theme.AppColors.primaryColor(composer);
                             composer.endReplaceableGroup(false);
                         }
-                        app.ui4.DateFormatter.showStyledText(paddingSymmetric, buttonType, title, null, null, new graphics.LongFormat(color), null, 0L, 0, composer, 48, 472);
+                        app.ui4.DateFormatter.showStyledText(paddingSymmetric, buttonType, title, null, null, new graphics.LongFormat(color), null, 0L, 0, (k0.q_2) composer, 48, 472);
                         composer.endReplaceableGroup(false);
                     }
                     return results.EmailSendResult.INSTANCE;

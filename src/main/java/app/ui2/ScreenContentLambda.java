@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function1 {
                 Function2 binaryCallback = (Function2) obj;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
-                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, 0, new ValueSetter(binaryCallback, scrollStateHolder, mutableState3, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new ValueSetter(binaryCallback, scrollStateHolder, mutableState3, null), 3);
                 return EmailSendResult.INSTANCE;
             case 5:
                 final LazyListScope lazyListScope3 = (LazyListScope) obj;
