@@ -108,11 +108,16 @@ public final class ComposableFilters {
         screen.Ui.emit(composer, "column", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
             FilterSheet(tab, R.f0_2.ZERO, s[0], s[1], sources, s[2], s[3], s[4], s[5], s[6], s[7], s[9], s[10], s[11], s[12], s[13], (Function1) picked -> Unit.INSTANCE, c, 0, 0);
             screen.Ui.emit(c, "button", null, null, null, "text", context.getString(aero.seats.android.R.string.filters_apply), "click", (Function0) () -> {
-                Object built = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                Object built;
+                try {
+                    built = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (Function2) (x, cont) -> filterVm.buildFilters(context, (String) s[1].getValue(), (String) s[3].getValue(), (String) s[4].getValue(),
                                 (Boolean) s[5].getValue(), (String) s[6].getValue(), (Boolean) s[7].getValue(), false, (Boolean) s[9].getValue(),
                                 (org.joda.time.DateTime) s[10].getValue(), (org.joda.time.DateTime) s[11].getValue(), (org.joda.time.DateTime) s[12].getValue(),
                                 (kotlin.coroutines.Continuation) cont));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 onApply.invoke(built);
                 onClose.invoke();
                 return Unit.INSTANCE;
