@@ -27,8 +27,8 @@ fun NavHost(navController: NavController, startDestination: String, modifier: Mo
     val content = graph.destinations[entry.route]
     Ui.emit(currentComposer, "nav", modifier, @Composable {
         currentComposer.startReplaceGroup(entry.route.hashCode())
-        @Suppress("UNCHECKED_CAST")
-        (content as Function4<Any?, Any?, Any?, Int, Any?>).invoke(K.m_2.INSTANCE, entry, currentComposer, 0)
+        // The destinations are the runtime's lambdas of every arity: call the two-parameter one.
+        (content as s0.a_2).g(K.m_2.INSTANCE, entry, currentComposer, 0)
         currentComposer.endReplaceGroup()
     }, null, "route", entry.route)
 }
