@@ -42,17 +42,14 @@ object RefDataRepository {
         return sourceDao.getByCode(code)
     }
 
-    /**
-     * Throws NoSuchElementException when the source table is empty, because sources.first() has no
-     * row to return.
-     */
-    suspend fun getDefaultSource(): RefDataSource {
+    /** Null while the source table is empty (before the first sync); its callers skip it then. */
+    suspend fun getDefaultSource(): RefDataSource? {
         val sources = sourceDao.getAll()
         return sources.firstOrNull {
             // The preference is read again for each source compared. With no stored default, no
             // code equals null, so the first stored source wins.
             it.code == App.instance.sp.getString("SpKeys.DEFAULT_SOURCE", null)
-        } ?: sources.first()
+        } ?: sources.firstOrNull()
     }
 
     /**

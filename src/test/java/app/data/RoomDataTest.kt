@@ -71,7 +71,7 @@ class RoomDataTest {
         assertEquals(listOf(OpCarrier("AC", "Air Canada")), RefDataRepository.operatingCarriersFlow.first())
         assertEquals(listOf(CountryCode("CA", "Canada", "C")), RefDataRepository.countryCodesFlow.first())
         assertEquals(listOf(RefDataAirlineLogo("AC", "logo")), RefDataRepository.airlineLogosFlow.first())
-        assertEquals("aeroplan", RefDataRepository.getDefaultSource().code)
+        assertEquals("aeroplan", RefDataRepository.getDefaultSource()?.code)
         RefDataRepository.fetchAllRefData()
         assertEquals(emptyList<RefDataSource>(), RefDataRepository.sourcesFlow.first())
     }

@@ -1,0 +1,162 @@
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+
+import compose.ComposeHost;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import screen.ScreenNode;
+
+import server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part, shared by the start and the tests: launches the manifest's launcher activity,
+ * runs one command (tap TEXT, type LABEL=VALUE, back, open URL, push KEY=VALUE ..., expire,
+ * network off|on, wait [MS]) and gives the current screen tree.
+ */
+public final class Driver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    private final BackendServer server;
+
+    public Driver(BackendServer server) throws Exception {
+        this.server = server;
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launch);
+        screen();
+    }
+
+    public void command(String line) throws Exception {
+        String verb = line.split(" ", 2)[0];
+        String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap":
+                ((Function0<?>) find(rest, "click").handlers.get("click")).invoke();
+                break;
+            case "type":
+                String[] field = rest.split("=", 2);
+                ScreenNode node = find(field[0].trim(), "valueChange");
+                ((Function1<Object, ?>) node.handlers.get("valueChange")).invoke(field[1]);
+                break;
+            case "back":
+                current().onBackPressed();
+                break;
+            case "open":
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(rest))
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                start(view);
+                break;
+            case "push":
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                Bundle data = new Bundle();
+                for (String pair : rest.split(" ")) {
+                    String[] kv = pair.split("=", 2);
+                    data.putString(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+                message.putExtras(data);
+                String service = RuntimeEnvironment.getApplication().getPackageManager()
+                        .resolveService(message, 0).serviceInfo.name;
+                Robolectric.buildService(Class.forName(service).asSubclass(android.app.Service.class), message)
+                        .create().startCommand(0, 1);
+                break;
+            case "expire":
+                server.expireSessions();
+                break;
+            case "network":
+                ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+                boolean on = rest.equals("on");
+                shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                        on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, on));
+                shadowOf(cm).getNetworkCallbacks().forEach(callback -> {
+                    if (on) {
+                        callback.onAvailable(cm.getActiveNetwork());
+                    } else {
+                        callback.onLost(cm.getActiveNetwork());
+                    }
+                });
+                break;
+            case "wait":
+                Thread.sleep(rest.isEmpty() ? 500 : Long.parseLong(rest));
+                break;
+            default:
+                System.out.println("? tap TEXT | type LABEL=VALUE | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
+        }
+    }
+
+    /** Starts the activity that the intent resolves to, or hands it to the running one. */
+    private void start(Intent intent) throws ClassNotFoundException {
+        String name = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, 0).activityInfo.name;
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (controller.get().getClass().getName().equals(name)) {
+                controller.newIntent(intent);
+                return;
+            }
+        }
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    public Activity current() {
+        return stack.peek().get();
+    }
+
+    /** Runs the main looper, follows started and finished activities, and prints the screen. */
+    public String screen() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        Intent next;
+        while ((next = shadowOf(current()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null || next.getPackage() != null) {
+                start(next);
+            } else {
+                System.out.println("> intent " + next);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        while (stack.size() > 1 && current().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().resume();
+        }
+        ScreenNode root = ComposeHost.root(current());
+        return "== " + current().getClass().getSimpleName() + "\n" + (root == null ? "(no content)\n" : root.print());
+    }
+
+    /** The first node whose text matches, or that holds such text, and that takes the event. */
+    private ScreenNode find(String text, String event) {
+        ScreenNode root = ComposeHost.root(current());
+        for (ScreenNode node : root.all()) {
+            if (node.handlers.containsKey(event)) {
+                for (ScreenNode inner : node.all()) {
+                    if (inner.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v)))) {
+                        return node;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to " + event + " shows \"" + text + "\"");
+    }
+}
