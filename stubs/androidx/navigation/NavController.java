@@ -18,6 +18,9 @@ public class NavController {
     public void setGraph(A_2 graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
+            // Set while composing: the list counts as made, so the start entry is announced to
+            // what already read the empty stack (the bottom bar's current route).
+            androidx.compose.runtime.snapshots.Snapshot.Companion.notifyObjectsInitialized();
             backStack.add(new g_2(graph.x));
         }
     }

@@ -3,6 +3,7 @@ package launcher;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import screen.ScreenNode;
@@ -39,6 +41,7 @@ public final class Driver {
 
     public Driver(BackendServer server) throws Exception {
         this.server = server;
+        connect(true);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
@@ -63,6 +66,11 @@ public final class Driver {
             case "open":
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(rest))
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                if (!rest.contains(":")) {
+                    // A launcher shortcut's data: its intent names the launcher activity.
+                    view.setComponent(RuntimeEnvironment.getApplication().getPackageManager()
+                            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).getComponent());
+                }
                 start(view);
                 break;
             case "push":
@@ -85,9 +93,7 @@ public final class Driver {
             case "network":
                 ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
                 boolean on = rest.equals("on");
-                shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                        on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                        ConnectivityManager.TYPE_WIFI, 0, true, on));
+                connect(on);
                 shadowOf(cm).getNetworkCallbacks().forEach(callback -> {
                     if (on) {
                         callback.onAvailable(cm.getActiveNetwork());
@@ -101,6 +107,21 @@ public final class Driver {
                 break;
             default:
                 System.out.println("? tap TEXT | type LABEL=VALUE | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
+        }
+    }
+
+    /** The active network, with internet (as the app's network monitor reads it) while on. */
+    private static void connect(boolean on) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, on));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        if (cm.getActiveNetwork() != null) {
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
         }
     }
 

@@ -1,0 +1,66 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import aero.seats.android.App;
+import java.util.concurrent.TimeUnit;
+import launcher.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import server.WithBackend;
+
+/** The start, the main screen, startup sync, intro, shortcuts, review prompt and offline (J1, J2, J3 home, J23-J25). */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MainTest extends WithBackend {
+    private static final String INTRO_DONE = "tap Got it! We sent you a link to log in.";
+
+    /** Runs the looper until the screen shows the text, for at most five seconds. */
+    private static String until(Driver d, String text) throws Exception {
+        String screen = d.screen();
+        for (int i = 0; i < 25 && !screen.contains(text); i++) {
+            screen = d.screen();
+        }
+        return screen;
+    }
+
+    @Test
+    public void syncFillsTheHomeTabWithFeaturedDestinations() throws Exception {
+        Driver d = new Driver(server);
+        d.command(INTRO_DONE);
+        String screen = until(d, "London");
+        assertTrue(screen, screen.contains("text=London"));
+        assertTrue(screen, screen.contains("tab text=Home selected=true"));
+    }
+
+    @Test
+    public void introShowsOnlyOnTheFirstStart() throws Exception {
+        Driver d = new Driver(server);
+        assertTrue(d.screen().startsWith("== IntroActivity"));
+        d.command(INTRO_DONE);
+        assertTrue(d.screen().startsWith("== MainActivity"));
+        assertTrue(new Driver(server).screen().startsWith("== MainActivity"));
+    }
+
+    @Test
+    public void shortcutOpensItsTab() throws Exception {
+        Driver d = new Driver(server);
+        d.command(INTRO_DONE);
+        d.command("open shortcut.explore");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("nav route=explore"));
+        assertTrue(screen, screen.contains("tab text=Explore selected=true"));
+    }
+
+    @Test
+    public void everyThirdLaunchAsksForAReview() throws Exception {
+        App.instance.sp.edit().putInt("SpKeys.APP_LAUNCH_COUNT", 3).commit();
+        new Driver(server);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ShadowLog.getLogsForTag("InAppReview").size() == 1);
+    }
+}
