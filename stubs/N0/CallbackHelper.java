@@ -17,6 +17,6 @@ public final class CallbackHelper {
 
     /** The app's own: the intro's finish button, running the given action. */
     public static void ActionContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "button", null, null, null, "text", stringResource(aero.seats.android.R.string.got_it, composer), "click", onClick);
+        screen.Ui.emit(composer, "button", null, null, null, "text", stringResource(aero.seats.android.R.string.intro_done, composer), "click", onClick);
     }
 }

@@ -28,7 +28,7 @@ public final class IntroContent implements kotlin.jvm.functions.Function3 {
         int page = pageState.getCurrentPage();
         boolean last = page >= pages.size() - 1;
         aero.seats.android.flow.intro.IntroScreens.IntroPage((app.common.IntroPageContent) pages.get(page), composer, 0);
-        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(last ? aero.seats.android.R.string.got_it : aero.seats.android.R.string.intro_next),
+        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(last ? aero.seats.android.R.string.intro_done : aero.seats.android.R.string.intro_next),
                 "click", (kotlin.jvm.functions.Function0<Object>) () -> {
                     if (last) {
                         introVm.onFinish();
