@@ -1,8 +1,11 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import aero.seats.android.App;
+import aero.seats.android.flow.main.MainActivity;
+import aero.seats.android.flow.main.MainVm;
 import java.util.concurrent.TimeUnit;
 import launcher.Driver;
 import org.junit.Test;
@@ -12,6 +15,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import server.WithBackend;
+import viewstate.LoadState;
 
 /** The start, the main screen, startup sync, intro, shortcuts, review prompt and offline (J1, J2, J3 home, J23-J25). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +66,20 @@ public class MainTest extends WithBackend {
         new Driver(server);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(ShadowLog.getLogsForTag("InAppReview").size() == 1);
+    }
+
+    @Test
+    public void reconnectAfterAnOfflineStartSyncsAgain() throws Exception {
+        Driver d = new Driver(server);
+        d.command(INTRO_DONE);
+        d.screen();
+        d.command("network off");
+        MainVm vm = (MainVm) ((MainActivity) d.current()).getViewModel();
+        vm.getDataLoadState().setValue(LoadState.NO_INTERNET);
+        d.command("network on");
+        for (int i = 0; i < 25 && vm.getDataLoadState().getValue() != LoadState.SUCCESS; i++) {
+            d.screen();
+        }
+        assertEquals(LoadState.SUCCESS, vm.getDataLoadState().getValue());
     }
 }
