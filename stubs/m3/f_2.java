@@ -9,11 +9,13 @@ public final class f_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** The alerts tab's list: the stored alerts, each with its route, dates and a remove button. */
+    /** The alerts tab's list: a refresh button, then the stored alerts, each with its route, dates and a remove button. */
     public static void b(aero.seats.android.flow.alerts.AlertsVm alertsVm, boolean isPro, kotlin.jvm.functions.Function1 sheetLauncher,
             androidx.compose.runtime.Composer composer, int changed) {
         java.util.List alerts = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(alertsVm.getAlerts(),
                 kotlin.collections.CollectionsKt.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.refresh), "click",
+                new app.ui2.RefreshAlertsAction(androidx.lifecycle.ViewModelKt.getViewModelScope(alertsVm), alertsVm));
         S.h_2.column(composer, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((S.h_2) scope).p(alerts.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Object>) (item, index, c, ch) -> {
                 app.data.AlertItem alert = (app.data.AlertItem) alerts.get(index);

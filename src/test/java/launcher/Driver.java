@@ -63,6 +63,11 @@ public final class Driver {
             case "open":
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(rest))
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                if (!rest.contains(":")) {
+                    // A launcher shortcut's data: its intent names the launcher activity.
+                    view.setComponent(RuntimeEnvironment.getApplication().getPackageManager()
+                            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).getComponent());
+                }
                 start(view);
                 break;
             case "push":

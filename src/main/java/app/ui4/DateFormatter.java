@@ -2150,7 +2150,7 @@ public abstract class DateFormatter implements e_2 {
       long containerColor = ((ThemeColors) composer.consume(LocalColors.LOCAL_SCHEME)).highlight;
       long contentColor = LongFormat.DEFAULT_TINT;
       ComposableLambda icon = ComposableSingletons.iconContent;
-      IconButtons.show(onClick, null, null, null, containerColor, contentColor, null, composer, (dirty & 0xe) | 0xc30000);
+      IconButtons.show(onClick, null, null, null, containerColor, contentColor, null, icon, composer, (dirty & 0xe) | 0xc30000);
     } else {
       composer.skipToGroupEnd();
     }
