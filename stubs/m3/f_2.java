@@ -16,6 +16,8 @@ public final class f_2 {
                 kotlin.collections.CollectionsKt.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.refresh), "click",
                 new app.ui2.RefreshAlertsAction(androidx.lifecycle.ViewModelKt.getViewModelScope(alertsVm), alertsVm));
+        app.alerts.AlertsScreens.message(Boolean.TRUE.equals(alertsVm.getShowNoInternetAlert().getValue())
+                ? screen.Ui.resources().getString(aero.seats.android.R.string.global_no_network_error) : null, new app.ui2.AlertsVmAction(alertsVm, 0), composer);
         S.h_2.column(composer, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((S.h_2) scope).p(alerts.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Object>) (item, index, c, ch) -> {
                 app.data.AlertItem alert = (app.data.AlertItem) alerts.get(index);

@@ -30,6 +30,22 @@ public final class AlertsScreens {
         composer.endReplaceGroup();
         S.h_2.column(composer, null, new LazyListBuilder(isPro, alertsVm, showSheet, hideSheet, countryCodes, sources, airports,
                 swapButton(alertsVm.getFrom(), alertsVm.getTo()), (k0.X_2) moreFilters, carriers, context));
+        message(alertsVm.getWarningMessage().getValue(), new app.ui2.AlertsVmAction(alertsVm, 3), composer);
+        message(alertsVm.getErrorMessage().getValue(), new app.ui2.AlertsVmAction(alertsVm, 4), composer);
+        message(alertsVm.getSuccessMessage().getValue(), new app.ui2.AlertsVmAction(alertsVm, 5), composer);
+    }
+
+    /** A message of the alerts screen while it is set: a dialog with its text that dismissing clears. */
+    public static void message(Object text, Function0 dismiss, Composer composer) {
+        composer.startReplaceGroup(text == null ? 0 : 1);
+        if (text != null) {
+            screen.Ui.emit(composer, "dialog", null, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
+                screen.Ui.emit(c, "text", null, null, null, "text", text);
+                screen.Ui.emit(c, "button", null, null, null, "text", screen.Ui.resources().getString(android.R.string.ok), "click", dismiss);
+                return Unit.INSTANCE;
+            }, null, "dismiss", dismiss);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The slot beside origin and destination: the button that swaps them. */
