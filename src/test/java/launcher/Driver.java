@@ -3,6 +3,7 @@ package launcher;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import screen.ScreenNode;
@@ -39,6 +41,7 @@ public final class Driver {
 
     public Driver(BackendServer server) throws Exception {
         this.server = server;
+        internet(true);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
@@ -88,6 +91,7 @@ public final class Driver {
                 shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                         on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                         ConnectivityManager.TYPE_WIFI, 0, true, on));
+                internet(on);
                 shadowOf(cm).getNetworkCallbacks().forEach(callback -> {
                     if (on) {
                         callback.onAvailable(cm.getActiveNetwork());
@@ -102,6 +106,16 @@ public final class Driver {
             default:
                 System.out.println("? tap TEXT | type LABEL=VALUE | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
         }
+    }
+
+    /** Robolectric's network lacks the internet capability that the app checks (NetworkMonitor.isOnline). */
+    private static void internet(boolean on) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 
     /** Starts the activity that the intent resolves to, or hands it to the running one. */
