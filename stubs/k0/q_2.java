@@ -378,6 +378,31 @@ public class q_2 extends ComposerImpl {
         return false;
     }
 
+    // The runtime's primitive overloads call themselves by default: each takes the boxed path.
+    @Override
+    public boolean changed(boolean value) { return changed((Object) value); }
+
+    @Override
+    public boolean changed(char value) { return changed((Object) value); }
+
+    @Override
+    public boolean changed(byte value) { return changed((Object) value); }
+
+    @Override
+    public boolean changed(short value) { return changed((Object) value); }
+
+    @Override
+    public boolean changed(int value) { return changed((Object) value); }
+
+    @Override
+    public boolean changed(float value) { return changed((Object) value); }
+
+    @Override
+    public boolean changed(long value) { return changed((Object) value); }
+
+    @Override
+    public boolean changed(double value) { return changed((Object) value); }
+
     @Override
     public boolean changedInstance(Object value) {
         if (nextSlot() != value) {

@@ -34,18 +34,28 @@ public final class ComposableSections {
     }
 
     /**
-     * The origin and destination of a search or alert: the chosen filters of each, a tap on either
-     * runs onClick; then the options, a tap on one hands it to onSelect.
+     * The origin and destination of a search or alert: the chosen filters of each, a typed code
+     * joins either, a tap on either runs onClick; then the options, a tap on one hands it to onSelect.
      */
     public static void DateRangeSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List options,
             int padding, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         android.content.res.Resources res = screen.Ui.resources();
-        screen.Ui.emit(composer, "text", null, null, null, "text", res.getString(aero.seats.android.R.string.title_from) + " " + titles(from), "click", onClick);
-        screen.Ui.emit(composer, "text", null, null, null, "text", res.getString(aero.seats.android.R.string.title_to) + " " + titles(to), "click", onClick);
+        screen.Ui.emit(composer, "textField", null, null, null, "label", res.getString(aero.seats.android.R.string.title_from), "text", titles(from), "click", onClick, "valueChange", addCode(from));
+        screen.Ui.emit(composer, "textField", null, null, null, "label", res.getString(aero.seats.android.R.string.title_to), "text", titles(to), "click", onClick, "valueChange", addCode(to));
         for (Object option : options) {
             screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.Titled) option).getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
         }
+    }
+
+    /** A typed airport code joins the list once, as ORIGIN_AIRPORT with the code as id and label (as AirportListLambda adds it). */
+    private static kotlin.jvm.functions.Function1<String, Object> addCode(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        return code -> {
+            if (list.stream().noneMatch(f -> ((app.common.FilterProperty) f).id.equals(code))) {
+                list.add(new app.common.FilterProperty(app.common.FilterType.ORIGIN_AIRPORT, code, code));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The items in a list, each tap handing the item to onSelect. */

@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The search tab's two screens: the form (LazyListBuilder's search items over the recent searches,
- * airports and operating carriers, with a date picker that sets the search date) and the results
+ * airports and operating carriers, with a date picker that sets the search date, and a refused
+ * search's message) and the results
  * (SearchResultsContent's list with the airline logos; a tapped flight goes to onOpenTrip).
  */
 public final class SearchScreens {
@@ -37,6 +38,14 @@ public final class SearchScreens {
         composer.endReplaceGroup();
         S.h_2.column(composer, null, new LazyListBuilder(recent, searchVm, airports, showSheet, hideSheet, AlertsScreens.swapButton(searchVm.getFrom(), searchVm.getTo()),
                 (DatePickerDialog) picker, (k0.X_2) moreFilters, isPro, carriers, context));
+        // A refused search (an empty from or to, offline) shows its message until dismissed.
+        String error = (String) searchVm.getErrorMessage().getValue();
+        composer.startReplaceGroup(-1402755108);
+        if (error != null) {
+            app.ui4.DateFormatter.showAlertDialogWithIcon(N0.c_2.k0(2131689591, composer), error, null, N0.c_2.k0(2131689580, composer), null, null, null,
+                    new flow.search.compose.SearchVmAction(searchVm, 2), (k0.q_2) composer, 0, 116);
+        }
+        composer.endReplaceGroup();
     }
 
     public static void SearchResults(SearchVm searchVm, c5.e_2 onOpenTrip, Composer composer, int changed) {

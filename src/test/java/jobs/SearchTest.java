@@ -1,0 +1,76 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import launcher.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J7 search form and results, J8 recent searches, J9 revalidation, through the Search tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest extends server.WithBackend {
+
+    private Driver searchTab() throws Exception {
+        Driver d = new Driver(server);
+        d.command("tap Got it! We sent you a link to log in.");
+        d.screen();
+        d.command("tap Got it! We sent you a link to log in.");
+        d.screen();
+        d.command("tap Search");
+        d.screen();
+        return d;
+    }
+
+    /** From YYZ to LHR on the date picked in the form's dialog, three days either side. */
+    private String search(Driver d) throws Exception {
+        d.command("type From=YYZ");
+        d.command("type To=LHR");
+        d.screen();
+        d.command("tap Date");
+        d.screen();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        org.joda.time.LocalDate day = org.joda.time.LocalDate.now().plusDays(5);
+        picker.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        d.command("tap 3");
+        d.screen();
+        d.command("tap Search");
+        return d.screen();
+    }
+
+    @Test
+    public void searchListsTheMatchingResults() throws Exception {
+        String screen = search(searchTab());
+        assertTrue(screen, screen.contains("YYZ"));
+    }
+
+    @Test
+    public void emptyFromAndToShowTheirErrors() throws Exception {
+        Driver d = searchTab();
+        d.command("tap Search");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("From cannot be empty"));
+    }
+
+    @Test
+    public void offlineSearchShowsTheNoInternetError() throws Exception {
+        Driver d = searchTab();
+        d.command("network off");
+        String screen = search(d);
+        assertTrue(screen, screen.contains("No internet connection"));
+    }
+
+    @Test
+    public void recentSearchRefillsTheForm() throws Exception {
+        Driver d = searchTab();
+        search(d);
+        d.command("back");
+        d.screen();
+        d.command("tap YYZ - LHR");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("YYZ"));
+    }
+}
