@@ -44,6 +44,10 @@ public final class ComposableSections {
         screen.Ui.emit(composer, "textField", null, null, null, "label", res.getString(aero.seats.android.R.string.title_from), "text", titles(from), "click", onClick, "valueChange", addCode(from));
         screen.Ui.emit(composer, "textField", null, null, null, "label", res.getString(aero.seats.android.R.string.title_to), "text", titles(to), "click", onClick, "valueChange", addCode(to));
         for (Object option : options) {
+            // The search form's options are the airports, whose codes are typed into the fields.
+            if (!(option instanceof app.common.Titled)) {
+                continue;
+            }
             screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.Titled) option).getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
         }
     }

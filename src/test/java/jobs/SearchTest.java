@@ -3,6 +3,8 @@ package jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import launcher.Driver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +19,6 @@ public class SearchTest extends server.WithBackend {
         Driver d = new Driver(server);
         d.command("tap Got it! We sent you a link to log in.");
         d.screen();
-        d.command("tap Got it! We sent you a link to log in.");
-        d.screen();
         d.command("tap Search");
         d.screen();
         return d;
@@ -28,13 +28,13 @@ public class SearchTest extends server.WithBackend {
     private String search(Driver d) throws Exception {
         d.command("type From=YYZ");
         d.command("type To=LHR");
-        d.screen();
         d.command("tap Date");
         d.screen();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        org.joda.time.LocalDate day = org.joda.time.LocalDate.now().plusDays(5);
+        org.joda.time.LocalDate day = org.joda.time.LocalDate.now().plusDays(6);
         picker.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        d.command("tap Flexible dates");
         d.command("tap 3");
         d.screen();
         d.command("tap Search");
@@ -52,7 +52,7 @@ public class SearchTest extends server.WithBackend {
         Driver d = searchTab();
         d.command("tap Search");
         String screen = d.screen();
-        assertTrue(screen, screen.contains("From cannot be empty"));
+        assertTrue(screen, screen.contains("From cannot be empty\nTo cannot be empty"));
     }
 
     @Test
@@ -68,9 +68,11 @@ public class SearchTest extends server.WithBackend {
         Driver d = searchTab();
         search(d);
         d.command("back");
-        d.screen();
-        d.command("tap YYZ - LHR");
+        d.command("type From=JFK");
+        Matcher recent = Pattern.compile("YYZ - LHR \\S+").matcher(d.screen());
+        assertTrue(recent.find());
+        d.command("tap " + recent.group());
         String screen = d.screen();
-        assertTrue(screen, screen.contains("YYZ"));
+        assertTrue(screen, screen.contains("label=From text=YYZ "));
     }
 }
