@@ -106,7 +106,10 @@ public final class Driver {
                 });
                 break;
             case "wait":
-                Thread.sleep(rest.isEmpty() ? 500 : Long.parseLong(rest));
+                long ms = rest.isEmpty() ? 500 : Long.parseLong(rest);
+                Thread.sleep(ms);
+                // The main looper's clock moves on too, so delayed work (polling) comes due.
+                ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
                 break;
             default:
                 System.out.println("? tap TEXT | type LABEL=VALUE | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
