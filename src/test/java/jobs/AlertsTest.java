@@ -13,7 +13,6 @@ import aero.seats.android.App;
 import app.auth.AuthApi;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +21,7 @@ import server.WithBackend;
 /** J19-J21: the alerts tab lists the server's alerts, creates one through the form, deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest extends WithBackend {
-    private static final String INTRO_DONE = "tap Got it! We sent you a link to log in.";
+    private static final String INTRO_DONE = "tap Get started";
 
     /** The app, logged in as ann through the link the server "mailed", with her alert to the given airport on the server. */
     private static Driver loggedInWithAlert(String to) throws Exception {
@@ -50,7 +49,6 @@ public class AlertsTest extends WithBackend {
         return d;
     }
 
-    @Ignore("the app's calls to the stand-in server end in Connection reset (TLS handshake) here")
     @Test
     public void alertsTabListsTheServersAlerts() throws Exception {
         Driver d = loggedInWithAlert("LHR");
@@ -60,7 +58,6 @@ public class AlertsTest extends WithBackend {
         assertTrue(d.screen().contains("YYZ - LHR"));
     }
 
-    @Ignore("the app's calls to the stand-in server end in Connection reset (TLS handshake) here")
     @Test
     public void removeDeletesOnTheServerThenLocally() throws Exception {
         Driver d = loggedInWithAlert("CDG");

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
 import server.WithBackend;
 
 /** Home cards, Explore, its filter sheet and Routes, driven through the main screen's tabs. */
@@ -16,11 +15,8 @@ import server.WithBackend;
 public class ExploreTest extends WithBackend {
 
     private static Driver mainScreen() throws Exception {
-        // The server started before the class is not reached from inside the test; a fresh one is.
-        server.stop();
-        server = BackendServer.start(443);
         Driver d = new Driver(server);
-        d.command("tap Got it! We sent you a link to log in.");
+        d.command("tap Get started");
         shows(d, "tab text=Explore");
         return d;
     }

@@ -21,7 +21,7 @@ import viewstate.LoadState;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MainTest extends WithBackend {
-    private static final String INTRO_DONE = "tap Got it! We sent you a link to log in.";
+    private static final String INTRO_DONE = "tap Get started";
 
     /** Runs the looper until the screen shows the text, for at most five seconds. */
     private static String until(Driver d, String text) throws Exception {

@@ -8,21 +8,24 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Runs the backend stand-in on the app's host and port (127.0.0.1:443) around a test class. */
+/**
+ * Runs the backend stand-in on the app's host and port (127.0.0.1:443) around each test (the app
+ * reaches a server started inside the test's sandbox, not one started before the class).
+ */
 public abstract class WithBackend {
     protected static BackendServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = BackendServer.start(443);
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 

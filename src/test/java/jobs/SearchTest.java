@@ -1,0 +1,77 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import launcher.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J7 search form and results, J8 recent searches, J9 revalidation, through the Search tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest extends server.WithBackend {
+
+    private Driver searchTab() throws Exception {
+        Driver d = new Driver(server);
+        if (d.screen().contains("Got it!")) {
+            d.command("tap Got it! We sent you a link to log in.");
+            d.screen();
+        }
+        d.command("tap Search");
+        d.screen();
+        return d;
+    }
+
+    /** From YYZ to LHR on the date picked in the form's dialog, three days either side. */
+    private String search(Driver d) throws Exception {
+        d.command("type From=YYZ");
+        d.command("type To=LHR");
+        d.command("tap Date");
+        d.screen();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        org.joda.time.LocalDate day = org.joda.time.LocalDate.now().plusDays(6);
+        picker.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        d.command("tap Flexible dates");
+        d.command("tap 3");
+        d.screen();
+        d.command("tap Search");
+        String screen = d.screen();
+        for (int i = 0; i < 20 && !screen.contains("✈️") && !screen.contains("Error"); i++) {
+            d.command("wait 250");
+            screen = d.screen();
+        }
+        return screen;
+    }
+
+    @Test
+    public void emptyFromAndToShowTheirErrors() throws Exception {
+        Driver d = searchTab();
+        d.command("tap Search");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("From cannot be empty\nTo cannot be empty"));
+    }
+
+    @Test
+    public void offlineSearchShowsTheNoInternetError() throws Exception {
+        Driver d = searchTab();
+        d.command("network off");
+        String screen = search(d);
+        assertTrue(screen, screen.contains("No internet connection"));
+    }
+
+    @Test
+    public void recentSearchRefillsTheForm() throws Exception {
+        search(searchTab());
+        Driver d = searchTab();
+        Matcher recent = Pattern.compile("YYZ - LHR \\S+").matcher(d.screen());
+        assertTrue(recent.find());
+        d.command("tap " + recent.group());
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("label=From text=YYZ "));
+    }
+}
