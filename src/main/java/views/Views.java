@@ -8,14 +8,19 @@ import app.main.DestinationBase;
  * one tab per destination, whose icon and label come from the destination.
  */
 public final class Views {
-    /** The top bar: the title of the tab whose route is shown. */
+    /**
+     * The top bar: the title of the tab whose route is shown, and its actions (the account or login
+     * button, or the sort toggle), whose callback gets false to open the login sheet.
+     */
     public static void mainScreen(MainVm mainVm, String route, host.HostState hostState, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
+        String title = null;
         for (DestinationBase item : DestinationBase.items) {
             if (item.route.equals(route)) {
-                screen.Ui.emit(composer, "topBar", null, null, null, "text", screen.Ui.resources().getString(item.titleRes));
+                title = screen.Ui.resources().getString(item.titleRes);
             }
         }
+        screen.Ui.emit(composer, "topBar", null, new app.ui3.FlightsScreenContent(route, mainVm, onAction, 2), layout.RowScopeInstance.INSTANCE, "text", title);
     }
 
     /** The bottom bar: a tab per destination, selected on its route; a tap navigates to its route. */
