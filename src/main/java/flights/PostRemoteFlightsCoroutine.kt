@@ -9,9 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class PostRemoteFlightsCoroutine(private val vm: FlightsVm, private val dto: FlightsListDto, private val startTime: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // A reload that a revalidation asked for ends that revalidation as done.
+        val revalidated = vm.revalidationStatus.value == RevalidationStatus.IN_PROGRESS
         vm.data.value = dto
-        // A reload that a finished revalidation asked for ends that revalidation.
-        vm.revalidationStatus.value = RevalidationStatus.NOT_STARTED
+        vm.revalidationStatus.value = if (revalidated) RevalidationStatus.SUCCESS else RevalidationStatus.NOT_STARTED
         vm.dataLoadState.value = LoadState.SUCCESS
+        // A first load of data the server offers to re-check starts the re-check.
+        val revalidationId = dto.revalidationId
+        if (!revalidated && revalidationId != null) vm.revalidateFlights(revalidationId)
     }
 }

@@ -3,6 +3,7 @@ package launcher;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import screen.ScreenNode;
@@ -39,6 +41,7 @@ public final class Driver {
 
     public Driver(BackendServer server) throws Exception {
         this.server = server;
+        internet(true);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
@@ -88,6 +91,7 @@ public final class Driver {
                 shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                         on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                         ConnectivityManager.TYPE_WIFI, 0, true, on));
+                internet(on);
                 shadowOf(cm).getNetworkCallbacks().forEach(callback -> {
                     if (on) {
                         callback.onAvailable(cm.getActiveNetwork());
@@ -116,6 +120,14 @@ public final class Driver {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** The active network offers internet or not, as the app's network monitor reads it. */
+    private static void internet(boolean on) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 
     public Activity current() {
