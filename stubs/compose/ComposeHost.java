@@ -38,6 +38,7 @@ public final class ComposeHost {
         W0.e0_2 uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         locals.add(W0.o0_2.p.provides(uriHandler));
         locals.add(W0.o0_2.g.provides(androidx.compose.ui.focus.FocusManager.NONE));
+        locals.add(W0.o0_2.f.provides(new q1.b_2(activity.getResources().getDisplayMetrics().density)));
         if (activity instanceof LifecycleOwner) {
             LifecycleOwner owner = (LifecycleOwner) activity;
             locals.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner));
