@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine block that writes the dto's formatted last-checked text into state.
  */
-public final class LastCheckedUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LastCheckedUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.e_2 {
     public final MutableState $lastCheckedState;
     public final FlightsListDto $dto;
     public final Context $context;
@@ -32,6 +32,11 @@ public final class LastCheckedUpdater extends kotlin.coroutines.jvm.internal.Sus
         Context context = this.$context;
         MutableState mutableState = this.$lastCheckedState;
         return new LastCheckedUpdater(this.$dto, context, mutableState, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
