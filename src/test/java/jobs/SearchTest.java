@@ -17,8 +17,8 @@ public class SearchTest extends server.WithBackend {
 
     private Driver searchTab() throws Exception {
         Driver d = new Driver(server);
-        if (d.screen().contains("Got it!")) {
-            d.command("tap Got it! We sent you a link to log in.");
+        if (d.screen().contains("Get started")) {
+            d.command("tap Get started");
             d.screen();
         }
         d.command("tap Search");

@@ -29,6 +29,12 @@ public abstract class WithBackend {
         server.stop();
     }
 
+    /** A fresh server inside the test: an app launched whole doesn't reach the one started before the class. */
+    protected static void restartServer() throws Exception {
+        server.stop();
+        server = BackendServer.start(443);
+    }
+
     /** The active network has internet, as the app's network monitor reads it. */
     protected static void online() {
         ConnectivityManager manager = App.instance.getConnectivityManager();

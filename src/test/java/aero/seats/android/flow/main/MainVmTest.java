@@ -39,28 +39,13 @@ import org.robolectric.annotation.ConscryptMode;
 import viewstate.LoadState;
 import server.WithBackend;
 
-/** J1's data side: the start fetches the reference data version, then the data, into Room. */
+/** MainVm's jobs on the data side (J1's sync is tried through the screen in jobs.MainTest). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MainVmTest extends WithBackend {
     @Before
     public void setUp() {
         online();
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void startStoresTheServersReferenceDataAndSucceeds() throws Exception {
-        MainVm vm = new MainVm();
-        for (int i = 0; i < 100 && vm.getDataLoadState().getValue() == LoadState.LOADING; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        assertEquals(LoadState.SUCCESS, vm.getDataLoadState().getValue());
-        assertNotNull(App.instance.sp.getString("SpKeys.REF_DATA_VERSION", null));
-        List<RefDataSource> sources = (List<RefDataSource>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(RefDataRepository.INSTANCE.getSourcesFlow(), continuation));
-        assertTrue(sources.stream().anyMatch(s -> s.code.equals("aeroplan")));
     }
 
     /** J16's data side: after a login the device registers once, with FCM_TOKEN_SENT recorded. */
