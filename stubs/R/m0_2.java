@@ -4,8 +4,6 @@ package R;
 public interface m0_2 extends androidx.compose.foundation.layout.RowScope {
     m0_2 a = layout.RowScopeInstance.INSTANCE;
 
-    /** weight(1f, fill): nothing is measured, so the modifier is kept as it is. */
-    default ui.ModifierChain a(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return ui.ModifierChain.of(modifier);
-    }
+    /** weight(1f, fill); abstract, so that initialising the scope object doesn't initialise a (left null). */
+    ui.ModifierChain a(androidx.compose.ui.Modifier modifier, boolean fill);
 }

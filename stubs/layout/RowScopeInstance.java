@@ -3,4 +3,10 @@ package layout;
 
 public final class RowScopeInstance implements R.RowScope, R.FlowRowScope, R.m0_2, FlowRowScope, app.layout.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    /** weight(1f, fill): nothing is measured, so the modifier is kept as it is. */
+    @Override
+    public ui.ModifierChain a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return ui.ModifierChain.of(modifier);
+    }
 }

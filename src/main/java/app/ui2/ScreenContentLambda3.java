@@ -127,8 +127,8 @@ public final class ScreenContentLambda3 implements Function2 {
             case 2:
                 Composer composer4 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer4.isSkipping()) {
-                    // Casts the result's value to String; a value of another type throws here.
-                    Texts.text((String) ((Pair) obj3).getFirst(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    // The tab's label: the second of its (cabin index, label) pair.
+                    Texts.text((String) ((Pair) obj3).getSecond(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
