@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import aero.seats.android.App;
+import aero.seats.android.R;
 import aero.seats.android.flow.main.MainActivity;
 import aero.seats.android.flow.main.MainVm;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +45,9 @@ public class MainTest extends WithBackend {
     @Test
     public void introShowsOnlyOnTheFirstStart() throws Exception {
         Driver d = new Driver(server);
-        assertTrue(d.screen().startsWith("== IntroActivity"));
+        String intro = d.screen();
+        assertTrue(intro, intro.startsWith("== IntroActivity") && intro.contains(App.instance.getString(R.string.intro_title))
+                && intro.contains(App.instance.getString(R.string.intro_text)));
         d.command(INTRO_DONE);
         assertTrue(d.screen().startsWith("== MainActivity"));
         assertTrue(new Driver(server).screen().startsWith("== MainActivity"));

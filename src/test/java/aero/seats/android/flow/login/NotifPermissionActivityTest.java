@@ -1,6 +1,3 @@
-// Pending until ScreenContentLambda2/3 compile (DateFormatter, SearchVm, MainVm, MainActivity): then move
-// to src/test/java. Passed in a scratch build where SCL2/SCL3 were cut to this screen's cases and
-// DateFormatter.showStyledText was a plain text.
 package aero.seats.android.flow.login;
 
 import static org.junit.Assert.assertEquals;
