@@ -32,6 +32,10 @@ public final class u0_2 {
             screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.FilterProperty) filter).getTitle(), "click",
                     (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(app.ui3.HomeTab.EXPLORE, filter, filters, onApply));
         }
+        app.ui2.StatusContent.show(exploreVm.getDataLoadState().getValue(), () -> {
+            exploreVm.postApplyFilters();
+            return kotlin.Unit.INSTANCE;
+        }, (k0.q_2) composer);
         java.util.List items = exploreVm.getItems();
         S.h_2.column(composer, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((S.h_2) scope).p(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Object>) (item, index, c, ch) -> {

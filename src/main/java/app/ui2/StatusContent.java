@@ -21,6 +21,20 @@ public final class StatusContent implements c5.e_2 {
         this.action = action;
     }
 
+    /**
+     * A list's offline or failed load (the view model's data-load state): the message, then a
+     * button that runs retry.
+     */
+    public static void show(Object state, kotlin.jvm.functions.Function0 retry, k0.q_2 composer) {
+        if (state == viewstate.LoadState.NO_INTERNET) {
+            app.ui4.DateFormatter.ErrorPlaceholder(0, composer);
+            new StatusContent(retry, 1).i(composer, 0);
+        } else if (state == viewstate.LoadState.FAILURE) {
+            app.ui4.DateFormatter.MessageCard(null, R.drawable.ic_attention, N0.c_2.k0(R.string.global_unknown_error, composer), composer, 0);
+            new StatusContent(retry, 4).i(composer, 0);
+        }
+    }
+
     @Override
     public final Object i(Object o1, Object o2) {
         switch (kind) {
