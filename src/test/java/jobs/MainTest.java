@@ -61,6 +61,9 @@ public class MainTest extends WithBackend {
         String screen = d.screen();
         assertTrue(screen, screen.contains("nav route=explore"));
         assertTrue(screen, screen.contains("tab text=Explore selected=true"));
+        d.command("open shortcut.create_alert");
+        screen = d.screen();
+        assertTrue(screen, screen.contains("nav route=alerts") && screen.contains("text=Create alert"));
     }
 
     @Test
@@ -84,5 +87,25 @@ public class MainTest extends WithBackend {
             d.screen();
         }
         assertEquals(LoadState.SUCCESS, vm.getDataLoadState().getValue());
+    }
+
+    @Test
+    public void offlineTabShowsItsStateAndRetryReloads() throws Exception {
+        restartServer();
+        Driver d = new Driver(server);
+        d.command(INTRO_DONE);
+        until(d, "London");
+        d.command("network off");
+        d.command("tap Explore");
+        until(d, "chip text=Aeroplan");
+        d.command("tap Aeroplan");
+        until(d, "Apply");
+        d.command("tap Apply");
+        String offline = until(d, "Retry");
+        assertTrue(offline, offline.contains(App.instance.getString(R.string.no_internet)));
+        d.command("network on");
+        d.command("tap Retry");
+        String screen = until(d, "✈️");
+        assertTrue(screen, screen.contains("✈️") && !screen.contains("Retry"));
     }
 }
