@@ -104,16 +104,20 @@ public final class ComposableFilters {
 
     /**
      * The filter sheet's origin and destination: a field each for an airport code; a typed code
-     * is an airport, not a region.
+     * is an airport, not a region. A tap on a field opens its picker (onPick with true for the
+     * origin); the swap button between them swaps the two (FilterActionHandler kind 2).
      */
     public static void FilterPanel(androidx.compose.runtime.MutableState origin, androidx.compose.runtime.MutableState destination,
             androidx.compose.runtime.MutableState originIsRegion, androidx.compose.runtime.MutableState destinationIsRegion, kotlin.jvm.functions.Function1 onPick,
             androidx.compose.runtime.Composer composer, int changed) {
-        codeField(composer, aero.seats.android.R.string.origin, origin, originIsRegion);
-        codeField(composer, aero.seats.android.R.string.destination, destination, destinationIsRegion);
+        codeField(composer, aero.seats.android.R.string.origin, origin, originIsRegion, onPick, true);
+        screen.Ui.emit(composer, "iconButton", null, null, null, "description", screen.Ui.resources().getString(aero.seats.android.R.string.swap),
+                "click", new app.ui2.FilterActionHandler(origin, originIsRegion, destination, destinationIsRegion, 2));
+        codeField(composer, aero.seats.android.R.string.destination, destination, destinationIsRegion, onPick, false);
     }
 
-    private static void codeField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState isRegion) {
+    private static void codeField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState isRegion,
+            kotlin.jvm.functions.Function1 onPick, boolean isOrigin) {
         String text = screen.Ui.resources().getString(label);
         screen.Ui.emit(composer, "textField", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
             screen.Ui.emit(c, "text", null, null, null, "text", text);
@@ -122,6 +126,6 @@ public final class ComposableFilters {
             code.setValue(v.trim().isEmpty() ? null : v.trim().toUpperCase());
             isRegion.setValue(false);
             return kotlin.Unit.INSTANCE;
-        });
+        }, "click", (kotlin.jvm.functions.Function0) () -> onPick.invoke(isOrigin));
     }
 }

@@ -15,9 +15,13 @@ class CabinOption(val code: String, val labelRes: Int, val labelResOverride: Int
         @JvmField
         val DEFAULT = CabinOption("economy", R.string.flights_cabin_economy)
 
-        /** The four cabins, lowest first; selectable is the pickers' flag and changes nothing here yet. */
+        /** The filter sheet's "any cabin": no cabin list holds its code, so it makes no cabin filter. */
+        @JvmField
+        val ANY = CabinOption("any", R.string.any)
+
+        /** The four cabins, lowest first; the sheet's selectable list starts with ANY. */
         @JvmStatic
-        fun getOptions(selectable: Boolean): List<CabinOption> = listOf(
+        fun getOptions(selectable: Boolean): List<CabinOption> = (if (selectable) listOf(ANY) else listOf()) + listOf(
             CabinOption("economy", R.string.flights_cabin_economy),
             CabinOption("premium", R.string.flights_cabin_premium),
             CabinOption("business", R.string.flights_cabin_business),

@@ -65,7 +65,8 @@ public final class ComposableFilters {
     /**
      * The filter sheet: its states start from the applied filters; apply builds the filters with
      * FilterVm.buildFilters and hands them to onApply, clear keeps the program alone
-     * (FilterVm.clearFilters); both close the sheet (onClose).
+     * (FilterVm.clearFilters); both close the sheet (onClose). Tapping the origin or destination opens
+     * the region and airport picker (FilterScreen) in the sheet's place until one is picked.
      */
     public static void FilterBody(app.ui3.HomeTab tab, aero.seats.android.flow.filter.FilterVm filterVm, app.common.FilterProperty filter, java.util.List filters,
             Function0 onClose, Function1 onApply, Composer composer, int changed) {
@@ -80,6 +81,7 @@ public final class ComposableFilters {
             states[0].setValue(false);
             states[2].setValue(false);
             states[9].setValue(false);
+            states[3].setValue(app.common.CabinOption.ANY.getCode());
             for (Object item : filters) {
                 app.common.FilterProperty property = (app.common.FilterProperty) item;
                 switch (property.type) {
@@ -106,7 +108,18 @@ public final class ComposableFilters {
         k0.X_2[] s = (k0.X_2[]) held;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         screen.Ui.emit(composer, "column", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
-            FilterSheet(tab, R.f0_2.ZERO, s[0], s[1], sources, s[2], s[3], s[4], s[5], s[6], s[7], s[9], s[10], s[11], s[12], s[13], (Function1) picked -> Unit.INSTANCE, c, 0, 0);
+            // s[8] holds the side whose picker is open (true origin, false destination), else null.
+            if (s[8].getValue() != null) {
+                new app.ui3.FilterScreen(tab, filterVm, (Function0) () -> {
+                    s[8].setValue(null);
+                    return Unit.INSTANCE;
+                }, s[8], s[4], s[5], s[6], s[7]).i(c, 0);
+                return Unit.INSTANCE;
+            }
+            FilterSheet(tab, R.f0_2.ZERO, s[0], s[1], sources, s[2], s[3], s[4], s[5], s[6], s[7], s[9], s[10], s[11], s[12], s[13], (Function1) picked -> {
+                s[8].setValue(picked);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
             screen.Ui.emit(c, "button", null, null, null, "text", context.getString(aero.seats.android.R.string.filters_apply), "click", (Function0) () -> {
                 Object built;
                 try {
@@ -119,6 +132,16 @@ public final class ComposableFilters {
                     throw new IllegalStateException(e);
                 }
                 onApply.invoke(built);
+                onClose.invoke();
+                return Unit.INSTANCE;
+            });
+            screen.Ui.emit(c, "button", null, null, null, "text", context.getString(aero.seats.android.R.string.clear), "click", (Function0) () -> {
+                try {
+                    onApply.invoke(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (Function2) (x, cont) -> filterVm.clearFilters((String) s[1].getValue(), (kotlin.coroutines.Continuation) cont)));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 onClose.invoke();
                 return Unit.INSTANCE;
             });
