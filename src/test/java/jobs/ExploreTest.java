@@ -1,6 +1,10 @@
 package jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import launcher.Driver;
 
@@ -46,6 +50,70 @@ public class ExploreTest extends WithBackend {
         d.command("tap Explore");
         shows(d, "chip text=Aeroplan");
         shows(d, "YYZ ✈️ LHR");
+    }
+
+    /** Runs each command and lets the app draw its result before the next. */
+    private static void run(Driver d, String... commands) throws Exception {
+        for (String command : commands) {
+            d.command(command);
+            d.screen();
+        }
+    }
+
+    /** A day from the server's today, as the list shows trips' dates. */
+    private static String day(int days) {
+        return LocalDate.now(ZoneOffset.UTC).plusDays(days).toString();
+    }
+
+    /** The first trip row of the list. */
+    private static String firstRow(String screen) {
+        int at = screen.indexOf("✈️");
+        return at < 0 ? "" : screen.substring(screen.lastIndexOf("text=", at) + 5, screen.indexOf(" [click]", at));
+    }
+
+    @Test
+    public void exploreLoadsTheNextPage() throws Exception {
+        Driver d = mainScreen();
+        d.command("tap Explore");
+        // Aeroplan has 37 trips by date: the last, a month out, is on the second page of 30.
+        shows(d, "YYZ ✈️ LHR " + day(30));
+    }
+
+    @Test
+    public void sortMenuPutsTheCheapestBusinessFirst() throws Exception {
+        Driver d = mainScreen();
+        d.command("tap Explore");
+        assertTrue(firstRow(shows(d, "YYZ ✈️ CDG " + day(1))).equals("YYZ ✈️ CDG " + day(1)));
+        run(d, "tap Sort", "tap Business");
+        String screen = d.screen();
+        for (int i = 0; i < 40 && !firstRow(screen).equals("YYZ ✈️ LHR " + day(2)); i++) {
+            screen = d.screen();
+        }
+        assertTrue(screen, firstRow(screen).equals("YYZ ✈️ LHR " + day(2)));
+    }
+
+    @Test
+    public void filterSheetNarrowsByCabinRegionAndDates() throws Exception {
+        Driver d = mainScreen();
+        d.command("tap Explore");
+        shows(d, "chip text=Aeroplan");
+        run(d, "tap Aeroplan", "tap Any", "tap Business", "tap Origin", "tap Asia", "tap Swap",
+                "type Start date=" + day(3), "type End date=" + day(12), "tap Apply");
+        shows(d, "chip text=Asia");
+        String screen = shows(d, "YVR ✈️ HND " + day(11));
+        assertTrue(screen, screen.contains("chip text=Business") && screen.contains("YVR ✈️ HND " + day(4)));
+        assertFalse(screen, screen.contains("YYZ ✈️") || screen.contains("YVR ✈️ HND " + day(18)));
+    }
+
+    @Test
+    public void clearKeepsTheProgramAlone() throws Exception {
+        Driver d = mainScreen();
+        shows(d, "London");
+        d.command("tap London");
+        shows(d, "chip text=LHR");
+        run(d, "tap Aeroplan", "tap Clear");
+        String screen = shows(d, "YVR ✈️ HND");
+        assertFalse(screen, screen.contains("chip text=LHR"));
     }
 
     @Test
