@@ -15,7 +15,7 @@ public final class u0_2 {
 
     /**
      * The app's own explore screen (the bag's third member): the applied filters as chips that open
-     * the filter sheet, then the trips, each opening its trip; a shown last row asks for the next
+     * the filter sheet, then the trips (ExploreItemCard, cabins opened by their ids), each opening its trip; a shown last row asks for the next
      * page. On entering, Explore applies its initial item (a home card or a route).
      */
     public static void c(aero.seats.android.flow.explore.ExploreVm exploreVm, c5.e_2 tripOpener, c5.g_2 filterOpener, androidx.compose.runtime.Composer composer, int changed) {
@@ -33,6 +33,13 @@ public final class u0_2 {
                     (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(app.ui3.HomeTab.EXPLORE, filter, filters, onApply));
         }
         java.util.List items = exploreVm.getItems();
+        // The ids of the trips whose cabins are open.
+        Object expanded = composer.rememberedValue();
+        if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            expanded = new app.location.LocationOption<Object>();
+            composer.updateRememberedValue(expanded);
+        }
+        app.location.LocationOption<Object> selected = (app.location.LocationOption<Object>) expanded;
         S.h_2.column(composer, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((S.h_2) scope).p(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Object>) (item, index, c, ch) -> {
                 aero.seats.android.data.model.ExploreResponseItemDto dto = (aero.seats.android.data.model.ExploreResponseItemDto) items.get(index);
@@ -40,8 +47,8 @@ public final class u0_2 {
                     exploreVm.onInitItemAt(index);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-                screen.Ui.emit(c, "text", null, null, null, "text", dto.getFlightsTitle() + " " + dto.getDate(), "click",
-                        (kotlin.jvm.functions.Function0<Object>) () -> tripOpener.i(dto, index));
+                app.exploreui.ExploreComposables.ExploreItemCard(null, dto, selected, items, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (trip, at) -> tripOpener.i(trip, at), c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

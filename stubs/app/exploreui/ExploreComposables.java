@@ -18,11 +18,29 @@ public final class ExploreComposables {
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> BOTTOM_BAR =
             (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** A trip of the list: its flights and date, selected while in selected; a tap hands it and its index on. */
+    /**
+     * A trip of the list: its flights and date (a tap hands it and its index on) and a Cabin button
+     * that adds or removes its id in selected (ViewActions kind 4); while selected holds it, a row
+     * per available cabin shows its miles and seats.
+     */
     public static void ExploreItemCard(app.routes.ExploreRouteHolder holder, aero.seats.android.data.model.ExploreResponseItemDto item,
-            androidx.compose.runtime.snapshots.SnapshotStateList selected, java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 onClick,
+            java.util.List selected, java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", item.getFlightsTitle() + " " + item.getDate(), "selected", selected.contains(item) ? true : null,
+        screen.Ui.emit(composer, "text", null, null, null, "text", item.getFlightsTitle() + " " + item.getDate(),
                 "click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item, items.indexOf(item)));
+        screen.Ui.emit(composer, "iconButton", null, null, null, "description", screen.Ui.resources().getString(aero.seats.android.R.string.cabin),
+                "selected", selected.contains(item.getId()), "click", new app.ui2.ViewActions(selected, 4, item));
+        if (selected.contains(item.getId())) {
+            cabinRow(aero.seats.android.R.string.flights_cabin_economy, item.getYAvailable(false), item.getYMileageCost(false), item.getYRemainingSeats(false), composer);
+            cabinRow(aero.seats.android.R.string.flights_cabin_premium, item.getWAvailable(false), item.getWMileageCost(false), item.getWRemainingSeats(false), composer);
+            cabinRow(aero.seats.android.R.string.flights_cabin_business, item.getJAvailable(false), item.getJMileageCost(false), item.getJRemainingSeats(false), composer);
+            cabinRow(aero.seats.android.R.string.flights_cabin_first, item.getFAvailable(false), item.getFMileageCost(false), item.getFRemainingSeats(false), composer);
+        }
+    }
+
+    private static void cabinRow(int label, Boolean available, String miles, Integer seats, androidx.compose.runtime.Composer composer) {
+        if (Boolean.TRUE.equals(available)) {
+            InfoRow(screen.Ui.resources().getString(label), miles + " (" + seats + ")", composer, 0);
+        }
     }
 }

@@ -80,6 +80,16 @@ public class ExploreTest extends WithBackend {
     }
 
     @Test
+    public void aTripsCabinsOpenWithTheirMiles() throws Exception {
+        Driver d = mainScreen();
+        d.command("tap Explore");
+        shows(d, "YYZ ✈️ CDG " + day(1));
+        run(d, "tap Cabin");
+        String screen = shows(d, "Economy: 40000 (5)");
+        assertFalse(screen, screen.contains("Business: "));
+    }
+
+    @Test
     public void sortMenuPutsTheCheapestBusinessFirst() throws Exception {
         Driver d = mainScreen();
         d.command("tap Explore");
