@@ -140,6 +140,18 @@ public class ExploreTest extends WithBackend {
     }
 
     @Test
+    public void routesListTheChosenProgramsRoutes() throws Exception {
+        Driver d = mainScreen();
+        d.command("tap Routes");
+        shows(d, "YVR - HND");
+        run(d, "tap Aeroplan", "tap Aeroplan", "tap United MileagePlus", "tap Apply");
+        String screen = shows(d, "SFO - NRT");
+        assertTrue(screen, screen.contains("chip text=United") && !screen.contains("YVR - HND"));
+        d.command("tap SFO - NRT");
+        shows(d, "SFO ✈️ NRT");
+    }
+
+    @Test
     public void routeOpensExploreOnIt() throws Exception {
         Driver d = mainScreen();
         d.command("tap Routes");

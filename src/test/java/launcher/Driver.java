@@ -11,7 +11,9 @@ import android.os.Bundle;
 import compose.ComposeHost;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,10 +171,16 @@ public final class Driver {
         return "== " + current().getClass().getSimpleName() + "\n" + (root == null ? "(no content)\n" : root.print());
     }
 
-    /** The first node whose text matches, or that holds such text, and that takes the event. */
+    /**
+     * The first node whose text matches, or that holds such text, and that takes the event; an
+     * open sheet's nodes come first, as the sheet covers the screen.
+     */
     private ScreenNode find(String text, String event) {
         ScreenNode root = ComposeHost.root(current());
-        for (ScreenNode node : root.all()) {
+        List<ScreenNode> nodes = new ArrayList<>();
+        root.all().stream().filter(node -> node.kind.equals("sheet")).forEach(sheet -> nodes.addAll(0, sheet.all()));
+        nodes.addAll(root.all());
+        for (ScreenNode node : nodes) {
             if (node.handlers.containsKey(event)) {
                 for (ScreenNode inner : node.all()) {
                     if (inner.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v)))) {

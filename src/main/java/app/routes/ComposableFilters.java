@@ -6,10 +6,21 @@ import aero.seats.android.flow.routes.RoutesVm;
 import app.ui2.ListItemContent;
 
 /**
- * The routes screen: the chosen program's routes as cards; tapping one opens Explore on it.
+ * The routes screen: the program chip (opening the filter sheet), then the chosen program's routes
+ * as cards; tapping one opens Explore on it.
  */
 public final class ComposableFilters {
     public static void RoutesScreen(RoutesVm routesVm, ExploreVm exploreVm, androidx.navigation.C_2 navController, c5.g_2 filterOpener, k0.q_2 composer, int changed) {
+        // The applied filters (the program) as chips opening the filter sheet, which applies to RoutesVm.
+        kotlin.jvm.functions.Function1<Object, Object> onApply = filters -> {
+            routesVm.applyFilters((java.util.List) filters);
+            return Q4.q_2.a;
+        };
+        java.util.List filters = new java.util.ArrayList(routesVm.getAppliedFilters());
+        for (Object filter : filters) {
+            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.FilterProperty) filter).getTitle(), "click",
+                    (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(app.ui3.HomeTab.ROUTES, filter, filters, onApply));
+        }
         androidx.compose.runtime.snapshots.SnapshotStateList items = routesVm.getItems();
         S.h_2.column(composer, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((S.h_2) scope).p(items.size(), null, null, new ListItemContent(items, routesVm, exploreVm, navController, 2));
