@@ -3,8 +3,9 @@ package content;
 import java.util.List;
 
 /**
- * Item content of a lazy list, one row per index: kind 1 an airline row (its name), kind 2 a cabin
- * option whose tap hands the option to onSelect and then runs onDismiss.
+ * Item content of a lazy list, one row per index: kind 1 a trip's flight card (the flight, the airline
+ * logos in second; the last card padded below), kind 2 a cabin option whose tap hands the option to
+ * onSelect and then runs onDismiss.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -24,7 +25,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Object item = items.get(((Number) index).intValue());
         if (kind == 1) {
-            screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(item));
+            app.ui4.DateFormatter.FlightCard((aero.seats.android.data.model.FlightsListFlightDto) item,
+                    ((Number) index).intValue() == items.size() - 1, (List) second, (k0.q_2) composer, 0);
         } else {
             app.common.CabinOption option = (app.common.CabinOption) item;
             screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(option.getLabelRes()), "click",

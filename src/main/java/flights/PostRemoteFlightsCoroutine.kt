@@ -12,6 +12,8 @@ class PostRemoteFlightsCoroutine(private val vm: FlightsVm, private val dto: Fli
         // A reload that a revalidation asked for ends that revalidation as done.
         val revalidated = vm.revalidationStatus.value == RevalidationStatus.IN_PROGRESS
         vm.data.value = dto
+        // The trip's route titles the sheet (a trip opened from a link has no explore item's title).
+        if (dto.originAirport != null && dto.destinationAirport != null) vm.title.value = "${dto.originAirport} \u2708\uFE0F ${dto.destinationAirport}"
         vm.revalidationStatus.value = if (revalidated) RevalidationStatus.SUCCESS else RevalidationStatus.NOT_STARTED
         vm.dataLoadState.value = LoadState.SUCCESS
         // A first load of data the server offers to re-check starts the re-check.

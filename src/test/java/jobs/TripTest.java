@@ -2,6 +2,10 @@ package jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -11,6 +15,7 @@ import launcher.Driver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.WithBackend;
 
@@ -43,5 +48,57 @@ public class TripTest extends WithBackend {
     public void linkOpensTheTripWithItsFlights() throws Exception {
         String screen = openTrip().screen();
         assertTrue(screen, screen.contains("AC856") && screen.contains("YYZ"));
+    }
+
+    @Test
+    public void exploreItemOpensItsTrip() throws Exception {
+        restartServer();
+        Driver d = new Driver(server);
+        d.command("tap Get started");
+        d.screen();
+        d.command("tap Explore");
+        String day = LocalDate.now(ZoneOffset.UTC).plusDays(2).toString();
+        waitFor(() -> screen(d).contains("YYZ ✈️ LHR " + day));
+        d.command("tap YYZ ✈️ LHR " + day);
+        waitFor(() -> screen(d).contains("AC856"));
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("text=YYZ ✈️ LHR\n") && screen.contains("AC856"));
+    }
+
+    /** The trip's data is hours old: the sheet re-checks it at once, shows progress, then "Updated". */
+    @Test
+    public void recheckShowsProgressThenReloads() throws Exception {
+        Driver d = openTrip();
+        waitFor(() -> screen(d).contains("text=Updated"));
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("text=Updated") && screen.contains("Last checked a few minutes ago"));
+    }
+
+    @Test
+    public void bookOpensThePrimaryLink() throws Exception {
+        Driver d = openTrip();
+        d.command("tap Book with Aeroplan");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().startsWith("https://aeroplan.example/book?org=YYZ&dest=LHR"));
+    }
+
+    @Test
+    public void bookWithNothingToOpenTheLinkShowsTheError() throws Exception {
+        Driver d = openTrip();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        d.command("tap Book with Aeroplan");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("No app can open this link"));
+    }
+
+    @Test
+    public void shareSendsTheTripsUrl() throws Exception {
+        Driver d = openTrip();
+        d.command("tap Share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://share.example/i/" + TRIP, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
