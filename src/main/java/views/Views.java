@@ -9,7 +9,7 @@ import app.main.DestinationBase;
  */
 public final class Views {
     /**
-     * The top bar: the title of the tab whose route is shown, and its actions (the account or login
+     * The top bar: the title of the tab whose route is shown, its navigation icon, and its actions (the account or login
      * button, or the sort toggle), whose callback gets false to open the login sheet.
      */
     public static void mainScreen(MainVm mainVm, String route, host.HostState hostState, kotlin.jvm.functions.Function1 onAction,
@@ -20,7 +20,13 @@ public final class Views {
                 title = screen.Ui.resources().getString(item.titleRes);
             }
         }
-        screen.Ui.emit(composer, "topBar", null, new app.ui3.FlightsScreenContent(route, mainVm, onAction, 2), layout.RowScopeInstance.INSTANCE, "text", title);
+        app.ui3.FlightsScreenContent actions = new app.ui3.FlightsScreenContent(route, mainVm, onAction, 2);
+        // The navigation icon: back from the search results or from creating an alert.
+        app.main.BottomBarContent navigationIcon = new app.main.BottomBarContent(route, mainVm, 1);
+        screen.Ui.emit(composer, "topBar", null, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object>) (scope, c, ch) -> {
+            navigationIcon.invoke(c, 0);
+            return actions.invoke(scope, c, 0);
+        }, layout.RowScopeInstance.INSTANCE, "text", title);
     }
 
     /** The bottom bar: a tab per destination, selected on its route; a tap navigates to its route. */
