@@ -101,4 +101,18 @@ public class TripTest extends WithBackend {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://share.example/i/" + TRIP, send.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    /** A push with a trip id, received in the app: its message offers Open, which opens that trip. */
+    @Test
+    public void pushWithATripIdOpensTheTrip() throws Exception {
+        restartServer();
+        Driver d = new Driver(server);
+        d.command("tap Get started");
+        d.screen();
+        d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open_up trip_id=" + TRIP);
+        waitFor(() -> screen(d).contains("Open"));
+        d.command("tap Open");
+        waitFor(() -> screen(d).contains("AC856"));
+        assertTrue(d.screen().contains("AC856"));
+    }
 }
