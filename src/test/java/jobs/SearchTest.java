@@ -74,4 +74,24 @@ public class SearchTest extends server.WithBackend {
         String screen = d.screen();
         assertTrue(screen, screen.contains("label=From text=YYZ "));
     }
+
+    /** Six days ahead, three either side: the server's YYZ-LHR days 3 to 9 from today. */
+    @Test
+    public void searchOnAPickedDateListsThatRangesResults() throws Exception {
+        restartServer();
+        String screen = search(searchTab());
+        org.joda.time.LocalDate today = org.joda.time.LocalDate.now();
+        assertTrue(screen, screen.contains("YYZ ✈️ LHR " + today.plusDays(5)));
+        assertTrue(screen, !screen.contains("YYZ ✈️ LHR " + today.plusDays(2)));
+    }
+
+    @Test
+    public void backFromTheResultsShowsTheForm() throws Exception {
+        restartServer();
+        Driver d = searchTab();
+        search(d);
+        d.command("tap Back");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("label=From text=YYZ ") && screen.contains("button text=Search"));
+    }
 }

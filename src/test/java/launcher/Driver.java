@@ -169,13 +169,21 @@ public final class Driver {
         return "== " + current().getClass().getSimpleName() + "\n" + (root == null ? "(no content)\n" : root.print());
     }
 
-    /** The first node whose text matches, or that holds such text, and that takes the event. */
+    /**
+     * The first node whose text matches, or that holds such text, and that takes the event; within
+     * it, the innermost such node (a chip inside a clickable row).
+     */
     private ScreenNode find(String text, String event) {
         ScreenNode root = ComposeHost.root(current());
         for (ScreenNode node : root.all()) {
             if (node.handlers.containsKey(event)) {
                 for (ScreenNode inner : node.all()) {
                     if (inner.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v)))) {
+                        for (ScreenNode within : node.all()) {
+                            if (within != node && within.handlers.containsKey(event) && within.all().contains(inner)) {
+                                node = within;
+                            }
+                        }
                         return node;
                     }
                 }
