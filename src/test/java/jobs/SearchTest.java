@@ -94,4 +94,33 @@ public class SearchTest extends server.WithBackend {
         String screen = d.screen();
         assertTrue(screen, screen.contains("label=From text=YYZ ") && screen.contains("button text=Search"));
     }
+
+    /** The results are hours old: the search polls their re-check to its end, and Refresh searches again. */
+    @Test
+    public void revalidationShowsProgressAndRefreshReloads() throws Exception {
+        restartServer();
+        Driver d = searchTab();
+        d.command("type From=YYZ");
+        d.command("type To=LHR");
+        d.command("tap Search");
+        boolean[] progress = {false};
+        waitFor(() -> {
+            String screen = screenOf(d);
+            progress[0] |= Pattern.compile("Refreshing… [1-9]\\d*/").matcher(screen).find();
+            return screen.contains("text=Refresh\n");
+        });
+        assertTrue(progress[0] && d.screen().contains("text=Updated"));
+        d.command("tap Refresh");
+        waitFor(() -> screenOf(d).contains("✈️") && !screenOf(d).contains("Updated"));
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("YYZ ✈️ LHR") && !screen.contains("text=Refresh"));
+    }
+
+    private static String screenOf(Driver d) {
+        try {
+            return d.screen();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
