@@ -58,7 +58,9 @@ public final class Driver {
             case "type":
                 String[] field = rest.split("=", 2);
                 ScreenNode node = find(field[0].trim(), "valueChange");
-                ((Function1<Object, ?>) node.handlers.get("valueChange")).invoke(field[1]);
+                // A switch or checkbox (a node with a checked state) takes true or false.
+                Object value = node.props.containsKey("checked") ? (Object) Boolean.valueOf(field[1]) : field[1];
+                ((Function1<Object, ?>) node.handlers.get("valueChange")).invoke(value);
                 break;
             case "back":
                 current().onBackPressed();
