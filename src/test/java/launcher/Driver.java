@@ -60,7 +60,9 @@ public final class Driver {
             case "type":
                 String[] field = rest.split("=", 2);
                 ScreenNode node = find(field[0].trim(), "valueChange");
-                ((Function1<Object, ?>) node.handlers.get("valueChange")).invoke(field[1]);
+                // A switch or checkbox (a node with a checked state) takes true or false.
+                Object value = node.props.containsKey("checked") ? (Object) Boolean.valueOf(field[1]) : field[1];
+                ((Function1<Object, ?>) node.handlers.get("valueChange")).invoke(value);
                 break;
             case "back":
                 current().onBackPressed();
@@ -172,8 +174,9 @@ public final class Driver {
     }
 
     /**
-     * The first node whose text matches, or that holds such text, and that takes the event; an
-     * open sheet's nodes come first, as the sheet covers the screen.
+     * The first node whose text matches, or that holds such text, and that takes the event: an
+     * open sheet's nodes come first, as the sheet covers the screen; within a node, the innermost
+     * such node (a chip inside a clickable row).
      */
     private ScreenNode find(String text, String event) {
         ScreenNode root = ComposeHost.root(current());
@@ -184,6 +187,11 @@ public final class Driver {
             if (node.handlers.containsKey(event)) {
                 for (ScreenNode inner : node.all()) {
                     if (inner.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v)))) {
+                        for (ScreenNode within : node.all()) {
+                            if (within != node && within.handlers.containsKey(event) && within.all().contains(inner)) {
+                                node = within;
+                            }
+                        }
                         return node;
                     }
                 }
