@@ -101,6 +101,15 @@ public class q_2 extends ComposerImpl {
     private final ObserverHandle writeHandle;
     private Frame frame;
     private boolean composed;
+    /**
+     * States the last pass wrote while composing. A device recomposes only the scopes that read
+     * such a state, not the writer; here the whole content recomposes, so a pass caused by those
+     * writes alone is the last one they cause.
+     */
+    private final Set<Object> composingWrites = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private boolean composing;
+    private boolean passForComposingWrites;
+    private boolean nextPassForComposingWrites;
     private boolean disposed;
 
     /** A composition of content into the applier's root, with the given locals provided. */
@@ -114,6 +123,9 @@ public class q_2 extends ComposerImpl {
         // As on a device, writes outside a snapshot are announced on the main looper, and a change
         // to a state read by the last pass recomposes.
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (composing) {
+                composingWrites.add(state);
+            }
             if (applyPending.compareAndSet(false, true)) {
                 main.post(() -> {
                     applyPending.set(false);
@@ -123,12 +135,18 @@ public class q_2 extends ComposerImpl {
             return Unit.INSTANCE;
         });
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            boolean read = false;
+            boolean onlyComposingWrites = true;
             for (Object state : changed) {
                 if (reads.contains(state)) {
-                    if (recomposePending.compareAndSet(false, true)) {
-                        main.post(this::compose);
-                    }
-                    break;
+                    read = true;
+                    onlyComposingWrites &= composingWrites.contains(state);
+                }
+            }
+            if (read && !(onlyComposingWrites && passForComposingWrites)) {
+                nextPassForComposingWrites = onlyComposingWrites;
+                if (recomposePending.compareAndSet(false, true)) {
+                    main.post(this::compose);
                 }
             }
             return Unit.INSTANCE;
@@ -142,12 +160,17 @@ public class q_2 extends ComposerImpl {
             return;
         }
         reads.clear();
+        composingWrites.clear();
+        passForComposingWrites = nextPassForComposingWrites;
+        nextPassForComposingWrites = false;
         frame = new Frame(null, root, !composed);
         composed = true;
         frame.locals = rootLocals;
         frame.emitted = new ArrayList<>();
         sync();
+        composing = true;
         Snapshot.Companion.observe(this::read, null, () -> content.invoke(this, 1));
+        composing = false;
         endGroup();
         // States made while composing count as made: a later write to one is announced.
         Snapshot.Companion.notifyObjectsInitialized();

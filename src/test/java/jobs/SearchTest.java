@@ -75,6 +75,15 @@ public class SearchTest extends server.WithBackend {
         assertTrue(screen, screen.contains("label=From text=YYZ "));
     }
 
+    /** Logged out, More filters shows the pro-only fields disabled (the form sets the pro flag while it draws). */
+    @Test
+    public void moreFiltersShowTheProOnlyFieldsDisabled() throws Exception {
+        Driver d = searchTab();
+        d.command("type More filters=true");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("checkbox checked=false enabled=false") && screen.contains("text=Minimum seats"));
+    }
+
     /** Six days ahead, three either side: the server's YYZ-LHR days 3 to 9 from today. */
     @Test
     public void searchOnAPickedDateListsThatRangesResults() throws Exception {
