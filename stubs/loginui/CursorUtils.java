@@ -19,7 +19,7 @@ public final class CursorUtils {
         };
     }
 
-    /** The email field and the button that asks the server for a login link to it. */
+    /** The email field and the button that asks the server for a login link to it; the expired variant says the session ended. */
     public static void LoginFields(focus.FocusRequesterHolder focusManager, focus.FocusRequester focusRequester, boolean sessionExpired, Function1 onLogin,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1);
@@ -30,6 +30,9 @@ public final class CursorUtils {
         }
         composer.endReplaceGroup();
         MutableState email = (MutableState) remembered;
+        if (sessionExpired) {
+            screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.login_session_expired));
+        }
         screen.Ui.emit(composer, "textField", null, label(aero.seats.android.R.string.email), null, "text", email.getValue(),
                 "valueChange", (Function1<String, Object>) v -> {
                     email.setValue(v);
@@ -41,10 +44,51 @@ public final class CursorUtils {
         });
     }
 
-    /** Logged in: the pro badge and the log-out button. */
+    /**
+     * Logged in: the pro badge, the account's email, the push switch (on when this device's token
+     * was sent: CheckTokenSentCoroutine, again on each resume; PermissionResultHandler kind 0 adds
+     * or removes the device), the high-importance switch (LoadHighImportanceCoroutine, kind 1
+     * saves it) and the log-out button. A tap on a switch's row flips it (ToggleFlagLambda).
+     */
     public static void LoggedInContent(aero.seats.android.flow.login.LoginVm viewModel, Function0 onLogout, Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.pro));
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startReplaceGroup(-2);
+        Object tokenSent = composer.rememberedValue();
+        if (tokenSent == Composer.Companion.getEmpty()) {
+            tokenSent = runtime.MutableStateFactory.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(tokenSent);
+        }
+        Object highImportance = composer.rememberedValue();
+        if (highImportance == Composer.Companion.getEmpty()) {
+            highImportance = runtime.MutableStateFactory.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(highImportance);
+        }
+        Object scopeHolder = composer.rememberedValue();
+        if (scopeHolder == Composer.Companion.getEmpty()) {
+            scopeHolder = new k0.x(k0.e_2.A(composer));
+            composer.updateRememberedValue(scopeHolder);
+        }
+        composer.endReplaceGroup();
+        kotlinx.coroutines.CoroutineScope scope = ((k0.x) scopeHolder).l;
+        k0.e_2.g(viewModel.getOnResumeTimestamp().getValue(), null, new login.CheckTokenSentCoroutine((k0.X_2) tokenSent, context, null), composer);
+        k0.e_2.g(viewModel, null, new login.LoadHighImportanceCoroutine((k0.X_2) highImportance, null), composer);
+        android.content.res.Resources res = screen.Ui.resources();
+        screen.Ui.emit(composer, "text", null, null, null, "text", res.getString(aero.seats.android.R.string.pro));
+        screen.Ui.emit(composer, "text", null, null, null, "text", aero.seats.android.App.instance.sp.getString("SpKeys.USER_EMAIL", null));
+        switchRow(composer, res.getString(aero.seats.android.R.string.push_notifications), (MutableState) tokenSent,
+                new login.ToggleFlagLambda(0, new login.PermissionResultHandler(context, scope, viewModel, (k0.X_2) tokenSent), (k0.X_2) tokenSent));
+        switchRow(composer, res.getString(aero.seats.android.R.string.high_importance_notifications), (MutableState) highImportance,
+                new login.ToggleFlagLambda(1, new login.PermissionResultHandler(scope, viewModel, context, (k0.X_2) highImportance), (k0.X_2) highImportance));
         screen.Ui.emit(composer, "button", null, label(aero.seats.android.R.string.logout), null, "click", onLogout);
+    }
+
+    /** A row, toggleable as a whole, with a label and a switch showing state. */
+    private static void switchRow(Composer composer, String text, MutableState state, Function1 onToggle) {
+        screen.Ui.emit(composer, "row", null, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
+            screen.Ui.emit(c, "text", null, null, null, "text", text);
+            screen.Ui.emit(c, "switch", null, null, null, "checked", state.getValue());
+            return Unit.INSTANCE;
+        }, null, "click", (Function0<Object>) () -> onToggle.invoke(!(Boolean) state.getValue()));
     }
 
     /** The login screen: the account once logged in, else the email form asking for a login link. */

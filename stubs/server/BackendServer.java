@@ -189,6 +189,7 @@ public final class BackendServer implements HttpHandler {
                 String deviceId = str(json(body), "deviceId");
                 if (deviceId == null || deviceId.isBlank()) throw new Catalog.Failure(400, "deviceId is required");
                 devices.put(deviceId, required(user));
+                System.out.println("[backend stand-in] device " + deviceId + " registered for " + user);
                 return obj("success", true);
             }
             default: break;
@@ -206,6 +207,7 @@ public final class BackendServer implements HttpHandler {
         if (call.equals("DELETE devices/" + tail)) {
             if (!required(user).equals(devices.get(tail))) throw new Catalog.Failure(404, "Unknown device");
             devices.remove(tail);
+            System.out.println("[backend stand-in] device " + tail + " removed for " + user);
             return obj("success", true);
         }
         if (call.equals("DELETE alerts/" + tail)) {

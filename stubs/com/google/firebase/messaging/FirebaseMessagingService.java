@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's service base: a plain Service that is handed each push as
 // a RemoteMessage (onMessageReceived: a started MESSAGING_EVENT intent's extras are its data) and
-// each new registration token (onNewToken).
+// each new registration token (onNewToken: a started NEW_TOKEN intent's "token" extra).
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -19,6 +19,8 @@ public abstract class FirebaseMessagingService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && "com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())) {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
+        } else if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

@@ -1,0 +1,138 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import aero.seats.android.App;
+import aero.seats.android.flow.login.NotifPermissionActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import launcher.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.WithBackend;
+
+/** J15-J18, J22: login by an emailed link, the account sheet, push messages, an expired session. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest extends WithBackend {
+    private static final String ACCOUNT = "tap No results found";
+    private static final String LOGIN = "tap Log in with your email";
+
+    private static Driver launched() throws Exception {
+        restartServer();
+        Driver d = new Driver(server);
+        d.command("tap Get started");
+        d.screen();
+        return d;
+    }
+
+    /** Runs the command and gives what the app and the server printed meanwhile. */
+    private static String printed(Driver d, String command) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            d.command(command);
+            d.screen();
+            d.command("wait 1000");
+            d.screen();
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
+    /** Asks for a link to ann through the login sheet and opens the link the server printed (the permission ask follows). */
+    private static void logIn(Driver d) throws Exception {
+        d.command(ACCOUNT);
+        d.command("type Email=ann@example.com");
+        Matcher link = Pattern.compile("https://app\\.example/login/\\w+").matcher(printed(d, LOGIN));
+        assertTrue(link.find());
+        d.command("tap OK");
+        d.command("open " + link.group());
+        d.screen();
+        d.command("wait 1000");
+        d.screen();
+    }
+
+    @Test
+    public void emailErrorsThenTheEmailedLinkLogsIn() throws Exception {
+        Driver d = launched();
+        d.command(ACCOUNT);
+        d.command(LOGIN);
+        assertTrue(d.screen().contains("Please enter your email address."));
+        d.command("tap OK");
+        d.command("type Email=ann@");
+        d.command(LOGIN);
+        assertTrue(d.screen().contains("Please enter a valid email address."));
+        d.command("tap OK");
+        logIn(d);
+        d.command("tap Not now");
+        assertTrue(App.instance.sp.getString("SpKeys.AUTH_TOKEN", "").startsWith("Bearer "));
+        assertEquals("ann@example.com", App.instance.sp.getString("SpKeys.USER_EMAIL", null));
+        d.command("tap PRO");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("ann@example.com"));
+    }
+
+    @Test
+    public void pushSwitchRemovesAndAddsTheDeviceAndLogoutLogsOut() throws Exception {
+        Driver d = launched();
+        logIn(d);
+        d.command("tap Not now");
+        d.screen();
+        d.command("tap PRO");
+        d.screen();
+        assertTrue(printed(d, "tap Push notifications").contains(" removed for ann@example.com"));
+        assertTrue(printed(d, "tap Push notifications").contains(" registered for ann@example.com"));
+        d.command("tap Log out");
+        assertFalse(App.instance.sp.contains("SpKeys.AUTH_TOKEN"));
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Log in with your email"));
+    }
+
+    @Test
+    public void pushedMessageShowsADialogWhoseActionOpensTheTrip() throws Exception {
+        Driver d = launched();
+        String trip = "aeroplan-YYZLHR-" + LocalDate.now().plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
+        d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open trip_id=" + trip);
+        assertTrue(d.screen().contains("Seats_open"));
+        d.command("tap Open");
+        String screen = d.screen();
+        assertFalse(screen, screen.contains("Seats_open"));
+        assertTrue(screen, screen.contains("YYZ"));
+    }
+
+    @Test
+    public void refusedTokenOpensTheExpiredLoginSheet() throws Exception {
+        Driver d = launched();
+        logIn(d);
+        d.command("tap Not now");
+        d.screen();
+        d.command("expire");
+        d.command("tap Alerts");
+        d.screen();
+        d.command("tap Refresh");
+        d.command("wait 1000");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Your session has expired."));
+        assertFalse(App.instance.sp.contains("SpKeys.AUTH_TOKEN"));
+    }
+
+    @Test
+    public void loginAsksForTheNotificationPermissionOnce() throws Exception {
+        Driver d = launched();
+        logIn(d);
+        assertTrue(d.current() instanceof NotifPermissionActivity);
+        d.command("tap Not now");
+        d.screen();
+        assertFalse(d.current() instanceof NotifPermissionActivity);
+        assertTrue(App.instance.sp.contains("SpKeys.NOTIF_PERMISSION_ASK_RESULT"));
+    }
+}
