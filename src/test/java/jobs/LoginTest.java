@@ -51,6 +51,7 @@ public class LoginTest extends WithBackend {
     /** Asks for a link to ann through the login sheet and opens the link the server printed (the permission ask follows). */
     private static void logIn(Driver d) throws Exception {
         d.command(ACCOUNT);
+        d.screen();
         d.command("type Email=ann@example.com");
         Matcher link = Pattern.compile("https://app\\.example/login/\\w+").matcher(printed(d, LOGIN));
         assertTrue(link.find());
@@ -65,6 +66,7 @@ public class LoginTest extends WithBackend {
     public void emailErrorsThenTheEmailedLinkLogsIn() throws Exception {
         Driver d = launched();
         d.command(ACCOUNT);
+        d.screen();
         d.command(LOGIN);
         assertTrue(d.screen().contains("Please enter your email address."));
         d.command("tap OK");
@@ -74,6 +76,7 @@ public class LoginTest extends WithBackend {
         d.command("tap OK");
         logIn(d);
         d.command("tap Not now");
+        d.screen();
         assertTrue(App.instance.sp.getString("SpKeys.AUTH_TOKEN", "").startsWith("Bearer "));
         assertEquals("ann@example.com", App.instance.sp.getString("SpKeys.USER_EMAIL", null));
         d.command("tap PRO");
@@ -85,10 +88,11 @@ public class LoginTest extends WithBackend {
     public void pushSwitchRemovesAndAddsTheDeviceAndLogoutLogsOut() throws Exception {
         Driver d = launched();
         logIn(d);
-        d.command("tap Not now");
+        d.command("tap ALLOW NOTIFICATIONS");
         d.screen();
         d.command("tap PRO");
-        d.screen();
+        d.command("wait 1000");
+        assertTrue(d.screen().contains("checked=true"));
         assertTrue(printed(d, "tap Push notifications").contains(" removed for ann@example.com"));
         assertTrue(printed(d, "tap Push notifications").contains(" registered for ann@example.com"));
         d.command("tap Log out");
@@ -104,9 +108,11 @@ public class LoginTest extends WithBackend {
         d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open trip_id=" + trip);
         assertTrue(d.screen().contains("Seats_open"));
         d.command("tap Open");
+        d.screen();
+        d.command("wait 1000");
         String screen = d.screen();
         assertFalse(screen, screen.contains("Seats_open"));
-        assertTrue(screen, screen.contains("YYZ"));
+        assertTrue(screen, screen.contains("availabilityID=" + trip));
     }
 
     @Test
@@ -126,13 +132,13 @@ public class LoginTest extends WithBackend {
     }
 
     @Test
-    public void loginAsksForTheNotificationPermissionOnce() throws Exception {
+    public void loginAsksForTheNotificationPermissionAndKeepsTheAnswer() throws Exception {
         Driver d = launched();
         logIn(d);
         assertTrue(d.current() instanceof NotifPermissionActivity);
-        d.command("tap Not now");
+        d.command("tap ALLOW NOTIFICATIONS");
         d.screen();
         assertFalse(d.current() instanceof NotifPermissionActivity);
-        assertTrue(App.instance.sp.contains("SpKeys.NOTIF_PERMISSION_ASK_RESULT"));
+        assertTrue(App.instance.sp.getBoolean("SpKeys.NOTIF_PERMISSION_ASK_RESULT", false));
     }
 }

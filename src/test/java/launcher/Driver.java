@@ -39,6 +39,8 @@ public final class Driver {
 
     private final BackendServer server;
 
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     public Driver(BackendServer server) throws Exception {
         this.server = server;
         connect(true);
@@ -159,11 +161,21 @@ public final class Driver {
         }
         Intent next;
         while ((next = shadowOf(current()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null || next.getPackage() != null) {
+            if ((next.getComponent() != null || next.getPackage() != null)
+                    && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null) {
                 start(next);
             } else {
                 System.out.println("> intent " + next);
             }
+            ShadowLooper.idleMainLooper();
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest ask = shadowOf(current()).getLastRequestedPermission();
+        if (ask != null && ask != answered) {
+            // The system's permission dialog, answered Allow.
+            answered = ask;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
+            int[] granted = new int[ask.requestedPermissions.length];
+            current().onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, granted);
             ShadowLooper.idleMainLooper();
         }
         while (stack.size() > 1 && current().isFinishing()) {
