@@ -82,4 +82,16 @@ public class AlertsTest extends WithBackend {
             assertTrue(screen, screen.contains(field + " is required"));
         }
     }
+
+    @Test
+    public void logoutClearsTheList() throws Exception {
+        Driver d = loggedInWithAlert("FRA");
+        assertTrue(d.screen().contains("YYZ - FRA"));
+        d.command("tap PRO");
+        d.screen();
+        d.command("tap Log out");
+        d.screen();
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("topBar text=Alerts") && !screen.contains("YYZ - FRA"));
+    }
 }

@@ -32,6 +32,14 @@ public class LoginTest extends WithBackend {
         return d;
     }
 
+    private static String screen(Driver d) {
+        try {
+            return d.screen();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Runs the command and gives what the app and the server printed meanwhile. */
     private static String printed(Driver d, String command) throws Exception {
         PrintStream out = System.out;
@@ -104,12 +112,11 @@ public class LoginTest extends WithBackend {
     @Test
     public void pushedMessageShowsADialogWhoseActionOpensTheTrip() throws Exception {
         Driver d = launched();
-        String trip = "aeroplan-YYZLHR-" + LocalDate.now().plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
+        String trip = "aeroplan-YYZLHR-" + LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
         d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open trip_id=" + trip);
         assertTrue(d.screen().contains("Seats_open"));
         d.command("tap Open");
-        d.screen();
-        d.command("wait 1000");
+        waitFor(() -> screen(d).contains("availabilityID=" + trip));
         String screen = d.screen();
         assertFalse(screen, screen.contains("Seats_open"));
         assertTrue(screen, screen.contains("availabilityID=" + trip));
@@ -120,6 +127,8 @@ public class LoginTest extends WithBackend {
         Driver d = launched();
         logIn(d);
         d.command("tap Not now");
+        d.screen();
+        d.command("tap PRO");
         d.screen();
         d.command("expire");
         d.command("tap Alerts");

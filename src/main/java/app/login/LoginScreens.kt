@@ -21,6 +21,8 @@ object LoginScreens {
         val context = AndroidCompositionLocals_androidKt.LocalContext.current
         val focusManager = W0.o0_2.g.current as FocusRequesterHolder
         val focusRequester = remember { FocusRequester() }
+        // Logged in or not as the stored token says, again when the sheet opens expired (the token is gone).
+        k0.e_2.g(loginVm, isExpired, login.CheckLoggedInCoroutine(loginVm, null), currentComposer)
         val body = LoginItemLambda(loginVm, focusManager, focusRequester, isExpired, context, onClose)
         h0.K0_2.a(null, null, null, null, null, 0, 0L, 0L, null, s0.a_2(-1, body, true), currentComposer, 0, 0)
     }
