@@ -113,6 +113,7 @@ public class LoginTest extends WithBackend {
     public void pushedMessageShowsADialogWhoseActionOpensTheTrip() throws Exception {
         Driver d = launched();
         String trip = "aeroplan-YYZLHR-" + LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
+        waitFor(() -> screen(d).contains("London"));
         d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open trip_id=" + trip);
         assertTrue(d.screen().contains("Seats_open"));
         d.command("tap Open");
