@@ -94,4 +94,55 @@ public class AlertsTest extends WithBackend {
         String screen = d.screen();
         assertTrue(screen, screen.contains("topBar text=Alerts") && !screen.contains("YYZ - FRA"));
     }
+
+    /** Sets a switch or checkbox whose row shows text (the start's commands only type text). */
+    private static void set(Driver d, String text, Object value) {
+        for (screen.ScreenNode node : compose.ComposeHost.root(d.current()).all()) {
+            if (node.handlers.containsKey("valueChange") && node.all().stream()
+                    .anyMatch(n -> n.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v))))) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) node.handlers.get("valueChange")).invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException(text);
+    }
+
+    @Test
+    public void createWithEveryFieldAddsItOnTheServerAndInTheList() throws Exception {
+        Driver d = loggedInWithAlert("LHR");
+        d.command("wait 1000");
+        d.screen();
+        d.command("tap Not now");
+        d.screen();
+        d.command("open shortcut.create_alert");
+        d.screen();
+        d.command("type Nickname=Paris trip");
+        d.command("tap Aeroplan");
+        d.command("type From=YYZ");
+        d.command("type To=CDG");
+        d.command("type Date=" + java.time.LocalDate.now().plusDays(9));
+        d.screen();
+        set(d, "Business", true);
+        set(d, "More filters", true);
+        d.screen();
+        set(d, "Direct flights only", true);
+        d.command("type Minimum seats=2");
+        d.command("type points=60000");
+        set(d, "J", true);
+        d.command("type Flight number=AC880");
+        d.screen();
+        d.command("tap Create alert");
+        d.screen();
+        d.command("wait 1000");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Alert created"));
+        String stored = App.instance.retrofit.create(AuthApi.class)
+                .getAlerts(App.instance.sp.getString("SpKeys.AUTH_TOKEN", null)).execute().body();
+        assertTrue(stored, stored.contains("CDG") && stored.contains("\"DirectOnly\":true")
+                && stored.contains("\"MinSeats\":2") && stored.contains("\"JAvailability\":true"));
+        d.command("tap OK");
+        d.command("back");
+        screen = d.screen();
+        assertTrue(screen, screen.contains("YYZ - CDG") && screen.contains("YYZ - LHR"));
+    }
 }
