@@ -8,8 +8,6 @@ import aero.seats.android.App;
 import aero.seats.android.flow.login.NotifPermissionActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import launcher.Driver;
@@ -18,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.WithBackend;
 
-/** J15-J18, J22: login by an emailed link, the account sheet, push messages, an expired session. */
+/** J15-J17, J22: login by an emailed link, the account sheet, the notification permission, an expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends WithBackend {
     private static final String ACCOUNT = "tap No results found";
@@ -30,14 +28,6 @@ public class LoginTest extends WithBackend {
         d.command("tap Get started");
         d.screen();
         return d;
-    }
-
-    private static String screen(Driver d) {
-        try {
-            return d.screen();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Runs the command and gives what the app and the server printed meanwhile. */
@@ -107,20 +97,6 @@ public class LoginTest extends WithBackend {
         assertFalse(App.instance.sp.contains("SpKeys.AUTH_TOKEN"));
         String screen = d.screen();
         assertTrue(screen, screen.contains("Log in with your email"));
-    }
-
-    @Test
-    public void pushedMessageShowsADialogWhoseActionOpensTheTrip() throws Exception {
-        Driver d = launched();
-        String trip = "aeroplan-YYZLHR-" + LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
-        waitFor(() -> screen(d).contains("London"));
-        d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open trip_id=" + trip);
-        assertTrue(d.screen().contains("Seats_open"));
-        d.command("tap Open");
-        waitFor(() -> screen(d).contains("availabilityID=" + trip));
-        String screen = d.screen();
-        assertFalse(screen, screen.contains("Seats_open"));
-        assertTrue(screen, screen.contains("availabilityID=" + trip));
     }
 
     @Test

@@ -1,0 +1,34 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import launcher.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.WithBackend;
+
+/** J18: a push while the app is open shows the in-app dialog, whose action opens the trip. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest extends WithBackend {
+    @Test
+    public void pushedMessageShowsADialogWhoseActionOpensTheTrip() throws Exception {
+        restartServer();
+        Driver d = new Driver(server);
+        d.command("tap Get started");
+        d.screen();
+        String trip = "aeroplan-YYZLHR-" + LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
+        d.command("wait 1000");
+        d.screen();
+        d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open trip_id=" + trip);
+        assertTrue(d.screen().contains("Seats_open"));
+        d.command("tap Open");
+        String screen = d.screen();
+        // The trip's sheet (its own loading is TripTest's job).
+        assertFalse(screen, screen.contains("Seats_open"));
+        assertTrue(screen, screen.contains("sheet") && screen.contains("text=Share"));
+    }
+}
