@@ -95,18 +95,6 @@ public class AlertsTest extends WithBackend {
         assertTrue(screen, screen.contains("topBar text=Alerts") && !screen.contains("YYZ - FRA"));
     }
 
-    /** Sets a switch or checkbox whose row shows text (the start's commands only type text). */
-    private static void set(Driver d, String text, Object value) {
-        for (screen.ScreenNode node : compose.ComposeHost.root(d.current()).all()) {
-            if (node.handlers.containsKey("valueChange") && node.all().stream()
-                    .anyMatch(n -> n.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v))))) {
-                ((kotlin.jvm.functions.Function1<Object, ?>) node.handlers.get("valueChange")).invoke(value);
-                return;
-            }
-        }
-        throw new IllegalArgumentException(text);
-    }
-
     @Test
     public void createWithEveryFieldAddsItOnTheServerAndInTheList() throws Exception {
         Driver d = loggedInWithAlert("LHR");
@@ -122,13 +110,13 @@ public class AlertsTest extends WithBackend {
         d.command("type To=CDG");
         d.command("type Date=" + java.time.LocalDate.now().plusDays(9));
         d.screen();
-        set(d, "Business", true);
-        set(d, "More filters", true);
+        d.command("tap Business");
+        d.command("tap More filters");
         d.screen();
-        set(d, "Direct flights only", true);
+        d.command("tap Direct flights only");
         d.command("type Minimum seats=2");
         d.command("type points=60000");
-        set(d, "J", true);
+        d.command("tap J");
         d.command("type Flight number=AC880");
         d.screen();
         d.command("tap Create alert");

@@ -60,7 +60,16 @@ public final class Driver {
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap":
-                ((Function0<?>) find(rest, "click").handlers.get("click")).invoke();
+                try {
+                    ((Function0<?>) find(rest, "click").handlers.get("click")).invoke();
+                } catch (IllegalArgumentException notClickable) {
+                    // A switch or checkbox: a tap flips it.
+                    ScreenNode toggle = find(rest, "valueChange");
+                    if (!toggle.props.containsKey("checked")) {
+                        throw notClickable;
+                    }
+                    ((Function1<Object, ?>) toggle.handlers.get("valueChange")).invoke(!Boolean.TRUE.equals(toggle.props.get("checked")));
+                }
                 break;
             case "type":
                 String[] field = rest.split("=", 2);
