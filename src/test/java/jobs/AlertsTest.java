@@ -82,4 +82,55 @@ public class AlertsTest extends WithBackend {
             assertTrue(screen, screen.contains(field + " is required"));
         }
     }
+
+    @Test
+    public void logoutClearsTheList() throws Exception {
+        Driver d = loggedInWithAlert("FRA");
+        assertTrue(d.screen().contains("YYZ - FRA"));
+        d.command("tap PRO");
+        d.screen();
+        d.command("tap Log out");
+        d.screen();
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("topBar text=Alerts") && !screen.contains("YYZ - FRA"));
+    }
+
+    @Test
+    public void createWithEveryFieldAddsItOnTheServerAndInTheList() throws Exception {
+        Driver d = loggedInWithAlert("LHR");
+        d.command("wait 1000");
+        d.screen();
+        d.command("tap Not now");
+        d.screen();
+        d.command("open shortcut.create_alert");
+        d.screen();
+        d.command("type Nickname=Paris trip");
+        d.command("tap Aeroplan");
+        d.command("type From=YYZ");
+        d.command("type To=CDG");
+        d.command("type Date=" + java.time.LocalDate.now().plusDays(9));
+        d.screen();
+        d.command("tap Business");
+        d.command("tap More filters");
+        d.screen();
+        d.command("tap Direct flights only");
+        d.command("type Minimum seats=2");
+        d.command("type points=60000");
+        d.command("tap J");
+        d.command("type Flight number=AC880");
+        d.screen();
+        d.command("tap Create alert");
+        d.screen();
+        d.command("wait 1000");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Alert created"));
+        String stored = App.instance.retrofit.create(AuthApi.class)
+                .getAlerts(App.instance.sp.getString("SpKeys.AUTH_TOKEN", null)).execute().body();
+        assertTrue(stored, stored.contains("CDG") && stored.contains("\"DirectOnly\":true")
+                && stored.contains("\"MinSeats\":2") && stored.contains("\"JAvailability\":true"));
+        d.command("tap OK");
+        d.command("back");
+        screen = d.screen();
+        assertTrue(screen, screen.contains("YYZ - CDG") && screen.contains("YYZ - LHR"));
+    }
 }

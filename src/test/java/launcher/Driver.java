@@ -41,12 +41,19 @@ public final class Driver {
 
     private final BackendServer server;
 
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     public Driver(BackendServer server) throws Exception {
         this.server = server;
         connect(true);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
+        // As FCM does on an install's first start: a registration token for the messaging service.
+        Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-" + java.util.UUID.randomUUID());
+        String service = RuntimeEnvironment.getApplication().getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0).serviceInfo.name;
+        Robolectric.buildService(Class.forName(service).asSubclass(android.app.Service.class), token).create().startCommand(0, 1);
         screen();
     }
 
@@ -55,7 +62,16 @@ public final class Driver {
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap":
-                ((Function0<?>) find(rest, "click").handlers.get("click")).invoke();
+                try {
+                    ((Function0<?>) find(rest, "click").handlers.get("click")).invoke();
+                } catch (IllegalArgumentException notClickable) {
+                    // A switch or checkbox: a tap flips it.
+                    ScreenNode toggle = find(rest, "valueChange");
+                    if (!toggle.props.containsKey("checked")) {
+                        throw notClickable;
+                    }
+                    ((Function1<Object, ?>) toggle.handlers.get("valueChange")).invoke(!Boolean.TRUE.equals(toggle.props.get("checked")));
+                }
                 break;
             case "type":
                 String[] field = rest.split("=", 2);
@@ -158,11 +174,21 @@ public final class Driver {
         }
         Intent next;
         while ((next = shadowOf(current()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null || next.getPackage() != null) {
+            if ((next.getComponent() != null || next.getPackage() != null)
+                    && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null) {
                 start(next);
             } else {
                 System.out.println("> intent " + next);
             }
+            ShadowLooper.idleMainLooper();
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest ask = shadowOf(current()).getLastRequestedPermission();
+        if (ask != null && ask != answered) {
+            // The system's permission dialog, answered Allow.
+            answered = ask;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
+            int[] granted = new int[ask.requestedPermissions.length];
+            current().onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, granted);
             ShadowLooper.idleMainLooper();
         }
         while (stack.size() > 1 && current().isFinishing()) {
