@@ -124,12 +124,4 @@ public class SearchTest extends server.WithBackend {
         String screen = d.screen();
         assertTrue(screen, screen.contains("YYZ ✈️ LHR") && !screen.contains("text=Refresh"));
     }
-
-    private static String screenOf(Driver d) {
-        try {
-            return d.screen();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

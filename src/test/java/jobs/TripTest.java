@@ -32,16 +32,8 @@ public class TripTest extends WithBackend {
         d.command("tap Get started");
         d.screen();
         d.command("open https://app.example/i/" + TRIP);
-        waitFor(() -> screen(d).contains("AC856"));
+        waitFor(() -> screenOf(d).contains("AC856"));
         return d;
-    }
-
-    private static String screen(Driver d) {
-        try {
-            return d.screen();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
@@ -58,9 +50,9 @@ public class TripTest extends WithBackend {
         d.screen();
         d.command("tap Explore");
         String day = LocalDate.now(ZoneOffset.UTC).plusDays(2).toString();
-        waitFor(() -> screen(d).contains("YYZ ✈️ LHR " + day));
+        waitFor(() -> screenOf(d).contains("YYZ ✈️ LHR " + day));
         d.command("tap YYZ ✈️ LHR " + day);
-        waitFor(() -> screen(d).contains("AC856"));
+        waitFor(() -> screenOf(d).contains("AC856"));
         String screen = d.screen();
         assertTrue(screen, screen.contains("text=YYZ ✈️ LHR\n") && screen.contains("AC856"));
     }
@@ -69,7 +61,7 @@ public class TripTest extends WithBackend {
     @Test
     public void recheckShowsProgressThenReloads() throws Exception {
         Driver d = openTrip();
-        waitFor(() -> screen(d).contains("text=Updated"));
+        waitFor(() -> screenOf(d).contains("text=Updated"));
         String screen = d.screen();
         assertTrue(screen, screen.contains("text=Updated") && screen.contains("Last checked a few minutes ago"));
     }
@@ -110,9 +102,9 @@ public class TripTest extends WithBackend {
         d.command("tap Get started");
         d.screen();
         d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open_up trip_id=" + TRIP);
-        waitFor(() -> screen(d).contains("Open"));
+        waitFor(() -> screenOf(d).contains("Open"));
         d.command("tap Open");
-        waitFor(() -> screen(d).contains("AC856"));
+        waitFor(() -> screenOf(d).contains("AC856"));
         assertTrue(d.screen().contains("AC856"));
     }
 }

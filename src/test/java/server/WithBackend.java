@@ -43,6 +43,15 @@ public abstract class WithBackend {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /** The driver's screen, for a waitFor condition. */
+    protected static String screenOf(launcher.Driver d) {
+        try {
+            return d.screen();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Runs the main looper until done holds, for at most five seconds. */
     protected static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
