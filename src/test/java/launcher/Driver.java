@@ -50,10 +50,7 @@ public final class Driver {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
         // As FCM does on an install's first start: a registration token for the messaging service.
-        Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-" + java.util.UUID.randomUUID());
-        String service = RuntimeEnvironment.getApplication().getPackageManager().resolveService(
-                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0).serviceInfo.name;
-        Robolectric.buildService(Class.forName(service).asSubclass(android.app.Service.class), token).create().startCommand(0, 1);
+        toMessagingService(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-" + java.util.UUID.randomUUID()));
         screen();
     }
 
@@ -94,18 +91,14 @@ public final class Driver {
                 start(view);
                 break;
             case "push":
-                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
-                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
                 Bundle data = new Bundle();
                 for (String pair : rest.split(" ")) {
                     String[] kv = pair.split("=", 2);
                     data.putString(kv[0], kv.length > 1 ? kv[1] : "");
                 }
                 message.putExtras(data);
-                String service = RuntimeEnvironment.getApplication().getPackageManager()
-                        .resolveService(message, 0).serviceInfo.name;
-                Robolectric.buildService(Class.forName(service).asSubclass(android.app.Service.class), message)
-                        .create().startCommand(0, 1);
+                toMessagingService(message);
                 break;
             case "expire":
                 server.expireSessions();
@@ -131,6 +124,13 @@ public final class Driver {
             default:
                 System.out.println("? tap TEXT | type LABEL=VALUE | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
         }
+    }
+
+    /** Starts the app's messaging service (the one its manifest gives the messaging event) with the intent. */
+    private static void toMessagingService(Intent intent) throws ClassNotFoundException {
+        String service = RuntimeEnvironment.getApplication().getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0).serviceInfo.name;
+        Robolectric.buildService(Class.forName(service).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
     }
 
     /** The active network, with internet (as the app's network monitor reads it) while on. */
