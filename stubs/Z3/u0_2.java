@@ -23,15 +23,7 @@ public final class u0_2 {
             exploreVm.initFilters();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        kotlin.jvm.functions.Function1<Object, Object> onApply = filters -> {
-            exploreVm.applyFilters((java.util.List) filters);
-            return kotlin.Unit.INSTANCE;
-        };
-        java.util.List filters = new java.util.ArrayList(exploreVm.getAppliedFilters());
-        for (Object filter : filters) {
-            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.FilterProperty) filter).getTitle(), "click",
-                    (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(app.ui3.HomeTab.EXPLORE, filter, filters, onApply));
-        }
+        app.routes.ComposableFilters.FilterChips(exploreVm, app.ui3.HomeTab.EXPLORE, filterOpener, composer);
         app.ui2.StatusContent.show(exploreVm.getDataLoadState().getValue(), () -> {
             exploreVm.postApplyFilters();
             return kotlin.Unit.INSTANCE;

@@ -11,16 +11,7 @@ import app.ui2.ListItemContent;
  */
 public final class ComposableFilters {
     public static void RoutesScreen(RoutesVm routesVm, ExploreVm exploreVm, androidx.navigation.C_2 navController, c5.g_2 filterOpener, k0.q_2 composer, int changed) {
-        // The applied filters (the program) as chips opening the filter sheet, which applies to RoutesVm.
-        kotlin.jvm.functions.Function1<Object, Object> onApply = filters -> {
-            routesVm.applyFilters((java.util.List) filters);
-            return Q4.q_2.a;
-        };
-        java.util.List filters = new java.util.ArrayList(routesVm.getAppliedFilters());
-        for (Object filter : filters) {
-            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.FilterProperty) filter).getTitle(), "click",
-                    (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(app.ui3.HomeTab.ROUTES, filter, filters, onApply));
-        }
+        FilterChips(routesVm, app.ui3.HomeTab.ROUTES, filterOpener, composer);
         androidx.compose.runtime.snapshots.SnapshotStateList items = routesVm.getItems();
         app.ui2.StatusContent.show(routesVm.getDataLoadState().getValue(), () -> {
             routesVm.applyFilters(new java.util.ArrayList(routesVm.getAppliedFilters()));
@@ -30,5 +21,18 @@ public final class ComposableFilters {
             ((S.h_2) scope).p(items.size(), null, null, new ListItemContent(items, routesVm, exploreVm, navController, 2));
             return Q4.q_2.a;
         });
+    }
+
+    /** The view model's applied filters (the program first) as chips opening the filter sheet, which applies to that view model. */
+    public static void FilterChips(app.explore.FilterableViewModel vm, app.ui3.HomeTab tab, c5.g_2 filterOpener, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onApply = filters -> {
+            vm.applyFilters((java.util.List) filters);
+            return Q4.q_2.a;
+        };
+        java.util.List filters = new java.util.ArrayList(vm.getAppliedFilters());
+        for (Object filter : filters) {
+            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.FilterProperty) filter).getTitle(), "click",
+                    (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(tab, filter, filters, onApply));
+        }
     }
 }
