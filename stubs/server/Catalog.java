@@ -43,6 +43,8 @@ import java.util.stream.Collectors;
 final class Catalog {
     static final List<String> CABINS = List.of("economy", "premium", "business", "first");
     private static final String LETTERS = "YWJF";
+    /** The most availabilities one page of search or search_all holds (the data is small). */
+    static final int PAGE_SIZE = 10;
     private static final Gson GSON = new Gson();
 
     final JsonObject data;
@@ -184,6 +186,8 @@ final class Catalog {
         int take = (int) (q.get("take") == null ? 30 : longParam(q, "take"));
         int skip = (int) (q.get("skip") == null ? 0 : longParam(q, "skip"));
         if (take < 1 || take > 1000 || skip < 0) throw new Failure(400, "take must be 1 to 1000 and skip 0 or more");
+        // A page holds at most PAGE_SIZE availabilities, whatever is asked; hasMore tells the rest.
+        take = Math.min(take, PAGE_SIZE);
         if (all && (q.get("origin_airport") == null || q.get("destination_airport") == null)) {
             throw new Failure(400, "origin_airport and destination_airport are required");
         }

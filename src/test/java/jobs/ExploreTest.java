@@ -75,7 +75,7 @@ public class ExploreTest extends WithBackend {
     public void exploreLoadsTheNextPage() throws Exception {
         Driver d = mainScreen();
         d.command("tap Explore");
-        // Aeroplan has 37 trips by date: the last, a month out, is on the second page of 30.
+        // Aeroplan has 37 trips by date: the last, a month out, is on the fourth page of 10.
         shows(d, "YYZ ✈️ LHR " + day(30));
     }
 

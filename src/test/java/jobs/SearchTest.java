@@ -94,6 +94,19 @@ public class SearchTest extends server.WithBackend {
         assertTrue(screen, !screen.contains("YYZ ✈️ LHR " + today.plusDays(2)));
     }
 
+    /** YYZ to CDG has a trip each day for 24 days: days 11 to 20 come on the second page of 10. */
+    @Test
+    public void searchLoadsTheNextPage() throws Exception {
+        restartServer();
+        Driver d = searchTab();
+        d.command("type From=YYZ");
+        d.command("type To=CDG");
+        d.command("tap Search");
+        String eleventhDay = "YYZ ✈️ CDG " + org.joda.time.LocalDate.now(org.joda.time.DateTimeZone.UTC).plusDays(11);
+        waitFor(() -> screenOf(d).contains(eleventhDay));
+        assertTrue(d.screen(), d.screen().contains(eleventhDay));
+    }
+
     @Test
     public void backFromTheResultsShowsTheForm() throws Exception {
         restartServer();
