@@ -2,14 +2,12 @@ package jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import launcher.Driver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J7 search form and results, J8 recent searches, J9 revalidation, through the Search tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +30,7 @@ public class SearchTest extends server.WithBackend {
         d.command("type To=LHR");
         d.command("tap Date");
         d.screen();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        org.joda.time.LocalDate day = org.joda.time.LocalDate.now().plusDays(6);
-        picker.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        d.command("date " + org.joda.time.LocalDate.now().plusDays(6));
         d.command("tap Flexible dates");
         d.command("tap 3");
         d.screen();

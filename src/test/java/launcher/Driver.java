@@ -33,8 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part, shared by the start and the tests: launches the manifest's launcher activity,
- * runs one command (tap TEXT, type LABEL=VALUE, back, open URL, push KEY=VALUE ..., expire,
- * network off|on, wait [MS]) and gives the current screen tree.
+ * runs one command (tap TEXT, type LABEL=VALUE, date YYYY-MM-DD, back, open URL, push KEY=VALUE ...,
+ * expire, network off|on, wait [MS]) and gives the current screen tree.
  */
 public final class Driver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -115,6 +115,13 @@ public final class Driver {
                     }
                 });
                 break;
+            case "date":
+                // The open date picker (a platform dialog): set the date and press OK.
+                android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                java.time.LocalDate day = java.time.LocalDate.parse(rest);
+                picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick();
+                break;
             case "wait":
                 long ms = rest.isEmpty() ? 500 : Long.parseLong(rest);
                 Thread.sleep(ms);
@@ -122,7 +129,7 @@ public final class Driver {
                 ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
                 break;
             default:
-                System.out.println("? tap TEXT | type LABEL=VALUE | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
+                System.out.println("? tap TEXT | type LABEL=VALUE | date YYYY-MM-DD | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
         }
     }
 
@@ -196,7 +203,9 @@ public final class Driver {
             stack.peek().resume();
         }
         ScreenNode root = ComposeHost.root(current());
-        return "== " + current().getClass().getSimpleName() + "\n" + (root == null ? "(no content)\n" : root.print());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String picker = dialog instanceof android.app.DatePickerDialog && dialog.isShowing() ? "(a date picker is open: date YYYY-MM-DD)\n" : "";
+        return "== " + current().getClass().getSimpleName() + "\n" + (root == null ? "(no content)\n" : root.print()) + picker;
     }
 
     /**
