@@ -43,6 +43,16 @@ public class SearchTest extends server.WithBackend {
         return screen;
     }
 
+    /** On a restarted server, a search from YYZ to the airport on any day. */
+    private Driver searchAnyDay(String to) throws Exception {
+        restartServer();
+        Driver d = searchTab();
+        d.command("type From=YYZ");
+        d.command("type To=" + to);
+        d.command("tap Search");
+        return d;
+    }
+
     @Test
     public void emptyFromAndToShowTheirErrors() throws Exception {
         Driver d = searchTab();
@@ -92,11 +102,7 @@ public class SearchTest extends server.WithBackend {
     /** YYZ to CDG has a trip each day for 24 days: days 11 to 20 come on the second page of 10. */
     @Test
     public void searchLoadsTheNextPage() throws Exception {
-        restartServer();
-        Driver d = searchTab();
-        d.command("type From=YYZ");
-        d.command("type To=CDG");
-        d.command("tap Search");
+        Driver d = searchAnyDay("CDG");
         String eleventhDay = "YYZ ✈️ CDG " + org.joda.time.LocalDate.now(org.joda.time.DateTimeZone.UTC).plusDays(11);
         waitFor(() -> screenOf(d).contains(eleventhDay));
         assertTrue(d.screen(), d.screen().contains(eleventhDay));
@@ -115,11 +121,7 @@ public class SearchTest extends server.WithBackend {
     /** The results are hours old: the search polls their re-check to its end, and Refresh searches again. */
     @Test
     public void revalidationShowsProgressAndRefreshReloads() throws Exception {
-        restartServer();
-        Driver d = searchTab();
-        d.command("type From=YYZ");
-        d.command("type To=LHR");
-        d.command("tap Search");
+        Driver d = searchAnyDay("LHR");
         boolean[] progress = {false};
         waitFor(() -> {
             String screen = screenOf(d);
