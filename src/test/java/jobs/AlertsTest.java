@@ -25,10 +25,7 @@ public class AlertsTest extends WithBackend {
 
     /** The app, logged in as ann through the link the server "mailed", with her alert to the given airport on the server. */
     private static Driver loggedInWithAlert(String to) throws Exception {
-        restartServer();
-        Driver d = new Driver(server);
-        d.command(INTRO_DONE);
-        d.screen();
+        Driver d = launched();
         AuthApi api = App.instance.retrofit.create(AuthApi.class);
         JsonObject alert = JsonParser.parseString("{\"email_address\":\"ann@example.com\",\"source\":\"aeroplan\","
                 + "\"origin_airport\":\"YYZ\",\"destination_airport\":\"" + to + "\",\"economy\":true}").getAsJsonObject();

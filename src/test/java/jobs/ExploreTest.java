@@ -19,9 +19,7 @@ import server.WithBackend;
 public class ExploreTest extends WithBackend {
 
     private static Driver mainScreen() throws Exception {
-        restartServer();
-        Driver d = new Driver(server);
-        d.command("tap Get started");
+        Driver d = launched();
         shows(d, "tab text=Explore");
         return d;
     }

@@ -22,14 +22,6 @@ public class LoginTest extends WithBackend {
     private static final String ACCOUNT = "tap No results found";
     private static final String LOGIN = "tap Log in with your email";
 
-    private static Driver launched() throws Exception {
-        restartServer();
-        Driver d = new Driver(server);
-        d.command("tap Get started");
-        d.screen();
-        return d;
-    }
-
     /** Runs the command and gives what the app and the server printed meanwhile. */
     private static String printed(Driver d, String command) throws Exception {
         PrintStream out = System.out;

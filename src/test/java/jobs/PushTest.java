@@ -16,10 +16,7 @@ import server.WithBackend;
 public class PushTest extends WithBackend {
     @Test
     public void pushedMessageShowsADialogWhoseActionOpensTheTrip() throws Exception {
-        restartServer();
-        Driver d = new Driver(server);
-        d.command("tap Get started");
-        d.screen();
+        Driver d = launched();
         String trip = "aeroplan-YYZLHR-" + LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
         d.command("wait 1000");
         d.screen();

@@ -27,10 +27,7 @@ public class TripTest extends WithBackend {
             + LocalDate.now(ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
 
     private Driver openTrip() throws Exception {
-        restartServer();
-        Driver d = new Driver(server);
-        d.command("tap Get started");
-        d.screen();
+        Driver d = launched();
         d.command("open https://app.example/i/" + TRIP);
         waitFor(() -> screenOf(d).contains("AC856"));
         return d;
@@ -44,10 +41,7 @@ public class TripTest extends WithBackend {
 
     @Test
     public void exploreItemOpensItsTrip() throws Exception {
-        restartServer();
-        Driver d = new Driver(server);
-        d.command("tap Get started");
-        d.screen();
+        Driver d = launched();
         d.command("tap Explore");
         String day = LocalDate.now(ZoneOffset.UTC).plusDays(2).toString();
         waitFor(() -> screenOf(d).contains("YYZ ✈️ LHR " + day));
@@ -97,10 +91,7 @@ public class TripTest extends WithBackend {
     /** A push with a trip id, received in the app: its message offers Open, which opens that trip. */
     @Test
     public void pushWithATripIdOpensTheTrip() throws Exception {
-        restartServer();
-        Driver d = new Driver(server);
-        d.command("tap Get started");
-        d.screen();
+        Driver d = launched();
         d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open_up trip_id=" + TRIP);
         waitFor(() -> screenOf(d).contains("Open"));
         d.command("tap Open");

@@ -35,6 +35,15 @@ public abstract class WithBackend {
         server = BackendServer.start(443);
     }
 
+    /** The app launched on a fresh server, past the intro (its Get started). */
+    protected static launcher.Driver launched() throws Exception {
+        restartServer();
+        launcher.Driver d = new launcher.Driver(server);
+        d.command("tap Get started");
+        d.screen();
+        return d;
+    }
+
     /** The active network has internet, as the app's network monitor reads it. */
     protected static void online() {
         ConnectivityManager manager = App.instance.getConnectivityManager();
