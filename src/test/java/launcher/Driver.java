@@ -232,6 +232,15 @@ public final class Driver {
                 }
             }
         }
+        // A switch, checkbox or radio button takes its label from the row it sits in (Row { Text; Switch }).
+        for (ScreenNode row : nodes) {
+            for (ScreenNode control : row.children) {
+                if (control.handlers.containsKey(event) && (control.props.containsKey("checked") || control.props.containsKey("selected"))
+                        && row.all().stream().anyMatch(node -> text.equals(String.valueOf(node.props.get("text"))))) {
+                    return control;
+                }
+            }
+        }
         throw new IllegalArgumentException("nothing to " + event + " shows \"" + text + "\"");
     }
 }
