@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.WithBackend;
 
-/** J18: a push while the app is open shows the in-app dialog, whose action opens the trip. */
+/** J18: a push while the app is open shows the in-app dialog, whose action opens the trip; J14: a tapped notification opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends WithBackend {
     @Test
@@ -26,6 +26,14 @@ public class PushTest extends WithBackend {
         String screen = d.screen();
         // The trip's sheet (its own loading is TripTest's job).
         assertFalse(screen, screen.contains("Seats_open"));
+        assertTrue(screen, screen.contains("sheet") && screen.contains("text=Share"));
+    }
+
+    @Test
+    public void tappedNotificationOpensTheTrip() throws Exception {
+        Driver d = launched();
+        d.command("notification trip_id=aeroplan-YYZLHR-" + LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE));
+        String screen = d.screen();
         assertTrue(screen, screen.contains("sheet") && screen.contains("text=Share"));
     }
 }

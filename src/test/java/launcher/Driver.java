@@ -91,14 +91,19 @@ public final class Driver {
                 start(view);
                 break;
             case "push":
-                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
+            case "notification":
                 Bundle data = new Bundle();
                 for (String pair : rest.split(" ")) {
                     String[] kv = pair.split("=", 2);
                     data.putString(kv[0], kv.length > 1 ? kv[1] : "");
                 }
-                message.putExtras(data);
-                toMessagingService(message);
+                if (verb.equals("push")) {
+                    toMessagingService(new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(data));
+                } else {
+                    // A tapped notification that the device showed: the launcher activity with the push's data as extras.
+                    start(RuntimeEnvironment.getApplication().getPackageManager()
+                            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtras(data));
+                }
                 break;
             case "expire":
                 server.expireSessions();
@@ -129,7 +134,7 @@ public final class Driver {
                 ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
                 break;
             default:
-                System.out.println("? tap TEXT | type LABEL=VALUE | date YYYY-MM-DD | back | open URL | push KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
+                System.out.println("? tap TEXT | type LABEL=VALUE | date YYYY-MM-DD | back | open URL | push KEY=VALUE ... | notification KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
         }
     }
 
