@@ -1,5 +1,4 @@
-// Stand-in renderer: navigation-compose's composable() and navigate(route) (R8 names, in a merged
-// class whose own members, the main NavHost, are the app's, not the renderer's).
+// Stand-in renderer: navigation-compose's composable() and navigate(route) under their R8 names.
 package u3;
 
 public final class c_2 {

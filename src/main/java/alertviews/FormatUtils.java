@@ -10,7 +10,7 @@ public final class FormatUtils {
     /** One text row per item, showing its title where it has one. */
     public static void ListSection(java.util.ArrayList items, Composer composer, int changed) {
         for (Object item : items) {
-            screen.Ui.emit(composer, "text", null, null, null, "text", item instanceof app.common.Titled ? ((app.common.Titled) item).getTitle() : String.valueOf(item));
+            h0.w1_2.b(item instanceof app.common.Titled ? ((app.common.Titled) item).getTitle() : String.valueOf(item), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
     }
 
@@ -19,20 +19,24 @@ public final class FormatUtils {
         m3.f_2.b(alertsVm, false, null, composer, 0);
     }
 
-    /** A field showing value under label; flag marks it as in error. */
+    /** A read-only field showing value under label; flag marks it as in error (not drawn). */
     public static void TextField(String value, String label, boolean flag, Composer composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "textField", null, null, null, "label", label, "text", value, "error", flag ? true : null);
+        N0.c_2.g(value, null, androidx.compose.ui.Modifier.Companion, true, true, null, null, null, null, null, null, false, 1, null,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    h0.w1_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, composer, 0, 0);
     }
 
-    /** A text and the time it goes with, in milliseconds. */
+    /** A text and the time it goes with, in milliseconds (not drawn). */
     public static void TimedText(String text, long time, Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", text, "time", time);
+        h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** A message of the login sheet: its title and text; error marks it as an error. */
+    /** A message of the login sheet: its title and text; error marks it as an error (not drawn). */
     public static void LoginMessage(String title, String text, boolean error, Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", title, "error", error ? true : null);
-        screen.Ui.emit(composer, "text", null, null, null, "text", text);
+        h0.w1_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Alerts, one row each with route and dates, selected marked; a tap hands the alert to onClick. */
@@ -40,8 +44,10 @@ public final class FormatUtils {
             Composer composer, int changed) {
         for (Object item : alerts) {
             app.data.AlertItem alert = (app.data.AlertItem) item;
-            screen.Ui.emit(composer, "text", modifier, null, null, "text", alert.routeFrom + " - " + alert.routeTo + " " + alert.dateStart + (alert.dateEnd == null ? "" : " - " + alert.dateEnd),
-                    "selected", alert == selected ? true : null, "click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(alert));
+            // The selected alert is not marked otherwise (the renderer draws no colours).
+            h0.w1_2.b(alert.routeFrom + " - " + alert.routeTo + " " + alert.dateStart + (alert.dateEnd == null ? "" : " - " + alert.dateEnd),
+                    androidx.compose.foundation.a_2.f(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(alert), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
     }
 }

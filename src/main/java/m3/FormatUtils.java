@@ -29,6 +29,9 @@ public final class FormatUtils {
 
     /** One chip of an alert's tags: its text. */
     public static void TagChip(String text, u.AlertTags tag, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "chip", null, null, null, "text", text);
+        androidx.compose.material3.MaterialKt.FilterChip(false, () -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
     }
 }

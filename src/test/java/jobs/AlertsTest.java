@@ -89,7 +89,7 @@ public class AlertsTest extends WithBackend {
         d.command("tap Log out");
         d.screen();
         String screen = d.screen();
-        assertTrue(screen, screen.contains("topBar text=Alerts") && !screen.contains("YYZ - FRA"));
+        assertTrue(screen, java.util.regex.Pattern.compile("topBar\\n\\s+text text=Alerts\\n").matcher(screen).find() && !screen.contains("YYZ - FRA"));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class ExploreTest extends WithBackend {
 
     private static Driver mainScreen() throws Exception {
         Driver d = launched();
-        shows(d, "tab text=Explore");
+        shows(d, "description=Explore");
         return d;
     }
 

@@ -33,13 +33,18 @@ public class MainTest extends WithBackend {
         return screen;
     }
 
+    /** Whether the screen shows the tab labelled label as selected (its icon, then its label, inside the tab). */
+    private static boolean selectedTab(String screen, String label) {
+        return java.util.regex.Pattern.compile("tab selected=true \\[click\\]\n\\s+image [^\n]*\n\\s+text text=" + label + "\n").matcher(screen).find();
+    }
+
     @Test
     public void syncFillsTheHomeTabWithFeaturedDestinations() throws Exception {
         Driver d = new Driver(server);
         d.command(INTRO_DONE);
         String screen = until(d, "London");
         assertTrue(screen, screen.contains("text=London"));
-        assertTrue(screen, screen.contains("tab text=Home selected=true"));
+        assertTrue(screen, selectedTab(screen, "Home"));
     }
 
     @Test
@@ -60,7 +65,7 @@ public class MainTest extends WithBackend {
         d.command("open shortcut.explore");
         String screen = d.screen();
         assertTrue(screen, screen.contains("nav route=explore"));
-        assertTrue(screen, screen.contains("tab text=Explore selected=true"));
+        assertTrue(screen, selectedTab(screen, "Explore"));
         d.command("open shortcut.create_alert");
         screen = d.screen();
         assertTrue(screen, screen.contains("nav route=alerts") && screen.contains("text=Create alert"));

@@ -232,11 +232,21 @@ public final class Driver {
                 }
             }
         }
-        // A switch, checkbox or radio button takes its label from the row it sits in (Row { Text; Switch }).
+        // A switch, checkbox or radio button takes its label from the row it sits in (Row { Text; Switch }):
+        // the innermost such row, as a list may hold a control of its own beside the rows.
+        ScreenNode found = null;
         for (ScreenNode row : nodes) {
             for (ScreenNode control : row.children) {
                 if (control.handlers.containsKey(event) && (control.props.containsKey("checked") || control.props.containsKey("selected"))
-                        && row.all().stream().anyMatch(node -> text.equals(String.valueOf(node.props.get("text"))))) {
+                        && row.all().stream().anyMatch(node -> text.equals(String.valueOf(node.props.get("text"))))
+                        && (found == null || found.all().contains(row))) {
+                    found = row;
+                }
+            }
+        }
+        if (found != null) {
+            for (ScreenNode control : found.children) {
+                if (control.handlers.containsKey(event) && (control.props.containsKey("checked") || control.props.containsKey("selected"))) {
                     return control;
                 }
             }

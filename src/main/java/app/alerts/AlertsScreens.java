@@ -39,11 +39,17 @@ public final class AlertsScreens {
     public static void message(Object text, Function0 dismiss, Composer composer) {
         composer.startReplaceGroup(text == null ? 0 : 1);
         if (text != null) {
-            screen.Ui.emit(composer, "dialog", null, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
-                screen.Ui.emit(c, "text", null, null, null, "text", text);
-                screen.Ui.emit(c, "button", null, null, null, "text", screen.Ui.resources().getString(android.R.string.ok), "click", dismiss);
+            String ok = N0.c_2.k0(android.R.string.ok, composer);
+            h0.E0_2.a(dismiss, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+                h0.E0_2.e(dismiss, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, c2, ch2) -> {
+                    h0.w1_2.b(ok, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
                 return Unit.INSTANCE;
-            }, null, "dismiss", dismiss);
+            }, androidx.compose.ui.Modifier.Companion, null, null, null, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+                h0.w1_2.b(String.valueOf(text), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }
