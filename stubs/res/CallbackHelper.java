@@ -1,4 +1,4 @@
-// Stand-in renderer: stringResource and clip under other names (see N0.c_2, N0.CallbackHelper).
+// Stand-in renderer: stringResource and clip under other names (see N0.c_2).
 package res;
 
 public final class CallbackHelper {

@@ -1,5 +1,5 @@
 // Stand-in renderer: stringResource (plain and with format arguments) and clip under other names
-// (see N0.c_2, N0.CallbackHelper).
+// (see N0.c_2 and androidx.compose.ui.res.stringResource).
 package resources;
 
 public final class CallbackHelper {
@@ -8,7 +8,7 @@ public final class CallbackHelper {
     }
 
     public static String formatString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
-        return N0.CallbackHelper.stringResourceWithArgs(id, args, composer);
+        return androidx.compose.ui.res.StringResourcesKt.stringResource(id, args, composer, 0);
     }
 
     public static ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -44,26 +44,38 @@ public final class ComposableFilters {
                 shownAirports.add(airport);
             }
         }
-        screen.Ui.emit(composer, "column", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
-            new app.ui3.ModeTitle(isPrimary, mode, onDismiss).i(c, 0);
-            new app.ui3.ScreenContent(text, shownRegions, onSelect, isPrimary, onDismiss, shownAirports, mode).invoke(R.f0_2.ZERO, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    new app.ui3.ModeTitle(isPrimary, mode, onDismiss).i(c, 0);
+                    new app.ui3.ScreenContent(text, shownRegions, onSelect, isPrimary, onDismiss, shownAirports, mode).invoke(R.f0_2.ZERO, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** A text button showing label; a tap hands the label to onClick. */
     public static void showButton(String label, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "button", modifier, null, null, "text", label, "click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(label));
+        h0.E0_2.e((kotlin.jvm.functions.Function0) () -> onClick.invoke(label), modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** A title bar showing title, with a close button that runs onClose. */
     public static void showTitle(String title, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "topBar", modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "iconButton", null, null, null, "description", "close", "click", onClose);
+        androidx.compose.material3.MaterialKt.TopAppBar((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            h0.w1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, "text", title);
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            h0.E0_2.d(onClose, null, true, null, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, ch2) -> {
+                h0.d0_2.a(null, "close", null, 0L, c2, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> kotlin.Unit.INSTANCE,
+                composer, 0, 0);
     }
 
     /**
@@ -88,18 +100,18 @@ public final class ComposableFilters {
 
     private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState date) {
         org.joda.time.format.DateTimeFormatter format = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd");
-        String text = screen.Ui.resources().getString(label);
+        String text = N0.c_2.k0(label, composer);
         Object value = date.getValue();
-        screen.Ui.emit(composer, "textField", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", text);
-            return kotlin.Unit.INSTANCE;
-        }, null, "text", value == null ? "" : format.print((org.joda.time.DateTime) value), "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+        N0.c_2.g(value == null ? "" : format.print((org.joda.time.DateTime) value), (kotlin.jvm.functions.Function1<String, Object>) v -> {
             try {
                 date.setValue(format.parseDateTime(v.trim()));
             } catch (IllegalArgumentException notADate) {
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, true, false, null, null, null, null, null, null, false, 1, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            h0.w1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, composer, 0, 0);
     }
 
     /**
@@ -111,21 +123,26 @@ public final class ComposableFilters {
             androidx.compose.runtime.MutableState originIsRegion, androidx.compose.runtime.MutableState destinationIsRegion, kotlin.jvm.functions.Function1 onPick,
             androidx.compose.runtime.Composer composer, int changed) {
         codeField(composer, aero.seats.android.R.string.origin, origin, originIsRegion, onPick, true);
-        screen.Ui.emit(composer, "iconButton", null, null, null, "description", screen.Ui.resources().getString(aero.seats.android.R.string.swap),
-                "click", new app.ui2.FilterActionHandler(origin, originIsRegion, destination, destinationIsRegion, 2));
+        String swap = N0.c_2.k0(aero.seats.android.R.string.swap, composer);
+        h0.E0_2.d(new app.ui2.FilterActionHandler(origin, originIsRegion, destination, destinationIsRegion, 2), null, true, null, null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    h0.d0_2.a(null, swap, null, 0L, c, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         codeField(composer, aero.seats.android.R.string.destination, destination, destinationIsRegion, onPick, false);
     }
 
     private static void codeField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState isRegion,
             kotlin.jvm.functions.Function1 onPick, boolean isOrigin) {
-        String text = screen.Ui.resources().getString(label);
-        screen.Ui.emit(composer, "textField", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", text);
-            return kotlin.Unit.INSTANCE;
-        }, null, "text", code.getValue() == null ? "" : code.getValue(), "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+        String text = N0.c_2.k0(label, composer);
+        N0.c_2.g(code.getValue() == null ? "" : String.valueOf(code.getValue()), (kotlin.jvm.functions.Function1<String, Object>) v -> {
             code.setValue(v.trim().isEmpty() ? null : v.trim().toUpperCase());
             isRegion.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }, "click", (kotlin.jvm.functions.Function0) () -> onPick.invoke(isOrigin));
+        }, androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, (kotlin.jvm.functions.Function0) () -> onPick.invoke(isOrigin), 0),
+                true, false, null, null, null, null, null, null, false, 1, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    h0.w1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, composer, 0, 0);
     }
 }

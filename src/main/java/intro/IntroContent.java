@@ -28,15 +28,19 @@ public final class IntroContent implements kotlin.jvm.functions.Function3 {
         int page = pageState.getCurrentPage();
         boolean last = page >= pages.size() - 1;
         aero.seats.android.flow.intro.IntroScreens.IntroPage((app.common.IntroPageContent) pages.get(page), composer, 0);
-        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(last ? aero.seats.android.R.string.intro_done : aero.seats.android.R.string.intro_next),
-                "click", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (last) {
-                        introVm.onFinish();
-                    } else {
-                        pageState.scrollToPage(page + 1);
-                    }
+        String text = N0.c_2.k0(last ? aero.seats.android.R.string.intro_done : aero.seats.android.R.string.intro_next, composer);
+        h0.E0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (last) {
+                introVm.onFinish();
+            } else {
+                pageState.scrollToPage(page + 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,3 +102,14 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     h0.z0_2.a(modifier, 0L, 0f, 0L, 0, currentComposer, 0, 0)
 }
+
+/** The bar node holds the title, then the navigation icon, then the actions. */
+@Composable
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {}) {
+    Ui.emit(currentComposer, "topBar", modifier, @Composable {
+        title()
+        navigationIcon()
+        layout.RowScopeInstance.INSTANCE.actions()
+    }, null)
+}

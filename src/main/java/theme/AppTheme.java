@@ -1,4 +1,4 @@
-// The app's theme colours under another name (see theme.AppColors); stable and accentLevel are
+// The theme colours under another name (see theme.AppColors); stable and accentLevel are
 // reads of MaterialTheme's stability flag, which the code drops.
 package theme;
 

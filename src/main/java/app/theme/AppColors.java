@@ -1,4 +1,4 @@
-// The app's own theme colours for the text input field, read from the composition's colour scheme
+// The theme colours for the text input field, read from the composition's colour scheme
 // (h0.Q_2.a), as theme.AppColors reads the others; defaultTint is the read of MaterialTheme's
 // stability flag, which the code drops.
 package app.theme;

@@ -1,52 +1,28 @@
-// Stand-in for the app's own base activity (the same role as common.BaseActivity) together with the
-// androidx.activity ComponentActivity parts it and NotifPermissionActivity use (R8 inlined the
-// result registration there): a lifecycle, a view-model store, the activity-result registry and
-// its request-code counter. getViewModel() gives the subclass's view model, made on first use.
-// MainActivity extends it too (its import named common.BaseActivity).
-package core;
+// Stand-in for androidx.activity's ComponentActivity, with the parts the app's base activity
+// (core.ViewModelActivity) and NotifPermissionActivity use (R8 inlined the result registration
+// there): a lifecycle, a view-model store, the activity-result registry and its request-code counter.
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 import result.ResultRegistry;
 
-public abstract class ViewModelActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final KClass viewModelClass;
 
-    public ViewModelActivity(KClass viewModelClass) {
-        this.viewModelClass = viewModelClass;
-    }
-
-    public final ViewModel getViewModel() {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName();
-        ViewModel viewModel = viewModelStore.get(key);
-        if (viewModel == null) {
-            try {
-                viewModel = (ViewModel) JvmClassMappingKt.getJavaClass(viewModelClass).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + viewModelClass, e);
-            }
-            viewModelStore.put(key, viewModel);
-        }
-        return viewModel;
-    }
-
-    // ComponentActivity's default view-model factory, store and creation extras (R8 names f, d, a),
-    // which the activities' ViewModelLazy holders ask for.
+    // The default view-model factory, store and creation extras (R8 names f, d, a), which the
+    // activities' ViewModelLazy holders ask for.
     public ViewModelProvider.Factory f() {
         return new ViewModelProvider.NewInstanceFactory();
     }

@@ -1,4 +1,4 @@
-// The app's own theme colours, read from the composition's colour scheme (h0.Q_2.a).
+// The theme colours, read from the composition's colour scheme (h0.Q_2.a).
 package theme;
 
 public final class AppColors {

@@ -1,5 +1,5 @@
-// Stand-in for the app's R8-merged Function0 of the intro screen; kind 2 is the finish button's
-// click, which ends the intro through the view model.
+// The intro screen's R8-merged Function0; kind 2 is the finish button's click, which ends the intro
+// through the view model.
 package n;
 
 import aero.seats.android.flow.intro.IntroVm;

@@ -1,4 +1,4 @@
-// The app's own fixed colours for a bordered card in dark and light theme (Compose Color packing).
+// Fixed colours for a bordered card in dark and light theme (Compose Color packing).
 // Nothing is drawn, so they are only values.
 package theme;
 

@@ -1,4 +1,4 @@
-// The app's theme colours under another name (see theme.AppTheme, which does the work); DEFAULT_TONE
+// The theme colours under another name (see theme.AppTheme, which does the work); DEFAULT_TONE
 // is the read of MaterialTheme's stability flag, which the code drops.
 package theme;
 

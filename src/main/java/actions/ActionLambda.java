@@ -1,4 +1,4 @@
-// The app's own action of the "open website" link: kind 1 opens the app's website.
+// The action of the "open website" link: kind 1 opens the app's website.
 package actions;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {

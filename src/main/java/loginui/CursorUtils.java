@@ -1,5 +1,5 @@
-// The app's own login composables (an R8-merged bag): the email form of the login sheet and what
-// it shows once logged in.
+// The login composables (an R8-merged bag): the email form of the login sheet and what it shows
+// once logged in.
 package loginui;
 
 import androidx.compose.runtime.Composer;
@@ -11,12 +11,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class CursorUtils {
     /** A string resource as a composable label. */
-    private static kotlin.jvm.functions.Function2<Composer, Integer, Object> label(int id) {
-        String text = screen.Ui.resources().getString(id);
+    private static kotlin.jvm.functions.Function2<Composer, Integer, Unit> label(int id) {
         return (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", text);
+            h0.w1_2.b(N0.c_2.k0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A row-scoped string resource as a button's label. */
+    private static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> buttonLabel(int id) {
+        return (scope, c, ch) -> label(id).invoke(c, ch);
     }
 
     /** The email field and the button that asks the server for a login link to it; the expired variant says the session ended. */
@@ -31,17 +35,18 @@ public final class CursorUtils {
         composer.endReplaceGroup();
         MutableState email = (MutableState) remembered;
         if (sessionExpired) {
-            screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.login_session_expired));
+            h0.w1_2.b(N0.c_2.k0(aero.seats.android.R.string.login_session_expired, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0);
         }
-        screen.Ui.emit(composer, "textField", null, label(aero.seats.android.R.string.email), null, "text", email.getValue(),
-                "valueChange", (Function1<String, Object>) v -> {
-                    email.setValue(v);
-                    return Unit.INSTANCE;
-                });
-        screen.Ui.emit(composer, "button", null, label(aero.seats.android.R.string.login_with_email), null, "click", (Function0<Object>) () -> {
+        N0.c_2.g((String) email.getValue(), (Function1<String, Object>) v -> {
+            email.setValue(v);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, 1, null, label(aero.seats.android.R.string.email),
+                null, null, null, null, composer, 0, 0);
+        h0.E0_2.b((Function0<Object>) () -> {
             onLogin.invoke(email.getValue());
             return Unit.INSTANCE;
-        });
+        }, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, buttonLabel(aero.seats.android.R.string.login_with_email), composer, 0, 0);
     }
 
     /**
@@ -72,23 +77,25 @@ public final class CursorUtils {
         kotlinx.coroutines.CoroutineScope scope = ((k0.x) scopeHolder).l;
         k0.e_2.g(viewModel.getOnResumeTimestamp().getValue(), null, new login.CheckTokenSentCoroutine((k0.X_2) tokenSent, context, null), composer);
         k0.e_2.g(viewModel, null, new login.LoadHighImportanceCoroutine((k0.X_2) highImportance, null), composer);
-        android.content.res.Resources res = screen.Ui.resources();
-        screen.Ui.emit(composer, "text", null, null, null, "text", res.getString(aero.seats.android.R.string.pro));
-        screen.Ui.emit(composer, "text", null, null, null, "text", aero.seats.android.App.instance.sp.getString("SpKeys.USER_EMAIL", null));
-        switchRow(composer, res.getString(aero.seats.android.R.string.push_notifications), (MutableState) tokenSent,
+        h0.w1_2.b(N0.c_2.k0(aero.seats.android.R.string.pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        h0.w1_2.b(aero.seats.android.App.instance.sp.getString("SpKeys.USER_EMAIL", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+        switchRow(composer, N0.c_2.k0(aero.seats.android.R.string.push_notifications, composer), (MutableState) tokenSent,
                 new login.ToggleFlagLambda(0, new login.PermissionResultHandler(context, scope, viewModel, (k0.X_2) tokenSent), (k0.X_2) tokenSent));
-        switchRow(composer, res.getString(aero.seats.android.R.string.high_importance_notifications), (MutableState) highImportance,
+        switchRow(composer, N0.c_2.k0(aero.seats.android.R.string.high_importance_notifications, composer), (MutableState) highImportance,
                 new login.ToggleFlagLambda(1, new login.PermissionResultHandler(scope, viewModel, context, (k0.X_2) highImportance), (k0.X_2) highImportance));
-        screen.Ui.emit(composer, "button", null, label(aero.seats.android.R.string.logout), null, "click", onLogout);
+        h0.E0_2.b(onLogout, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, buttonLabel(aero.seats.android.R.string.logout), composer, 0, 0);
     }
 
     /** A row, toggleable as a whole, with a label and a switch showing state. */
     private static void switchRow(Composer composer, String text, MutableState state, Function1 onToggle) {
-        screen.Ui.emit(composer, "row", null, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", text);
-            screen.Ui.emit(c, "switch", null, null, null, "checked", state.getValue());
-            return Unit.INSTANCE;
-        }, null, "click", (Function0<Object>) () -> onToggle.invoke(!(Boolean) state.getValue()));
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                (Function0<Object>) () -> onToggle.invoke(!(Boolean) state.getValue()), 0),
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    androidx.compose.material3.MaterialKt.Switch((Boolean) state.getValue(), null, androidx.compose.ui.Modifier.Companion, true, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The login screen: the account once logged in, else the email form asking for a login link. */

@@ -1,4 +1,4 @@
-// The app's own theme colour for labels, read from the composition's colour scheme (h0.Q_2.a), as
+// The theme colour for labels, read from the composition's colour scheme (h0.Q_2.a), as
 // theme.AppColors reads the others.
 package app.theme;
 

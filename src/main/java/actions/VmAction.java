@@ -1,4 +1,4 @@
-// The app's own action of the logged-in login sheet: kind 5 logs the user out.
+// The action of the logged-in login sheet: kind 5 logs the user out.
 package actions;
 
 public final class VmAction implements kotlin.jvm.functions.Function0<Object> {
