@@ -1,6 +1,7 @@
 // Stand-in for an R8 bag of statics: listOf is kotlin.collections.CollectionsKt's and enqueue is
 // retrofit2.Call.enqueue in static form, both handing on to the real ones; stringResource is the
-// renderer's (see N0.c_2). The bag's own composables (the intro screen) are the app's.
+// renderer's (see N0.c_2). The bag's own composables (the intro screen and page) are the app's,
+// which its callers reach as aero.seats.android.flow.intro.IntroScreens.
 package helpers;
 
 import java.util.List;
