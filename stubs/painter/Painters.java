@@ -1,8 +1,9 @@
-// Stand-in renderer: painterResource under another name (see Z3.u0_2).
+// Stand-in renderer: painterResource under another name (the one implementation; Z3.u0_2.X and the
+// other names hand on to it).
 package painter;
 
 public final class Painters {
     public static J0.e_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return Z3.u0_2.X(id, composer, changed);
+        return new J0.e_2(id);
     }
 }

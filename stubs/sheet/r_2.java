@@ -16,6 +16,12 @@ public final class r_2 {
         this.g = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** animateTo(target, velocity): nothing animates, so the state takes the target at once. */
+    public Object animateTo(Object target, float velocity, Object continuation) {
+        g.setValue((x0_2) target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The anchors. */
     public e0_2 d() {
         return anchors;

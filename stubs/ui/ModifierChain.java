@@ -1,5 +1,5 @@
 // Stand-in renderer: the Modifier. Nothing is measured or drawn, so a chain only keeps what ends up
-// on the node: click and value-change handlers (clickable, toggleable ...). Sizes, paddings,
+// on the node: click and value-change handlers (clickable, toggleable ...) and a selectable's state. Sizes, paddings,
 // backgrounds and the like are elements with no effect. Every alias of Modifier is a type this
 // class implements, so one chain passes everywhere.
 package ui;
@@ -18,7 +18,7 @@ public class ModifierChain implements androidx.compose.ui.Modifier, w0.r_2, modi
         this.elements = elements;
     }
 
-    /** This chain with one more element: a handler under its event name, or null for no effect. */
+    /** This chain with one more element: a handler (or a shown value) under its name, or null for no effect. */
     public ModifierChain with(String event, Object handler) {
         if (event == null) {
             return this;
@@ -42,7 +42,11 @@ public class ModifierChain implements androidx.compose.ui.Modifier, w0.r_2, modi
 
     public void applyTo(ScreenNode node) {
         for (Object[] element : elements) {
-            node.on((String) element[0], element[1]);
+            if (element[1] instanceof kotlin.Function) {
+                node.on((String) element[0], element[1]);
+            } else {
+                node.set((String) element[0], element[1]);
+            }
         }
     }
 

@@ -1,10 +1,10 @@
-// Stand-in renderer: painterResource (see Z3.u0_2) and geometry's Size(width, height) packing under
+// Stand-in renderer: painterResource (see painter.Painters) and geometry's Size(width, height) packing under
 // other names.
 package uiutil;
 
 public final class UiHelpers {
     public static J0.e_2 loadImageVector(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return Z3.u0_2.X(id, composer, changed);
+        return painter.Painters.painterResource(id, composer, changed);
     }
 
     public static long packFloats(float width, float height) {

@@ -1,8 +1,8 @@
-// Stand-in renderer: painterResource under another name (see Z3.u0_2).
+// Stand-in renderer: painterResource under another name (see painter.Painters).
 package app.painter;
 
 public final class PainterLoader {
     public static J0.e_2 painter(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return Z3.u0_2.X(id, composer, changed);
+        return painter.Painters.painterResource(id, composer, changed);
     }
 }

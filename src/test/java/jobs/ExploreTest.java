@@ -39,15 +39,20 @@ public class ExploreTest extends WithBackend {
         Driver d = mainScreen();
         shows(d, "London");
         d.command("tap London");
-        shows(d, "chip text=LHR");
+        shows(d, chip("LHR"));
     }
 
     @Test
     public void exploreListsTheDefaultProgramsTrips() throws Exception {
         Driver d = mainScreen();
         d.command("tap Explore");
-        shows(d, "chip text=Aeroplan");
+        shows(d, chip("Aeroplan"));
         shows(d, "YYZ ✈️ LHR");
+    }
+
+    /** A filter chip of the list's head showing text (its label composes inside it). */
+    private static String chip(String text) {
+        return "chip selected=true [click]\n          text text=" + text;
     }
 
     /** Runs each command and lets the app draw its result before the next. */
@@ -104,12 +109,12 @@ public class ExploreTest extends WithBackend {
     public void filterSheetNarrowsByCabinRegionAndDates() throws Exception {
         Driver d = mainScreen();
         d.command("tap Explore");
-        shows(d, "chip text=Aeroplan");
+        shows(d, chip("Aeroplan"));
         run(d, "tap Aeroplan", "tap Any", "tap Business", "tap Origin", "tap Asia", "tap Swap",
                 "type Start date=" + day(3), "type End date=" + day(12), "tap Apply");
-        shows(d, "chip text=Asia");
+        shows(d, chip("Asia"));
         String screen = shows(d, "YVR ✈️ HND " + day(11));
-        assertTrue(screen, screen.contains("chip text=Business") && screen.contains("YVR ✈️ HND " + day(4)));
+        assertTrue(screen, screen.contains(chip("Business")) && screen.contains("YVR ✈️ HND " + day(4)));
         assertFalse(screen, screen.contains("YYZ ✈️") || screen.contains("YVR ✈️ HND " + day(18)));
     }
 
@@ -118,23 +123,23 @@ public class ExploreTest extends WithBackend {
         Driver d = mainScreen();
         shows(d, "London");
         d.command("tap London");
-        shows(d, "chip text=LHR");
+        shows(d, chip("LHR"));
         run(d, "tap Aeroplan", "tap Clear");
         String screen = shows(d, "YVR ✈️ HND");
-        assertFalse(screen, screen.contains("chip text=LHR"));
+        assertFalse(screen, screen.contains(chip("LHR")));
     }
 
     @Test
     public void filterSheetAppliesATypedDestination() throws Exception {
         Driver d = mainScreen();
         d.command("tap Explore");
-        shows(d, "chip text=Aeroplan");
+        shows(d, chip("Aeroplan"));
         d.command("tap Aeroplan");
-        shows(d, "button text=Apply");
+        shows(d, "text text=Apply");
         d.command("type Destination=HND");
         d.screen();
         d.command("tap Apply");
-        shows(d, "chip text=HND");
+        shows(d, chip("HND"));
     }
 
     @Test
@@ -144,7 +149,7 @@ public class ExploreTest extends WithBackend {
         shows(d, "YVR - HND");
         run(d, "tap Aeroplan", "tap Aeroplan", "tap United MileagePlus", "tap Apply");
         String screen = shows(d, "SFO - NRT");
-        assertTrue(screen, screen.contains("chip text=United") && !screen.contains("YVR - HND"));
+        assertTrue(screen, screen.contains(chip("United")) && !screen.contains("YVR - HND"));
         d.command("tap SFO - NRT");
         shows(d, "SFO ✈️ NRT");
     }
@@ -155,6 +160,6 @@ public class ExploreTest extends WithBackend {
         d.command("tap Routes");
         shows(d, "YVR - HND");
         d.command("tap YVR - HND");
-        shows(d, "chip text=YVR");
+        shows(d, chip("YVR"));
     }
 }

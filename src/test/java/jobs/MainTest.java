@@ -97,7 +97,7 @@ public class MainTest extends WithBackend {
         until(d, "London");
         d.command("network off");
         d.command("tap Explore");
-        until(d, "chip text=Aeroplan");
+        until(d, "chip selected=true [click]\n          text text=Aeroplan");
         d.command("tap Aeroplan");
         until(d, "Apply");
         d.command("tap Apply");

@@ -99,6 +99,14 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
 }
 
 @Composable
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {}) {
+    Ui.emit(currentComposer, "topBar", modifier, @Composable {
+        title()
+        navigationIcon()
+    }, null)
+}
+
+@Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     h0.z0_2.a(modifier, 0L, 0f, 0L, 0, currentComposer, 0, 0)
 }

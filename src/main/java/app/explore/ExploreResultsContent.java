@@ -35,11 +35,12 @@ public final class ExploreResultsContent implements kotlin.jvm.functions.Functio
             searchVm.onInitItemAt(index);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(item.getRoute()));
+        h0.w1_2.b(String.valueOf(item.getRoute()), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object flight : item.getFlights()) {
             aero.seats.android.data.model.ExploreResponseItemDto dto = (aero.seats.android.data.model.ExploreResponseItemDto) flight;
-            screen.Ui.emit(composer, "text", null, null, null, "text", dto.getFlightsTitle() + " " + dto.getDate(), "click",
-                    (kotlin.jvm.functions.Function0<Object>) () -> contentSlot.i(dto, index));
+            h0.w1_2.b(dto.getFlightsTitle() + " " + dto.getDate(), androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> contentSlot.i(dto, index), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,14 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The app's R8-merged bag of filter-sheet composables under this name: the sheet body with its
+ * An R8-merged bag of filter-sheet composables under this name: the sheet body with its
  * apply and clear actions, its lazy list, and its rows.
  */
 public final class ComposableFilters {
     public static void SectionTitle(String title, Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", title);
+        h0.w1_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /**
@@ -23,35 +24,36 @@ public final class ComposableFilters {
      */
     public static void RefSourceRow(app.data.RefDataSource source, MutableState visibleState, MutableState selectedState, Composer composer, int changed) {
         boolean open = (Boolean) visibleState.getValue();
-        screen.Ui.emit(composer, "row", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", source.name);
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.selection.SelectableKt.selectable(androidx.compose.ui.Modifier.Companion, source.code.equals(selectedState.getValue()), true, null,
+                (Function0<Unit>) () -> {
+                    if (open) {
+                        selectedState.setValue(source.code);
+                    }
+                    visibleState.setValue(!open);
+                    return Unit.INSTANCE;
+                }), (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (scope, c, ch) -> {
+            h0.w1_2.b(source.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return Unit.INSTANCE;
-        }, null, "selected", source.code.equals(selectedState.getValue()), "click", (Function0) () -> {
-            if (open) {
-                selectedState.setValue(source.code);
-            }
-            visibleState.setValue(!open);
-            return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     /** A row showing title and description; a tap hands the title to onClick. */
     public static void ChoiceRow(String title, String description, Object icon, Function1 onClick, Composer composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "row", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", title);
-            screen.Ui.emit(c, "text", null, null, null, "text", description);
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, (Function0) () -> onClick.invoke(title), 0), (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (scope, c, ch) -> {
+            h0.w1_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            h0.w1_2.b(description, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return Unit.INSTANCE;
-        }, null, "click", (Function0) () -> onClick.invoke(title));
+        }, composer, 0, 0);
     }
 
     /** A row showing title with its two actions as buttons; a tap on the row runs onClick. */
     public static void ActionRow(String title, Function0 first, Function0 second, Function0 onClick, Composer composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "row", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", title);
-            screen.Ui.emit(c, "iconButton", null, null, null, "description", "first", "click", first);
-            screen.Ui.emit(c, "iconButton", null, null, null, "description", "second", "click", second);
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (scope, c, ch) -> {
+            h0.w1_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            h0.E0_2.d(first, null, true, null, null, null, c, 0);
+            h0.E0_2.d(second, null, true, null, null, null, c, 0);
             return Unit.INSTANCE;
-        }, null, "click", onClick);
+        }, composer, 0, 0);
     }
 
     /** The sheet's lazy list (FilterListContent) over the given states. */
@@ -107,7 +109,7 @@ public final class ComposableFilters {
         composer.endReplaceGroup();
         k0.X_2[] s = (k0.X_2[]) held;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        screen.Ui.emit(composer, "column", null, (Function2<Composer, Integer, Object>) (c, ch) -> {
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) (scope, c, ch) -> {
             // s[8] holds the side whose picker is open (true origin, false destination), else null.
             if (s[8].getValue() != null) {
                 new app.ui3.FilterScreen(tab, filterVm, (Function0) () -> {
@@ -120,7 +122,7 @@ public final class ComposableFilters {
                 s[8].setValue(picked);
                 return Unit.INSTANCE;
             }, c, 0, 0);
-            screen.Ui.emit(c, "button", null, null, null, "text", context.getString(aero.seats.android.R.string.filters_apply), "click", (Function0) () -> {
+            h0.E0_2.b((Function0) () -> {
                 Object built;
                 try {
                     built = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -134,8 +136,11 @@ public final class ComposableFilters {
                 onApply.invoke(built);
                 onClose.invoke();
                 return Unit.INSTANCE;
-            });
-            screen.Ui.emit(c, "button", null, null, null, "text", context.getString(aero.seats.android.R.string.clear), "click", (Function0) () -> {
+            }, null, true, null, null, null, null, null, null, (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (row, b, bh) -> {
+                h0.w1_2.b(context.getString(aero.seats.android.R.string.filters_apply), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            h0.E0_2.b((Function0) () -> {
                 try {
                     onApply.invoke(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (Function2) (x, cont) -> filterVm.clearFilters((String) s[1].getValue(), (kotlin.coroutines.Continuation) cont)));
@@ -144,8 +149,11 @@ public final class ComposableFilters {
                 }
                 onClose.invoke();
                 return Unit.INSTANCE;
-            });
+            }, null, true, null, null, null, null, null, null, (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (row, b, bh) -> {
+                h0.w1_2.b(context.getString(aero.seats.android.R.string.clear), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
             return Unit.INSTANCE;
-        }, null);
+        }, composer, 0, 0);
     }
 }

@@ -31,8 +31,14 @@ public final class ComposableFilters {
         };
         java.util.List filters = new java.util.ArrayList(vm.getAppliedFilters());
         for (Object filter : filters) {
-            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.FilterProperty) filter).getTitle(), "click",
-                    (kotlin.jvm.functions.Function0<Object>) () -> filterOpener.g(tab, filter, filters, onApply));
+            androidx.compose.material3.MaterialKt.FilterChip(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                filterOpener.g(tab, filter, filters, onApply);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                h0.w1_2.b(((app.common.FilterProperty) filter).getTitle(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
         }
     }
 }

@@ -1,11 +1,12 @@
-// The app's own explore composables (an R8-merged bag): an info row, and the analytics event the
-// explore screen logs (FirebaseAnalytics.logEvent with the value as "value").
+// Explore composables (an R8-merged bag): an info row, a trip card of the list, the trip sheet's
+// bottom bar slot, and the analytics event the explore screen logs (FirebaseAnalytics.logEvent with
+// the value as "value").
 package app.exploreui;
 
 public final class ExploreComposables {
     /** A label and its value on one row. */
     public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", label + ": " + value);
+        h0.w1_2.b(label + ": " + value, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     public static void logEvent(String name, String value) {
@@ -26,10 +27,15 @@ public final class ExploreComposables {
     public static void ExploreItemCard(app.routes.ExploreRouteHolder holder, aero.seats.android.data.model.ExploreResponseItemDto item,
             java.util.List selected, java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", item.getFlightsTitle() + " " + item.getDate(),
-                "click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item, items.indexOf(item)));
-        screen.Ui.emit(composer, "iconButton", null, null, null, "description", screen.Ui.resources().getString(aero.seats.android.R.string.cabin),
-                "selected", selected.contains(item.getId()), "click", new app.ui2.ViewActions(selected, 4, item));
+        h0.w1_2.b(item.getFlightsTitle() + " " + item.getDate(), androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item, items.indexOf(item)), 0),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        String cabin = N0.c_2.k0(aero.seats.android.R.string.cabin, composer);
+        h0.E0_2.d(new app.ui2.ViewActions(selected, 4, item), null, true, null, null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    h0.d0_2.a(Z3.u0_2.X(aero.seats.android.R.drawable.ic_cabin, c, 0), cabin, null, 0L, c, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         if (selected.contains(item.getId())) {
             cabinRow(aero.seats.android.R.string.flights_cabin_economy, item.getYAvailable(false), item.getYMileageCost(false), item.getYRemainingSeats(false), composer);
             cabinRow(aero.seats.android.R.string.flights_cabin_premium, item.getWAvailable(false), item.getWMileageCost(false), item.getWRemainingSeats(false), composer);
@@ -40,7 +46,7 @@ public final class ExploreComposables {
 
     private static void cabinRow(int label, Boolean available, String miles, Integer seats, androidx.compose.runtime.Composer composer) {
         if (Boolean.TRUE.equals(available)) {
-            InfoRow(screen.Ui.resources().getString(label), miles + " (" + seats + ")", composer, 0);
+            InfoRow(N0.c_2.k0(label, composer), miles + " (" + seats + ")", composer, 0);
         }
     }
 }

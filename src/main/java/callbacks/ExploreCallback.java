@@ -1,6 +1,6 @@
-// The app's own opener of Explore on a tapped item: the item becomes Explore's initial item, which
-// Explore turns into its filters (ExploreVm.initFilters), and the explore tab opens. Kind 0 is an
-// alert, 1 a route.
+// The opener of Explore on a tapped item: the item becomes Explore's initial item, which Explore
+// turns into its filters (ExploreVm.initFilters), and the explore tab opens. Kind 0 is an alert,
+// 1 a route.
 package callbacks;
 
 public final class ExploreCallback implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,21 +1,19 @@
-// Stand-in renderer: painterResource and the swipeable state's animateTo (R8 names, in a merged
-// class whose other members are not the renderer's).
+// An R8-merged bag: the explore screen (c) is the app's; painterResource (X) and the swipeable
+// state's animateTo (s) are library members that hand on to the renderer.
 package Z3;
 
 public final class u0_2 {
     public static J0.e_2 X(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return new J0.e_2(id);
+        return painter.Painters.painterResource(id, composer, changed);
     }
 
-    /** animateTo(target, velocity): nothing animates, so the state takes the target at once. */
     public static Object s(sheet.r_2 state, Object target, float velocity, Object continuation) {
-        state.g.setValue((sheet.x0_2) target);
-        return kotlin.Unit.INSTANCE;
+        return state.animateTo(target, velocity, continuation);
     }
 
     /**
-     * The app's own explore screen (the bag's third member): the applied filters as chips that open
-     * the filter sheet, then the trips (ExploreItemCard, cabins opened by their ids), each opening its trip; a shown last row asks for the next
+     * The explore screen: the applied filters as chips that open the filter sheet, then the trips
+     * (ExploreItemCard, cabins opened by their ids), each opening its trip; a shown last row asks for the next
      * page. On entering, Explore applies its initial item (a home card or a route).
      */
     public static void c(aero.seats.android.flow.explore.ExploreVm exploreVm, c5.e_2 tripOpener, c5.g_2 filterOpener, androidx.compose.runtime.Composer composer, int changed) {
