@@ -39,16 +39,18 @@ public class TripTest extends WithBackend {
         assertTrue(screen, screen.contains("AC856") && screen.contains("YYZ"));
     }
 
+    /** A Business-only trip far down the list (the 17th row) opens on its Business tab with its flights. */
     @Test
     public void exploreItemOpensItsTrip() throws Exception {
         Driver d = launched();
         d.command("tap Explore");
-        String day = LocalDate.now(ZoneOffset.UTC).plusDays(2).toString();
-        waitFor(() -> screenOf(d).contains("YYZ ✈️ LHR " + day));
-        d.command("tap YYZ ✈️ LHR " + day);
-        waitFor(() -> screenOf(d).contains("AC856"));
+        String day = LocalDate.now(ZoneOffset.UTC).plusDays(11).toString();
+        waitFor(() -> screenOf(d).contains("YVR ✈️ HND " + day));
+        d.command("tap YVR ✈️ HND " + day);
+        waitFor(() -> screenOf(d).contains("NH115"));
         String screen = d.screen();
-        assertTrue(screen, screen.contains("text=YYZ ✈️ LHR\n") && screen.contains("AC856"));
+        assertTrue(screen, screen.contains("text=YVR ✈️ HND\n") && screen.contains("tab selected=true [click]\n                text text=Business")
+                && screen.contains("NH115"));
     }
 
     /** The trip's data is hours old: the sheet re-checks it at once, shows progress, then "Updated". */

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One search-result row of the search list: the route, then each of its flights with its date; a
- * tap on a flight hands it and the row's index to the content slot (which opens it). A shown row
+ * tap on a flight hands it and its first available cabin to the content slot (which opens it). A shown row
  * asks the view model for the next page when it is the last.
  */
 public final class ExploreResultsContent implements kotlin.jvm.functions.Function4 {
@@ -35,11 +35,11 @@ public final class ExploreResultsContent implements kotlin.jvm.functions.Functio
             searchVm.onInitItemAt(index);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        h0.w1_2.b(String.valueOf(item.getRoute()), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        h0.w1_2.b(((aero.seats.android.data.model.ExploreResponseItemDto) item.getFlights().get(0)).getFlightsTitle(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object flight : item.getFlights()) {
             aero.seats.android.data.model.ExploreResponseItemDto dto = (aero.seats.android.data.model.ExploreResponseItemDto) flight;
             h0.w1_2.b(dto.getFlightsTitle() + " " + dto.getDate(), androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
-                    (kotlin.jvm.functions.Function0<Object>) () -> contentSlot.i(dto, index), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> contentSlot.i(dto, dto.getDefaultClassId()), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

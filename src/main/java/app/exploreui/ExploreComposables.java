@@ -20,7 +20,7 @@ public final class ExploreComposables {
             (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /**
-     * A trip of the list: its flights and date (a tap hands it and its index on) and a Cabin button
+     * A trip of the list: its flights and date (a tap hands it and its first available cabin on) and a Cabin button
      * that adds or removes its id in selected (ViewActions kind 4); while selected holds it, a row
      * per available cabin shows its miles and seats.
      */
@@ -28,7 +28,7 @@ public final class ExploreComposables {
             java.util.List selected, java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         h0.w1_2.b(item.getFlightsTitle() + " " + item.getDate(), androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item, items.indexOf(item)), 0),
+                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item, item.getDefaultClassId()), 0),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         String cabin = N0.c_2.k0(aero.seats.android.R.string.cabin, composer);
         h0.E0_2.d(new app.ui2.ViewActions(selected, 4, item), null, true, null, null,
