@@ -1,4 +1,4 @@
-// The app's own static lazy-list header that composes nothing.
+// A static lazy-list header that composes nothing.
 package app.placeholders;
 
 public final class EmptyLambdaHolder {

@@ -1,4 +1,4 @@
-// The app's own search-form sections (an R8-merged bag): the recent searches, each a row that
+// The search form's sections (an R8-merged bag): the recent searches, each a row that
 // refills the form when tapped.
 package app.sections;
 

@@ -1,4 +1,4 @@
-// The app's own static lazy-list header of a picker list, composing nothing of its own.
+// The static lazy-list header of a picker list, composing nothing of its own.
 package app.emptystate;
 
 public final class EmptyStateContent {

@@ -1,4 +1,4 @@
-// The app's own click of a picker row: hands the row's item on, then closes the picker.
+// The click of a picker row: hands the row's item on, then closes the picker.
 package controls;
 
 public final class ItemClickHandler implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// The app's own texts of the five sort-menu items, in the order of the sorts they pick (0 default,
+// The texts of the five sort-menu items, in the order of the sorts they pick (0 default,
 // 1 first, 2 business, 3 premium, 4 economy).
 package app.search
 

@@ -1,4 +1,4 @@
-// The app's own list-row composables of the pickers.
+// The pickers' list-row composables.
 package components;
 
 public final class ComposableFilters {

@@ -1,4 +1,4 @@
-// The app's own search-form sections (an R8-merged bag); here the carrier picker sheet: one row per
+// The search form's sections (an R8-merged bag); here the carrier picker sheet: one row per
 // operating carrier, and tapping one hands it on and closes the sheet.
 package v3;
 

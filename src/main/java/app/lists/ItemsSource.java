@@ -1,4 +1,4 @@
-// The app's own list source that a click refills (no other trace of it is left): update takes the
+// The list source that a click refills (no other trace of it is left): update takes the
 // new items.
 package app.lists;
 
