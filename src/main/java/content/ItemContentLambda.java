@@ -29,11 +29,12 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     ((Number) index).intValue() == items.size() - 1, (List) second, (k0.q_2) composer, 0);
         } else {
             app.common.CabinOption option = (app.common.CabinOption) item;
-            screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(option.getLabelRes()), "click",
-                    (kotlin.jvm.functions.Function0) () -> {
-                        ((kotlin.jvm.functions.Function1) first).invoke(option);
-                        return ((kotlin.jvm.functions.Function0) second).invoke();
-                    });
+            kotlin.jvm.functions.Function0 click = () -> {
+                ((kotlin.jvm.functions.Function1) first).invoke(option);
+                return ((kotlin.jvm.functions.Function0) second).invoke();
+            };
+            h0.w1_2.b(N0.c_2.k0(option.getLabelRes(), composer), androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, click, 0), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

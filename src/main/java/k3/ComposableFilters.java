@@ -16,19 +16,27 @@ public final class ComposableFilters {
 
     /** The filter sheet's date mode: on for a date range, off for one date (singleDate). */
     public static void FilterSection(androidx.compose.runtime.MutableState singleDate, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "switch", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.date_range),
-                "checked", !Boolean.TRUE.equals(singleDate.getValue()), "valueChange", (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
-                    singleDate.setValue(!v);
-                    return kotlin.Unit.INSTANCE;
-                });
+        labelledSwitch(N0.c_2.k0(aero.seats.android.R.string.date_range, composer), !Boolean.TRUE.equals(singleDate.getValue()), v -> {
+            singleDate.setValue(!v);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** The "more options" switch bound to shown. */
     public static void OptionSection(androidx.compose.runtime.MutableState shown, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "switch", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.more_options),
-                "checked", shown.getValue(), "valueChange", (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
-                    shown.setValue(v);
+        labelledSwitch(N0.c_2.k0(aero.seats.android.R.string.more_options, composer), (Boolean) shown.getValue(), v -> {
+            shown.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A switch with its label beside it. */
+    private static void labelledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    androidx.compose.material3.MaterialKt.Switch(checked, onChange, androidx.compose.ui.Modifier.Companion, true, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer, 0, 0);
     }
 }

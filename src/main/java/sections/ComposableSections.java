@@ -14,7 +14,12 @@ public final class ComposableSections {
         composer.T(-1070473146);
         String date = item.date == null ? "" : " " + item.date.substring(0, Math.min(10, item.date.length()));
         kotlin.jvm.functions.Function0 click = () -> onClick.invoke(item);
-        screen.Ui.emit(composer, "row", null, null, null, "text", item.fromAirport + " - " + item.toAirport + date, "click", click);
+        String text = item.fromAirport + " - " + item.toAirport + date;
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, click, 0),
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         k0.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -40,16 +45,34 @@ public final class ComposableSections {
     public static void DateRangeSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List options,
             int padding, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = screen.Ui.resources();
-        screen.Ui.emit(composer, "textField", null, null, null, "label", res.getString(aero.seats.android.R.string.title_from), "text", titles(from), "click", onClick, "valueChange", addCode(from));
-        screen.Ui.emit(composer, "textField", null, null, null, "label", res.getString(aero.seats.android.R.string.title_to), "text", titles(to), "click", onClick, "valueChange", addCode(to));
+        field(titles(from), addCode(from), onClick, N0.c_2.k0(aero.seats.android.R.string.title_from, composer), composer);
+        field(titles(to), addCode(to), onClick, N0.c_2.k0(aero.seats.android.R.string.title_to, composer), composer);
         for (Object option : options) {
             // The search form's options are the airports, whose codes are typed into the fields.
             if (!(option instanceof app.common.Titled)) {
                 continue;
             }
-            screen.Ui.emit(composer, "chip", null, null, null, "text", ((app.common.Titled) option).getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
+            String title = ((app.common.Titled) option).getTitle();
+            androidx.compose.material3.MaterialKt.FilterChip(false, () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }, label(title), androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
         }
+    }
+
+    /** An origin or destination field: its label above the chosen titles; a tap runs onClick. */
+    private static void field(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, String label,
+            androidx.compose.runtime.Composer composer) {
+        N0.c_2.g(text, onValueChange, androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), true, false, null, null, null, null, null, null,
+                false, 1, null, label(label), null, null, null, null, composer, 0, 0);
+    }
+
+    /** A slot that composes the text. */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
+        return (c, ch) -> {
+            h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A typed airport code joins the list once, as ORIGIN_AIRPORT with the code as id and label (as AirportListLambda adds it). */
@@ -66,27 +89,27 @@ public final class ComposableSections {
     public static void SectionLayout(u0.p_2 leading, u0.p_2 trailing, java.util.List items, float spacing, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, c5.f_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : items) {
-            screen.Ui.emit(composer, "text", null, null, null, "text", ((app.common.Titled) item).getTitle(), "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item));
+            kotlin.jvm.functions.Function0 click = () -> onSelect.invoke(item);
+            h0.w1_2.b(((app.common.Titled) item).getTitle(), androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, click, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
     }
 
     /** A compact field typing into the state. */
     public static void CompactField(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, k0.X_2 state, k0.q_2 composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "textField", null, null, null, "text", String.valueOf(state.getValue()), "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
+        N0.c_2.g(String.valueOf(state.getValue()), (kotlin.jvm.functions.Function1<String, Object>) v -> {
             state.setValue(v);
             return kotlin.Unit.INSTANCE;
-        });
+        }, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, 1, null, null, null, null, null, null, composer, 0, 0);
     }
 
     /** The add-days choices as chips: the chosen count is selected; a disabled choice takes no tap. */
     public static void addDaysRow(androidx.compose.runtime.MutableState count, java.util.List options, androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : options) {
             app.common.SimpleStringObj option = (app.common.SimpleStringObj) item;
-            screen.Ui.emit(composer, "chip", null, null, null, "text", option.value, "selected", option.value.equals(count.getValue()), "enabled", option.isEnabled ? null : false,
-                    "click", option.isEnabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
-                        count.setValue(option.value);
-                        return kotlin.Unit.INSTANCE;
-                    } : null);
+            androidx.compose.material3.MaterialKt.FilterChip(option.value.equals(count.getValue()), () -> {
+                count.setValue(option.value);
+                return kotlin.Unit.INSTANCE;
+            }, label(option.value), androidx.compose.ui.Modifier.Companion, option.isEnabled, composer, 0, 0);
         }
     }
 }

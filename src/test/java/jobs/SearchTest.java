@@ -77,7 +77,7 @@ public class SearchTest extends server.WithBackend {
         assertTrue(recent.find());
         d.command("tap " + recent.group());
         String screen = d.screen();
-        assertTrue(screen, screen.contains("label=From text=YYZ "));
+        assertTrue(screen, Pattern.compile("textField text=YYZ .*\n *text text=From\n").matcher(screen).find());
     }
 
     /** Logged out, More filters shows the pro-only fields disabled (the form sets the pro flag while it draws). */
@@ -115,7 +115,8 @@ public class SearchTest extends server.WithBackend {
         search(d);
         d.command("tap Back");
         String screen = d.screen();
-        assertTrue(screen, screen.contains("label=From text=YYZ ") && screen.contains("button text=Search"));
+        assertTrue(screen, Pattern.compile("textField text=YYZ .*\n *text text=From\n").matcher(screen).find()
+                && Pattern.compile("button \\[click]\n *text text=Search\n").matcher(screen).find());
     }
 
     /** The results are hours old: the search polls their re-check to its end, and Refresh searches again. */

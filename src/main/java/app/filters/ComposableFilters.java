@@ -8,23 +8,25 @@ public final class ComposableFilters {
     /** A tappable row showing name, and code beside it when there is one; a tap hands item to onClick. */
     public static void selectableRow(String name, String code, Object item, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "row", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", name);
-            if (code != null) {
-                screen.Ui.emit(c, "text", null, null, null, "text", code);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, "click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
+        kotlin.jvm.functions.Function0 click = () -> onClick.invoke(item);
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, click, 0),
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    if (code != null) {
+                        h0.w1_2.b(code, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The search field bound to state; its done action runs onDone. */
     public static void bindState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "textField", null, null, null, "text", state.getValue(),
-                "valueChange", (kotlin.jvm.functions.Function1) value -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, "done", onDone);
+        N0.c_2.g((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, new Z.c0_2((kotlin.jvm.functions.Function1) scope -> onDone.invoke(), null, 62),
+                false, 1, null, null, null, null, null, null, composer, 0, 0);
     }
 
     public static long toSp(int value) {
@@ -34,50 +36,73 @@ public final class ComposableFilters {
     /** A button showing label (retry, try again); a tap runs onClick. */
     public static void ActionButton(String label, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screen.Ui.emit(composer, "button", modifier, null, null, "text", label, "click", onClick);
+        button(label, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, onClick, composer);
     }
 
     /** The cabin options as radios; the one whose code the state holds is selected, a tap selects it. */
     public static void CabinPicker(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
         for (app.common.CabinOption option : app.common.CabinOption.getOptions(false)) {
-            screen.Ui.emit(composer, "radio", null, null, null, "text", screen.Ui.resources().getString(option.getLabelRes()), "selected", option.getCode().equals(state.getValue()),
-                    "click", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        state.setValue(option.getCode());
+            String label = N0.c_2.k0(option.getLabelRes(), composer);
+            androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.ui.Modifier.Companion,
+                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                        material.Surface.show(option.getCode().equals(state.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            state.setValue(option.getCode());
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.ui.Modifier.Companion, true, null, null, c, 0, 0);
+                        h0.w1_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, composer, 0, 0);
         }
     }
 
     /** The seat count with minus and plus buttons; it stays at one or more. */
     public static void PassengerStepper(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
         int count = ((Number) state.getValue()).intValue();
-        screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.min_seats) + " " + count);
-        screen.Ui.emit(composer, "button", null, null, null, "text", "-", "enabled", count > 1 ? null : false, "click", count > 1 ? (kotlin.jvm.functions.Function0<Object>) () -> {
+        h0.w1_2.b(N0.c_2.k0(aero.seats.android.R.string.min_seats, composer) + " " + count, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        androidx.compose.material3.MaterialKt.Button(() -> {
             state.setValue(count - 1);
             return kotlin.Unit.INSTANCE;
-        } : null);
-        screen.Ui.emit(composer, "button", null, null, null, "text", "+", "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+        }, androidx.compose.ui.Modifier.Companion, count > 1, label("-"), composer, 0, 0);
+        androidx.compose.material3.MaterialKt.Button(() -> {
             state.setValue(count + 1);
             return kotlin.Unit.INSTANCE;
-        });
+        }, androidx.compose.ui.Modifier.Companion, true, label("+"), composer, 0, 0);
     }
 
     /** The sheet's footer: the value the state holds. */
     public static void FilterFooter(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", String.valueOf(state.getValue()));
+        h0.w1_2.b(String.valueOf(state.getValue()), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** The direct-flights switch bound to directOnly. */
     public static void NonstopSwitch(androidx.compose.runtime.MutableState directOnly, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "switch", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.only_direct_flights),
-                "checked", directOnly.getValue(), "enabled", Boolean.FALSE.equals(enabled.getValue()) ? false : null, "valueChange", (kotlin.jvm.functions.Function1<Boolean, Object>) v -> {
-                    directOnly.setValue(v);
+        String label = N0.c_2.k0(aero.seats.android.R.string.only_direct_flights, composer);
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    androidx.compose.material3.MaterialKt.Switch((Boolean) directOnly.getValue(), (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) v -> {
+                        directOnly.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.Modifier.Companion, !Boolean.FALSE.equals(enabled.getValue()), c, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer, 0, 0);
     }
 
     /** A button showing the text label holds; a tap runs onClick. */
     public static void ActionButton(androidx.compose.runtime.MutableState label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "button", null, null, null, "text", String.valueOf(label.getValue()), "click", onClick);
+        button(String.valueOf(label.getValue()), androidx.compose.ui.Modifier.Companion, onClick, composer);
+    }
+
+    /** A button showing label; a tap runs onClick. */
+    private static void button(String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        h0.E0_2.b(onClick, modifier, true, null, null, null, null, null, null, label(label), composer, 0, 0);
+    }
+
+    /** A button's content slot that composes the text. */
+    private static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
+        return (scope, c, ch) -> {
+            h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

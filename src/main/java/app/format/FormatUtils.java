@@ -14,11 +14,15 @@ public final class FormatUtils {
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
-        screen.Ui.emit(composer, "textField", null, null, null, "label", screen.Ui.resources().getString(aero.seats.android.R.string.search), "text", query.getValue(),
-                "valueChange", (kotlin.jvm.functions.Function1<String, Object>) v -> {
-                    query.setValue(v);
-                    onQuery.invoke(v);
+        String label = N0.c_2.k0(aero.seats.android.R.string.search, composer);
+        N0.c_2.g((String) query.getValue(), (kotlin.jvm.functions.Function1<String, Object>) v -> {
+            query.setValue(v);
+            onQuery.invoke(v);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, 1, null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    h0.w1_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, null, null, null, null, composer, 0, 0);
     }
 }

@@ -10,25 +10,27 @@ public final class ComposableSections {
         }
     }
 
-    /** One recent search: from, to and date; tapping it hands the search on. */
+    /** One recent search: the search form's recent-search row (sections.ComposableSections.ResultItem). */
     public static void RecentSearchRow(app.data.RecentSearchItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "text", null, null, null, "text", item.fromAirport + " - " + item.toAirport + " " + item.date,
-                "click", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    onClick.invoke(item);
-                    return kotlin.Unit.INSTANCE;
-                });
+        sections.ComposableSections.ResultItem(item, onClick, (k0.q_2) composer, changed);
     }
 
     /** "No results found" once a query is typed and nothing matches it. */
     public static void EmptyState(androidx.compose.runtime.MutableState query, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         if (items.isEmpty() && !String.valueOf(query.getValue()).trim().isEmpty()) {
-            screen.Ui.emit(composer, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.no_results_found));
+            h0.w1_2.b(N0.c_2.k0(aero.seats.android.R.string.no_results_found, composer), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
         }
     }
 
     /** A search field (each typed text goes to onSearch) with a clear button that runs onClear. */
     public static void SectionGroup(kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
-        screen.Ui.emit(composer, "textField", null, null, null, "valueChange", onSearch);
-        screen.Ui.emit(composer, "button", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.clear), "click", onClear);
+        N0.c_2.g("", onSearch, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, 1, null, null, null, null, null, null, composer, 0, 0);
+        String clear = N0.c_2.k0(aero.seats.android.R.string.clear, composer);
+        h0.E0_2.b(onClear, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(clear, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -30,16 +30,18 @@ public final class CabinSection implements c5.f_2 {
     static void row(CabinOption option, X_2 openState, X_2 selectedState, k0.q_2 composer) {
         boolean open = (Boolean) openState.getValue();
         String label = N0.c_2.k0(option.getLabelRes(), composer);
-        screen.Ui.emit(composer, "row", null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
-            screen.Ui.emit(c, "text", null, null, null, "text", label);
-            return Q4.q_2.a;
-        }, null, "selected", option.getCode().equals(selectedState.getValue()), "click", (kotlin.jvm.functions.Function0) () -> {
+        kotlin.jvm.functions.Function0 click = () -> {
             if (open) {
                 selectedState.setValue(option.getCode());
             }
             openState.setValue(!open);
             return Q4.q_2.a;
-        });
+        };
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, click, 0),
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    h0.w1_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     @Override

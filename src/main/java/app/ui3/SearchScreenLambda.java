@@ -21,8 +21,12 @@ public final class SearchScreenLambda implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        screen.Ui.emit((androidx.compose.runtime.Composer) composer, "button", null, null, null, "text", context.getString(aero.seats.android.R.string.search),
-                "click", new actions.SearchActionHandler(vm, context, isPro));
+        String label = context.getString(aero.seats.android.R.string.search);
+        h0.E0_2.b(new actions.SearchActionHandler(vm, context, isPro), androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (rowScope, c, ch) -> {
+                    h0.w1_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class StateComposables {
 
     /** The cabin list's top item: its title. */
     public static final s0.a_2 topItem = new s0.a_2(-1319518301, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
-        screen.Ui.emit((androidx.compose.runtime.Composer) composerArg, "text", null, null, null, "text", screen.Ui.resources().getString(aero.seats.android.R.string.cabin));
+        h0.w1_2.b(N0.c_2.k0(aero.seats.android.R.string.cabin, (androidx.compose.runtime.Composer) composerArg), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 }
