@@ -91,6 +91,20 @@ public class LoginTest extends WithBackend {
         assertTrue(screen, screen.contains("Log in with your email"));
     }
 
+    /** Logged in, the search form's pro-only pickers open in the sheet and fill the form (J7). */
+    @Test
+    public void loggedInTheSearchFormsCarrierAndCabinPickersFillTheForm() throws Exception {
+        Driver d = launched();
+        logIn(d);
+        for (String command : new String[]{"tap ALLOW NOTIFICATIONS", "tap Search", "type More filters=true", "tap Operating carrier", "tap Air Canada",
+                "tap Cabin", "tap Business"}) {
+            d.command(command);
+            d.screen();
+        }
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("text=AC") && screen.contains("text=Business") && !screen.contains("text=First"));
+    }
+
     @Test
     public void refusedTokenOpensTheExpiredLoginSheet() throws Exception {
         Driver d = launched();

@@ -1,14 +1,18 @@
 package app.common
 
+import aero.seats.android.App
 import aero.seats.android.R
 
 /**
  * A cabin as the search API names it (code) with its label. labelResOverride, when set, is shown
  * in place of labelRes.
  */
-class CabinOption(val code: String, val labelRes: Int, val labelResOverride: Int? = null) {
+class CabinOption(val code: String, val labelRes: Int, val labelResOverride: Int? = null) : Titled {
     /** The code as the search form and its recent searches hold it. */
     val value get() = code
+
+    /** The label, as the search form's chosen cabin shows it. */
+    override fun getTitle(): String = App.instance.getString(labelResOverride ?: labelRes)
 
     companion object {
         /** The cabin a search starts with. */
