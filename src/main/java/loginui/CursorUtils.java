@@ -10,19 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CursorUtils {
-    /** A string resource as a composable label. */
-    private static kotlin.jvm.functions.Function2<Composer, Integer, Unit> label(int id) {
-        return (c, ch) -> {
-            h0.w1_2.b(N0.c_2.k0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** A row-scoped string resource as a button's label. */
-    private static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> buttonLabel(int id) {
-        return (scope, c, ch) -> label(id).invoke(c, ch);
-    }
-
     /** The email field and the button that asks the server for a login link to it; the expired variant says the session ended. */
     public static void LoginFields(focus.FocusRequesterHolder focusManager, focus.FocusRequester focusRequester, boolean sessionExpired, Function1 onLogin,
             Composer composer, int changed) {
@@ -41,12 +28,12 @@ public final class CursorUtils {
         N0.c_2.g((String) email.getValue(), (Function1<String, Object>) v -> {
             email.setValue(v);
             return Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, 1, null, label(aero.seats.android.R.string.email),
+        }, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, 1, null, app.util2.CommonUtils.label(N0.c_2.k0(aero.seats.android.R.string.email, composer)),
                 null, null, null, null, composer, 0, 0);
         h0.E0_2.b((Function0<Object>) () -> {
             onLogin.invoke(email.getValue());
             return Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, buttonLabel(aero.seats.android.R.string.login_with_email), composer, 0, 0);
+        }, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, app.util2.CommonUtils.buttonLabel(N0.c_2.k0(aero.seats.android.R.string.login_with_email, composer)), composer, 0, 0);
     }
 
     /**
@@ -84,7 +71,7 @@ public final class CursorUtils {
                 new login.ToggleFlagLambda(0, new login.PermissionResultHandler(context, scope, viewModel, (k0.X_2) tokenSent), (k0.X_2) tokenSent));
         switchRow(composer, N0.c_2.k0(aero.seats.android.R.string.high_importance_notifications, composer), (MutableState) highImportance,
                 new login.ToggleFlagLambda(1, new login.PermissionResultHandler(scope, viewModel, context, (k0.X_2) highImportance), (k0.X_2) highImportance));
-        h0.E0_2.b(onLogout, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, buttonLabel(aero.seats.android.R.string.logout), composer, 0, 0);
+        h0.E0_2.b(onLogout, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, app.util2.CommonUtils.buttonLabel(N0.c_2.k0(aero.seats.android.R.string.logout, composer)), composer, 0, 0);
     }
 
     /** A row, toggleable as a whole, with a label and a switch showing state. */

@@ -56,7 +56,7 @@ public final class ComposableSections {
             androidx.compose.material3.MaterialKt.FilterChip(false, () -> {
                 onSelect.invoke(option);
                 return kotlin.Unit.INSTANCE;
-            }, label(title), androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
+            }, app.util2.CommonUtils.label(title), androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
         }
     }
 
@@ -64,16 +64,9 @@ public final class ComposableSections {
     private static void field(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, String label,
             androidx.compose.runtime.Composer composer) {
         N0.c_2.g(text, onValueChange, androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), true, false, null, null, null, null, null, null,
-                false, 1, null, label(label), null, null, null, null, composer, 0, 0);
+                false, 1, null, app.util2.CommonUtils.label(label), null, null, null, null, composer, 0, 0);
     }
 
-    /** A slot that composes the text. */
-    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
-        return (c, ch) -> {
-            h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 
     /** A typed airport code joins the list once, as ORIGIN_AIRPORT with the code as id and label (as AirportListLambda adds it). */
     private static kotlin.jvm.functions.Function1<String, Object> addCode(androidx.compose.runtime.snapshots.SnapshotStateList list) {
@@ -109,7 +102,7 @@ public final class ComposableSections {
             androidx.compose.material3.MaterialKt.FilterChip(option.value.equals(count.getValue()), () -> {
                 count.setValue(option.value);
                 return kotlin.Unit.INSTANCE;
-            }, label(option.value), androidx.compose.ui.Modifier.Companion, option.isEnabled, composer, 0, 0);
+            }, app.util2.CommonUtils.label(option.value), androidx.compose.ui.Modifier.Companion, option.isEnabled, composer, 0, 0);
         }
     }
 }

@@ -240,21 +240,19 @@ public final class Driver {
         // A switch, checkbox or radio button takes its label from the row it sits in (Row { Text; Switch }):
         // the innermost such row, as a list may hold a control of its own beside the rows.
         ScreenNode found = null;
+        ScreenNode labelled = null;
         for (ScreenNode row : nodes) {
             for (ScreenNode control : row.children) {
                 if (control.handlers.containsKey(event) && (control.props.containsKey("checked") || control.props.containsKey("selected"))
                         && row.all().stream().anyMatch(node -> text.equals(String.valueOf(node.props.get("text"))))
-                        && (found == null || found.all().contains(row))) {
+                        && (found == null || row != found && found.all().contains(row))) {
                     found = row;
+                    labelled = control;
                 }
             }
         }
-        if (found != null) {
-            for (ScreenNode control : found.children) {
-                if (control.handlers.containsKey(event) && (control.props.containsKey("checked") || control.props.containsKey("selected"))) {
-                    return control;
-                }
-            }
+        if (labelled != null) {
+            return labelled;
         }
         throw new IllegalArgumentException("nothing to " + event + " shows \"" + text + "\"");
     }

@@ -62,11 +62,11 @@ public final class ComposableFilters {
         androidx.compose.material3.MaterialKt.Button(() -> {
             state.setValue(count - 1);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, count > 1, label("-"), composer, 0, 0);
+        }, androidx.compose.ui.Modifier.Companion, count > 1, app.util2.CommonUtils.buttonLabel("-"), composer, 0, 0);
         androidx.compose.material3.MaterialKt.Button(() -> {
             state.setValue(count + 1);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, label("+"), composer, 0, 0);
+        }, androidx.compose.ui.Modifier.Companion, true, app.util2.CommonUtils.buttonLabel("+"), composer, 0, 0);
     }
 
     /** The sheet's footer: the value the state holds. */
@@ -95,14 +95,6 @@ public final class ComposableFilters {
 
     /** A button showing label; a tap runs onClick. */
     private static void button(String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
-        h0.E0_2.b(onClick, modifier, true, null, null, null, null, null, null, label(label), composer, 0, 0);
-    }
-
-    /** A button's content slot that composes the text. */
-    private static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
-        return (scope, c, ch) -> {
-            h0.w1_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        h0.E0_2.b(onClick, modifier, true, null, null, null, null, null, null, app.util2.CommonUtils.buttonLabel(label), composer, 0, 0);
     }
 }

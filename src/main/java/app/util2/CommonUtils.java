@@ -25,8 +25,8 @@ public final class CommonUtils {
         h0.w1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** Text of a string, as a composable label. */
-    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
+    /** Text of a string, as a composable label (a field's, chip's or tab's slot). */
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
         return (c, ch) -> {
             text(text, androidx.compose.ui.Modifier.Companion, c);
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class CommonUtils {
     }
 
     /** The same label as a button's content (a RowScope slot). */
-    private static kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttonLabel(String text) {
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttonLabel(String text) {
         return (scope, c, ch) -> {
             text(text, androidx.compose.ui.Modifier.Companion, c);
             return kotlin.Unit.INSTANCE;
