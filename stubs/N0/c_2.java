@@ -16,7 +16,7 @@ public final class c_2 {
             boolean singleLine, int maxLines, Object interactionSource, Object label, Object shape, Object visualTransformation,
             Object colors, Object supportingText, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         boolean editable = enabled && !readOnly;
-        screen.Ui.emit(composer, "textField", modifier, label, null, "text", value, "enabled", editable ? null : false,
+        screen.Ui.emit(composer, "textField", modifier, label, null, "text", value, "enabled", enabled ? null : false, "readOnly", readOnly ? true : null,
                 "valueChange", editable ? onValueChange : null);
     }
 

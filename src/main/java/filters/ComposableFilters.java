@@ -87,31 +87,31 @@ public final class ComposableFilters {
         S.h_2.column(composer, null, new app.ui2.ScreenContentLambda(routesVm, exploreVm, navController, 5));
     }
 
-    /** The filter sheet's one date (yyyy-MM-dd); other typed text is ignored. */
+    /** The filter sheet's one date, picked in a date picker. */
     public static void FilterToggle(androidx.compose.runtime.MutableState date, androidx.compose.runtime.Composer composer, int changed) {
-        dateField(composer, aero.seats.android.R.string.date, date);
+        dateField(composer, aero.seats.android.R.string.date, date, new app.ui3.DateFieldListener(0, (k0.X_2) date));
     }
 
-    /** The filter sheet's date range: its start and end dates. */
+    /** The filter sheet's date range: its start and end dates; a start picked after the end moves the end to it. */
     public static void FilterSelector(androidx.compose.runtime.MutableState start, androidx.compose.runtime.MutableState end, androidx.compose.runtime.Composer composer, int changed) {
-        dateField(composer, aero.seats.android.R.string.start_date, start);
-        dateField(composer, aero.seats.android.R.string.end_date, end);
+        dateField(composer, aero.seats.android.R.string.start_date, start, new app.ui3.DateSelectListener((k0.X_2) start, (k0.X_2) end));
+        dateField(composer, aero.seats.android.R.string.end_date, end, new app.ui3.DateFieldListener(0, (k0.X_2) end));
     }
 
-    private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState date) {
-        org.joda.time.format.DateTimeFormatter format = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd");
+    /** A field showing the state's date (yyyy-MM-dd); a tap opens a date picker on it (today when none) that hands the pick to listener. */
+    private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.MutableState date,
+            android.app.DatePickerDialog.OnDateSetListener listener) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String text = N0.c_2.k0(label, composer);
-        Object value = date.getValue();
-        N0.c_2.g(value == null ? "" : format.print((org.joda.time.DateTime) value), (kotlin.jvm.functions.Function1<String, Object>) v -> {
-            try {
-                date.setValue(format.parseDateTime(v.trim()));
-            } catch (IllegalArgumentException notADate) {
-            }
+        org.joda.time.DateTime value = (org.joda.time.DateTime) date.getValue();
+        org.joda.time.DateTime shown = value == null ? new org.joda.time.DateTime() : value;
+        kotlin.jvm.functions.Function0 open = () -> {
+            new android.app.DatePickerDialog(context, listener, shown.getYear(), shown.getMonthOfYear() - 1, shown.getDayOfMonth()).show();
             return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, null, null, null, null, null, false, 1, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
-            h0.w1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, composer, 0, 0);
+        };
+        N0.c_2.g(value == null ? "" : org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").print(value), (kotlin.jvm.functions.Function1<String, Object>) v -> kotlin.Unit.INSTANCE,
+                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, open, 0), true, true, null, null, null, null, null, null, false, 1, null,
+                app.util2.CommonUtils.label(text), null, null, null, null, composer, 0, 0);
     }
 
     /**

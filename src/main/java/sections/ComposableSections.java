@@ -39,43 +39,25 @@ public final class ComposableSections {
     }
 
     /**
-     * The origin and destination of a search or alert: the chosen filters of each, a typed code
-     * joins either, a tap on either runs onClick; then the options, a tap on one hands it to onSelect.
+     * The origin and destination of a search or alert: each field shows its chosen airports, and a
+     * tap opens its airport picker in the sheet (ColumnContentAction 0 for the origin, 1 for the
+     * destination), which hands a picked airport to onPick; the swap button sits between them.
      */
-    public static void DateRangeSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List options,
-            int padding, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onChange,
+    public static void DateRangeSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List airports,
+            int padding, kotlin.jvm.functions.Function1 sheetLauncher, kotlin.jvm.functions.Function0 hideSheet, kotlin.jvm.functions.Function3 onPick,
             androidx.compose.runtime.Composer composer, int changed) {
-        field(titles(from), addCode(from), onClick, N0.c_2.k0(aero.seats.android.R.string.title_from, composer), composer);
-        field(titles(to), addCode(to), onClick, N0.c_2.k0(aero.seats.android.R.string.title_to, composer), composer);
-        for (Object option : options) {
-            // The search form's options are the airports, whose codes are typed into the fields.
-            if (!(option instanceof app.common.Titled)) {
-                continue;
-            }
-            String title = ((app.common.Titled) option).getTitle();
-            androidx.compose.material3.MaterialKt.FilterChip(false, () -> {
-                onSelect.invoke(option);
-                return kotlin.Unit.INSTANCE;
-            }, app.util2.CommonUtils.label(title), androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
-        }
+        field(titles(from), new flow.search.compose.ColumnContentAction(sheetLauncher, airports, (c5.f_2) onPick, hideSheet, 0),
+                N0.c_2.k0(aero.seats.android.R.string.title_from, composer), composer);
+        app.util2.CommonUtils.NavButton(from, to, composer, 0);
+        field(titles(to), new flow.search.compose.ColumnContentAction(sheetLauncher, airports, (c5.f_2) onPick, hideSheet, 1),
+                N0.c_2.k0(aero.seats.android.R.string.title_to, composer), composer);
     }
 
     /** An origin or destination field: its label above the chosen titles; a tap runs onClick. */
-    private static void field(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, String label,
-            androidx.compose.runtime.Composer composer) {
-        N0.c_2.g(text, onValueChange, androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), true, false, null, null, null, null, null, null,
+    private static void field(String text, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer) {
+        N0.c_2.g(text, (kotlin.jvm.functions.Function1<String, Object>) v -> kotlin.Unit.INSTANCE,
+                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), true, true, null, null, null, null, null, null,
                 false, 1, null, app.util2.CommonUtils.label(label), null, null, null, null, composer, 0, 0);
-    }
-
-
-    /** A typed airport code joins the list once, as ORIGIN_AIRPORT with the code as id and label (as AirportListLambda adds it). */
-    private static kotlin.jvm.functions.Function1<String, Object> addCode(androidx.compose.runtime.snapshots.SnapshotStateList list) {
-        return code -> {
-            if (list.stream().noneMatch(f -> ((app.common.FilterProperty) f).id.equals(code))) {
-                list.add(new app.common.FilterProperty(app.common.FilterType.ORIGIN_AIRPORT, code, code));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /** The items in a list, each tap handing the item to onSelect. */

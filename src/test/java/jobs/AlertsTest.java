@@ -103,10 +103,11 @@ public class AlertsTest extends WithBackend {
         d.screen();
         d.command("type Nickname=Paris trip");
         d.command("tap Aeroplan");
-        d.command("type From=YYZ");
-        d.command("type To=CDG");
-        d.command("type Date=" + java.time.LocalDate.now().plusDays(9));
-        d.screen();
+        for (String command : new String[] {"tap From", "tap Toronto Pearson", "tap To", "tap Paris Charles de Gaulle", "tap Date range",
+                "tap End date", "date " + java.time.LocalDate.now().plusDays(5), "tap Start date", "date " + java.time.LocalDate.now().plusDays(9)}) {
+            d.command(command);
+            d.screen();
+        }
         d.command("tap Business");
         d.command("tap More filters");
         d.screen();
@@ -128,6 +129,7 @@ public class AlertsTest extends WithBackend {
         d.command("tap OK");
         d.command("back");
         screen = d.screen();
-        assertTrue(screen, screen.contains("YYZ - CDG") && screen.contains("YYZ - LHR"));
+        String day = java.time.LocalDate.now().plusDays(9).toString();
+        assertTrue(screen, screen.contains("YYZ - CDG " + day + " - " + day) && screen.contains("YYZ - LHR"));
     }
 }

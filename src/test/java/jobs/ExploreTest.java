@@ -111,7 +111,10 @@ public class ExploreTest extends WithBackend {
         d.command("tap Explore");
         shows(d, chip("Aeroplan"));
         run(d, "tap Aeroplan", "tap Any", "tap Business", "tap Origin", "tap Asia", "tap Swap",
-                "type Start date=" + day(3), "type End date=" + day(12), "tap Apply");
+                "tap End date", "date " + day(2), "tap Start date", "date " + day(3));
+        String dates = d.screen();
+        assertTrue(dates, dates.split("textField text=" + day(3) + " ").length == 3);
+        run(d, "tap End date", "date " + day(12), "tap Apply");
         shows(d, chip("Asia"));
         String screen = shows(d, "YVR ✈️ HND " + day(11));
         assertTrue(screen, screen.contains(chip("Business")) && screen.contains("YVR ✈️ HND " + day(4)));

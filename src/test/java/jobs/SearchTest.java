@@ -24,10 +24,18 @@ public class SearchTest extends server.WithBackend {
         return d;
     }
 
+    /** Picks the named airport in the field's picker sheet. */
+    private static void pick(Driver d, String field, String airport) throws Exception {
+        d.command("tap " + field);
+        d.screen();
+        d.command("tap " + airport);
+        d.screen();
+    }
+
     /** From YYZ to LHR on the date picked in the form's dialog, three days either side. */
     private String search(Driver d) throws Exception {
-        d.command("type From=YYZ");
-        d.command("type To=LHR");
+        pick(d, "From", "Toronto Pearson");
+        pick(d, "To", "London Heathrow");
         d.command("tap Date");
         d.screen();
         d.command("date " + org.joda.time.LocalDate.now().plusDays(6));
@@ -43,12 +51,12 @@ public class SearchTest extends server.WithBackend {
         return screen;
     }
 
-    /** On a restarted server, a search from YYZ to the airport on any day. */
+    /** On a restarted server, a search from YYZ to the named airport on any day. */
     private Driver searchAnyDay(String to) throws Exception {
         restartServer();
         Driver d = searchTab();
-        d.command("type From=YYZ");
-        d.command("type To=" + to);
+        pick(d, "From", "Toronto Pearson");
+        pick(d, "To", to);
         d.command("tap Search");
         return d;
     }
@@ -59,6 +67,18 @@ public class SearchTest extends server.WithBackend {
         d.command("tap Search");
         String screen = d.screen();
         assertTrue(screen, screen.contains("From cannot be empty\nTo cannot be empty"));
+    }
+
+    /** A picked airport fills its field once however often it is picked; Swap swaps the two. */
+    @Test
+    public void pickedAirportsFillTheFieldsOnceAndSwap() throws Exception {
+        Driver d = searchTab();
+        pick(d, "From", "Vancouver");
+        pick(d, "From", "Vancouver");
+        pick(d, "To", "Tokyo Haneda");
+        d.command("tap Swap");
+        String screen = d.screen();
+        assertTrue(screen, Pattern.compile("textField text=HND .*\n *text text=From\n(.*\n)*? *textField text=YVR .*\n *text text=To\n").matcher(screen).find());
     }
 
     @Test
@@ -102,7 +122,7 @@ public class SearchTest extends server.WithBackend {
     /** YYZ to CDG has a trip each day for 24 days: days 11 to 20 come on the second page of 10. */
     @Test
     public void searchLoadsTheNextPage() throws Exception {
-        Driver d = searchAnyDay("CDG");
+        Driver d = searchAnyDay("Paris Charles de Gaulle");
         String eleventhDay = "YYZ ✈️ CDG " + org.joda.time.LocalDate.now(org.joda.time.DateTimeZone.UTC).plusDays(11);
         waitFor(() -> screenOf(d).contains(eleventhDay));
         assertTrue(d.screen(), d.screen().contains(eleventhDay));
@@ -122,7 +142,7 @@ public class SearchTest extends server.WithBackend {
     /** The results are hours old: the search polls their re-check to its end, and Refresh searches again. */
     @Test
     public void revalidationShowsProgressAndRefreshReloads() throws Exception {
-        Driver d = searchAnyDay("LHR");
+        Driver d = searchAnyDay("London Heathrow");
         boolean[] progress = {false};
         waitFor(() -> {
             String screen = screenOf(d);

@@ -29,7 +29,7 @@ public final class AlertsScreens {
         }
         composer.endReplaceGroup();
         S.h_2.column(composer, null, new LazyListBuilder(isPro, alertsVm, showSheet, hideSheet, countryCodes, sources, airports,
-                swapButton(alertsVm.getFrom(), alertsVm.getTo()), (k0.X_2) moreFilters, carriers, context));
+                new app.ui2.AirportListLambda(alertsVm, 1)::invoke, (k0.X_2) moreFilters, carriers, context));
         message(alertsVm.getWarningMessage().getValue(), new app.ui2.AlertsVmAction(alertsVm, 3), composer);
         message(alertsVm.getErrorMessage().getValue(), new app.ui2.AlertsVmAction(alertsVm, 4), composer);
         message(alertsVm.getSuccessMessage().getValue(), new app.ui2.AlertsVmAction(alertsVm, 5), composer);
@@ -52,13 +52,5 @@ public final class AlertsScreens {
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
-    }
-
-    /** The slot beside origin and destination: the button that swaps them. */
-    public static c5.f_2 swapButton(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to) {
-        return (scope, c, ch) -> {
-            app.util2.CommonUtils.NavButton(from, to, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

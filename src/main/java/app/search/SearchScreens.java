@@ -5,7 +5,6 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.alerts.AlertsScreens;
 import app.ui2.LazyListBuilder;
 import flow.search.compose.DateSetListener;
 import flow.search.compose.SearchResultsContent;
@@ -36,7 +35,7 @@ public final class SearchScreens {
             composer.updateRememberedValue(picker);
         }
         composer.endReplaceGroup();
-        S.h_2.column(composer, null, new LazyListBuilder(recent, searchVm, airports, showSheet, hideSheet, AlertsScreens.swapButton(searchVm.getFrom(), searchVm.getTo()),
+        S.h_2.column(composer, null, new LazyListBuilder(recent, searchVm, airports, showSheet, hideSheet, new app.ui2.AirportListLambda(searchVm.getFrom(), searchVm.getTo())::invoke,
                 (DatePickerDialog) picker, (k0.X_2) moreFilters, isPro, carriers, context));
         // A refused search (an empty from or to, offline) shows its message until dismissed.
         String error = (String) searchVm.getErrorMessage().getValue();

@@ -22,10 +22,22 @@ import java.util.ListIterator;
 public final class AirportListLambda implements Function3 {
     public final int kind;
     public final AlertsVm vm;
+    public final SnapshotStateList from;
+    public final SnapshotStateList to;
 
     public AirportListLambda(AlertsVm vm, int i) {
         this.kind = i;
         this.vm = vm;
+        this.from = vm.getFrom();
+        this.to = vm.getTo();
+    }
+
+    /** Kind 1 over another form's origin and destination lists (the search form's). */
+    public AirportListLambda(SnapshotStateList from, SnapshotStateList to) {
+        this.kind = 1;
+        this.vm = null;
+        this.from = from;
+        this.to = to;
     }
 
     @Override
@@ -42,9 +54,9 @@ public final class AirportListLambda implements Function3 {
                 // A null code leaves both lists untouched.
                 if (str != null) {
                     if (booleanValue) {
-                        locationOption = this.vm.getFrom();
+                        locationOption = this.from;
                     } else {
-                        locationOption = this.vm.getTo();
+                        locationOption = this.to;
                     }
                     // Collects the ids already selected so that duplicates can be found; the size
                     // hint defaults to 10.

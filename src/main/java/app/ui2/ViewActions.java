@@ -124,10 +124,10 @@ public final class ViewActions implements kotlin.jvm.functions.Function0 {
             case 16:
                 // Swap the contents of the two selections
                 ArrayList temp = new ArrayList<>();
-                snapshot.LocationOption first = (snapshot.LocationOption) target;
+                java.util.List first = (java.util.List) target;
                 temp.addAll(first);
                 first.clear();
-                snapshot.LocationOption second = (snapshot.LocationOption) argument;
+                java.util.List second = (java.util.List) argument;
                 first.addAll(second);
                 second.clear();
                 second.addAll(temp);

@@ -142,30 +142,32 @@ public final class CommonUtils {
         }, true, composer);
     }
 
-    /** A date field (yyyy-MM-dd) that keeps the typed date as the list's one item; other text is ignored. */
-    private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.snapshots.SnapshotStateList dates) {
-        Object first = dates.isEmpty() ? null : dates.get(0);
-        field(first == null ? "" : ((app.common.Titled) first).getTitle(), (kotlin.jvm.functions.Function1<String, Object>) v -> {
-            try {
-                org.joda.time.DateTime date = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").parseDateTime(v.trim());
-                dates.clear();
-                dates.add(new app.common.SimpleStringDate(date));
-            } catch (IllegalArgumentException notADate) {
-                // an unfinished or wrong date changes nothing
-            }
+    /**
+     * A date field showing the list's one date; a tap opens a date picker from today on
+     * (DateFormatter.createDatePicker), which hands the picked day to onPick.
+     */
+    private static void dateField(androidx.compose.runtime.Composer composer, int label, androidx.compose.runtime.snapshots.SnapshotStateList dates,
+            kotlin.jvm.functions.Function1 onPick) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.common.SimpleStringDate first = dates.isEmpty() ? null : (app.common.SimpleStringDate) dates.get(0);
+        kotlin.jvm.functions.Function0 open = () -> {
+            app.ui4.DateFormatter.createDatePicker(context, first == null ? null : first.date, null, onPick).show();
             return kotlin.Unit.INSTANCE;
-        }, true, string(label, composer), composer);
+        };
+        N0.c_2.g(first == null ? "" : first.getTitle(), (kotlin.jvm.functions.Function1<String, Object>) v -> kotlin.Unit.INSTANCE,
+                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, open, 0), true, true, null, null, null, null, null, null,
+                false, 1, null, label(string(label, composer)), null, null, null, null, composer, 0, 0);
     }
 
-    /** The one date of the alert. */
+    /** The one date of the alert: the picked day becomes the list's one item. */
     public static void DatePickers(androidx.compose.runtime.snapshots.SnapshotStateList singleDate, androidx.compose.runtime.Composer composer, int changed) {
-        dateField(composer, aero.seats.android.R.string.date, singleDate);
+        dateField(composer, aero.seats.android.R.string.date, singleDate, new app.ui2.ListEditAction(singleDate, 0));
     }
 
-    /** The first and last date of the alert. */
+    /** The first and last date of the alert: a start picked after the end moves the end to it. */
     public static void DatePickerPair(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, androidx.compose.runtime.Composer composer, int changed) {
-        dateField(composer, aero.seats.android.R.string.start_date, from);
-        dateField(composer, aero.seats.android.R.string.end_date, to);
+        dateField(composer, aero.seats.android.R.string.start_date, from, new app.ui2.ScreenEventHandler(from, 0, to));
+        dateField(composer, aero.seats.android.R.string.end_date, to, new app.ui2.ListEditAction(to, 1));
     }
 
     /** The cabins the program offers, each a checkbox (none while no program is chosen). */
@@ -285,14 +287,7 @@ public final class CommonUtils {
     /** Swaps origin and destination. */
     public static void NavButton(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to,
             androidx.compose.runtime.Composer composer, int changed) {
-        h0.E0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
-            java.util.List origin = new java.util.ArrayList(from);
-            from.clear();
-            from.addAll(to);
-            to.clear();
-            to.addAll(origin);
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, buttonLabel(string(aero.seats.android.R.string.swap, composer)), composer, 0, 0);
+        h0.E0_2.b(new app.ui2.ViewActions(from, 16, to), androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null, buttonLabel(string(aero.seats.android.R.string.swap, composer)), composer, 0, 0);
     }
 
     /**
