@@ -109,9 +109,7 @@ public final class ComposableFilters {
             new android.app.DatePickerDialog(context, listener, shown.getYear(), shown.getMonthOfYear() - 1, shown.getDayOfMonth()).show();
             return kotlin.Unit.INSTANCE;
         };
-        N0.c_2.g(value == null ? "" : org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").print(value), (kotlin.jvm.functions.Function1<String, Object>) v -> kotlin.Unit.INSTANCE,
-                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, open, 0), true, true, null, null, null, null, null, null, false, 1, null,
-                app.util2.CommonUtils.label(text), null, null, null, null, composer, 0, 0);
+        app.util2.CommonUtils.pickerField(value == null ? "" : org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").print(value), text, open, composer);
     }
 
     /**

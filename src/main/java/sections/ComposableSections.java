@@ -46,18 +46,11 @@ public final class ComposableSections {
     public static void DateRangeSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List airports,
             int padding, kotlin.jvm.functions.Function1 sheetLauncher, kotlin.jvm.functions.Function0 hideSheet, kotlin.jvm.functions.Function3 onPick,
             androidx.compose.runtime.Composer composer, int changed) {
-        field(titles(from), new flow.search.compose.ColumnContentAction(sheetLauncher, airports, (c5.f_2) onPick, hideSheet, 0),
-                N0.c_2.k0(aero.seats.android.R.string.title_from, composer), composer);
+        app.util2.CommonUtils.pickerField(titles(from), N0.c_2.k0(aero.seats.android.R.string.title_from, composer),
+                new flow.search.compose.ColumnContentAction(sheetLauncher, airports, (c5.f_2) onPick, hideSheet, 0), composer);
         app.util2.CommonUtils.NavButton(from, to, composer, 0);
-        field(titles(to), new flow.search.compose.ColumnContentAction(sheetLauncher, airports, (c5.f_2) onPick, hideSheet, 1),
-                N0.c_2.k0(aero.seats.android.R.string.title_to, composer), composer);
-    }
-
-    /** An origin or destination field: its label above the chosen titles; a tap runs onClick. */
-    private static void field(String text, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer) {
-        N0.c_2.g(text, (kotlin.jvm.functions.Function1<String, Object>) v -> kotlin.Unit.INSTANCE,
-                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), true, true, null, null, null, null, null, null,
-                false, 1, null, app.util2.CommonUtils.label(label), null, null, null, null, composer, 0, 0);
+        app.util2.CommonUtils.pickerField(titles(to), N0.c_2.k0(aero.seats.android.R.string.title_to, composer),
+                new flow.search.compose.ColumnContentAction(sheetLauncher, airports, (c5.f_2) onPick, hideSheet, 1), composer);
     }
 
     /** The items in a list, each tap handing the item to onSelect. */

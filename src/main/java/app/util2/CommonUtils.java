@@ -51,6 +51,13 @@ public final class CommonUtils {
                 null, null, null, null, composer, 0, 0);
     }
 
+    /** A read-only field showing value under its label; a tap runs onClick (opens its picker). */
+    public static void pickerField(String value, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        N0.c_2.g(value, (kotlin.jvm.functions.Function1<String, Object>) v -> kotlin.Unit.INSTANCE,
+                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), true, true, null, null, null, null, null, null,
+                false, 1, null, label(label), null, null, null, null, composer, 0, 0);
+    }
+
     /** A row of a control and its label. */
     private static void labelled(String label, kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> control, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.ui.Modifier.Companion,
@@ -154,9 +161,7 @@ public final class CommonUtils {
             app.ui4.DateFormatter.createDatePicker(context, first == null ? null : first.date, null, onPick).show();
             return kotlin.Unit.INSTANCE;
         };
-        N0.c_2.g(first == null ? "" : first.getTitle(), (kotlin.jvm.functions.Function1<String, Object>) v -> kotlin.Unit.INSTANCE,
-                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, open, 0), true, true, null, null, null, null, null, null,
-                false, 1, null, label(string(label, composer)), null, null, null, null, composer, 0, 0);
+        pickerField(first == null ? "" : first.getTitle(), string(label, composer), open, composer);
     }
 
     /** The one date of the alert: the picked day becomes the list's one item. */
