@@ -9,7 +9,8 @@ public final class c_2 {
 
     /**
      * OutlinedTextField as R8 left it: a text field node with its text and value-change handler
-     * (none while disabled or read-only); the label slot composes inside it.
+     * (none while disabled or read-only) and, when keyboard actions are passed, the keyboard's Done;
+     * the label slot composes inside it.
      */
     public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
@@ -17,7 +18,7 @@ public final class c_2 {
             Object colors, Object supportingText, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         boolean editable = enabled && !readOnly;
         screen.Ui.emit(composer, "textField", modifier, label, null, "text", value, "enabled", enabled ? null : false, "readOnly", readOnly ? true : null,
-                "valueChange", editable ? onValueChange : null);
+                "valueChange", editable ? onValueChange : null, "done", keyboardActions instanceof Z.c0_2 ? ((Z.c0_2) keyboardActions).onDone : null);
     }
 
     /** Kotlin's coerceIn for ints. */

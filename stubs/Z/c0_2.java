@@ -1,5 +1,5 @@
 // Stand-in renderer: foundation-text KeyboardActions (R8 constructor: onDone, unused, defaults
-// mask); there is no keyboard, so it only keeps the done action.
+// mask); there is no keyboard, so it only keeps the done action, which the text field hands on.
 package Z;
 
 public final class c0_2 {

@@ -69,13 +69,20 @@ public class SearchTest extends server.WithBackend {
         assertTrue(screen, screen.contains("From cannot be empty\nTo cannot be empty"));
     }
 
-    /** A picked airport fills its field once however often it is picked; Swap swaps the two. */
+    /**
+     * A picked airport fills its field once however often it is picked; the keyboard's Done picks the
+     * first airport that the typed text leaves; Swap swaps the two.
+     */
     @Test
     public void pickedAirportsFillTheFieldsOnceAndSwap() throws Exception {
         Driver d = searchTab();
         pick(d, "From", "Vancouver");
         pick(d, "From", "Vancouver");
-        pick(d, "To", "Tokyo Haneda");
+        d.command("tap To");
+        d.screen();
+        d.command("type =hnd");
+        d.screen();
+        d.command("done hnd");
         d.command("tap Swap");
         String screen = d.screen();
         assertTrue(screen, Pattern.compile("textField text=HND .*\n *text text=From\n(.*\n)*? *textField text=YVR .*\n *text text=To\n").matcher(screen).find());

@@ -77,6 +77,10 @@ public final class Driver {
                 Object value = node.props.containsKey("checked") ? (Object) Boolean.valueOf(field[1]) : field[1];
                 ((Function1<Object, ?>) node.handlers.get("valueChange")).invoke(value);
                 break;
+            case "done":
+                // The keyboard's Done on the field that shows TEXT as its label or value.
+                ((Function1<Object, ?>) find(rest, "done").handlers.get("done")).invoke(null);
+                break;
             case "back":
                 current().onBackPressed();
                 break;
@@ -134,7 +138,7 @@ public final class Driver {
                 ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
                 break;
             default:
-                System.out.println("? tap TEXT | type LABEL=VALUE | date YYYY-MM-DD | back | open URL | push KEY=VALUE ... | notification KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
+                System.out.println("? tap TEXT | type LABEL=VALUE | done TEXT | date YYYY-MM-DD | back | open URL | push KEY=VALUE ... | notification KEY=VALUE ... | expire | network on|off | wait [MS] | quit");
         }
     }
 
