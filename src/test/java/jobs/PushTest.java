@@ -20,12 +20,12 @@ public class PushTest extends WithBackend {
         String trip = "aeroplan-YYZLHR-" + LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE);
         d.command("wait 1000");
         d.screen();
-        d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open trip_id=" + trip);
-        assertTrue(d.screen().contains("Seats_open"));
+        d.command("push gcm.n.e=1 gcm.n.title=Alert gcm.n.body=Alert_open trip_id=" + trip);
+        assertTrue(d.screen().contains("Alert_open"));
         d.command("tap Open");
         String screen = d.screen();
         // The trip's sheet (its own loading is TripTest's job).
-        assertFalse(screen, screen.contains("Seats_open"));
+        assertFalse(screen, screen.contains("Alert_open"));
         assertTrue(screen, screen.contains("sheet") && screen.contains("text=Share"));
     }
 

@@ -94,7 +94,7 @@ public class TripTest extends WithBackend {
     @Test
     public void pushWithATripIdOpensTheTrip() throws Exception {
         Driver d = launched();
-        d.command("push gcm.n.e=1 gcm.n.title=Seats gcm.n.body=Seats_open_up trip_id=" + TRIP);
+        d.command("push gcm.n.e=1 gcm.n.title=Alert gcm.n.body=Alert_open_up trip_id=" + TRIP);
         waitFor(() -> screenOf(d).contains("Open"));
         d.command("tap Open");
         waitFor(() -> screenOf(d).contains("AC856"));
