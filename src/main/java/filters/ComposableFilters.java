@@ -92,9 +92,12 @@ public final class ComposableFilters {
         dateField(composer, aero.seats.android.R.string.date, date, new app.ui3.DateFieldListener(0, (k0.X_2) date));
     }
 
-    /** The filter sheet's date range: its start and end dates; a start picked after the end moves the end to it. */
+    /**
+     * The filter sheet's date range: its start and end dates; a start picked after the end moves the
+     * end to it, and a start picked with no end yet bounds only itself.
+     */
     public static void FilterSelector(androidx.compose.runtime.MutableState start, androidx.compose.runtime.MutableState end, androidx.compose.runtime.Composer composer, int changed) {
-        dateField(composer, aero.seats.android.R.string.start_date, start, new app.ui3.DateSelectListener((k0.X_2) start, (k0.X_2) end));
+        dateField(composer, aero.seats.android.R.string.start_date, start, new app.ui3.DateSelectListener((k0.X_2) start, (k0.X_2) (end.getValue() == null ? start : end)));
         dateField(composer, aero.seats.android.R.string.end_date, end, new app.ui3.DateFieldListener(0, (k0.X_2) end));
     }
 

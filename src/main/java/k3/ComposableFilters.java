@@ -14,15 +14,15 @@ public final class ComposableFilters {
         }
     }
 
-    /** The filter sheet's date mode: on for a date range, off for one date (singleDate). */
-    public static void FilterSection(androidx.compose.runtime.MutableState singleDate, androidx.compose.runtime.Composer composer, int changed) {
-        labelledSwitch(N0.c_2.k0(aero.seats.android.R.string.date_range, composer), !Boolean.TRUE.equals(singleDate.getValue()), v -> {
-            singleDate.setValue(!v);
+    /** The filter sheet's date switch: on shows its date fields, off hides them (datesHidden). */
+    public static void FilterSection(androidx.compose.runtime.MutableState datesHidden, androidx.compose.runtime.Composer composer, int changed) {
+        labelledSwitch(N0.c_2.k0(aero.seats.android.R.string.date_range, composer), !Boolean.TRUE.equals(datesHidden.getValue()), v -> {
+            datesHidden.setValue(!v);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
-    /** The "more options" switch bound to shown. */
+    /** The "more options" switch bound to shown: on shows the one-date field in the date range's place. */
     public static void OptionSection(androidx.compose.runtime.MutableState shown, androidx.compose.runtime.Composer composer, int changed) {
         labelledSwitch(N0.c_2.k0(aero.seats.android.R.string.more_options, composer), (Boolean) shown.getValue(), v -> {
             shown.setValue(v);

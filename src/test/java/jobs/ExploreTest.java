@@ -98,11 +98,17 @@ public class ExploreTest extends WithBackend {
         d.command("tap Explore");
         assertTrue(firstRow(shows(d, "YYZ ✈️ CDG " + day(1))).equals("YYZ ✈️ CDG " + day(1)));
         run(d, "tap Sort", "tap Business");
+        showsFirst(d, "YYZ ✈️ LHR " + day(2));
+    }
+
+    /** The screen once the list's first trip row is row. */
+    private static String showsFirst(Driver d, String row) throws Exception {
         String screen = d.screen();
-        for (int i = 0; i < 40 && !firstRow(screen).equals("YYZ ✈️ LHR " + day(2)); i++) {
+        for (int i = 0; i < 40 && !firstRow(screen).equals(row); i++) {
             screen = d.screen();
         }
-        assertTrue(screen, firstRow(screen).equals("YYZ ✈️ LHR " + day(2)));
+        assertTrue(screen, firstRow(screen).equals(row));
+        return screen;
     }
 
     @Test
@@ -111,7 +117,7 @@ public class ExploreTest extends WithBackend {
         d.command("tap Explore");
         shows(d, chip("Aeroplan"));
         run(d, "tap Aeroplan", "tap Any", "tap Business", "tap Origin", "tap Asia", "tap Swap",
-                "tap End date", "date " + day(2), "tap Start date", "date " + day(3));
+                "tap Start date", "date " + day(1), "tap End date", "date " + day(2), "tap Start date", "date " + day(3));
         String dates = d.screen();
         assertTrue(dates, dates.split("textField text=" + day(3) + " ").length == 3);
         run(d, "tap End date", "date " + day(12), "tap Apply");
@@ -119,6 +125,16 @@ public class ExploreTest extends WithBackend {
         String screen = shows(d, "YVR ✈️ HND " + day(11));
         assertTrue(screen, screen.contains(chip("Business")) && screen.contains("YVR ✈️ HND " + day(4)));
         assertFalse(screen, screen.contains("YYZ ✈️") || screen.contains("YVR ✈️ HND " + day(18)));
+    }
+
+    @Test
+    public void moreOptionsNarrowsToOneDate() throws Exception {
+        Driver d = mainScreen();
+        d.command("tap Explore");
+        shows(d, chip("Aeroplan"));
+        run(d, "tap Aeroplan", "tap More options", "tap Date", "date " + day(4), "tap Apply");
+        String screen = showsFirst(d, "YVR ✈️ HND " + day(4));
+        assertFalse(screen, screen.contains(" " + day(5)));
     }
 
     @Test

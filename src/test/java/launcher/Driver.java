@@ -59,15 +59,12 @@ public final class Driver {
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap":
-                try {
-                    ((Function0<?>) find(rest, "click").handlers.get("click")).invoke();
-                } catch (IllegalArgumentException notClickable) {
+                ScreenNode tapped = find(rest, "click");
+                if (tapped.handlers.containsKey("click")) {
+                    ((Function0<?>) tapped.handlers.get("click")).invoke();
+                } else {
                     // A switch or checkbox: a tap flips it.
-                    ScreenNode toggle = find(rest, "valueChange");
-                    if (!toggle.props.containsKey("checked")) {
-                        throw notClickable;
-                    }
-                    ((Function1<Object, ?>) toggle.handlers.get("valueChange")).invoke(!Boolean.TRUE.equals(toggle.props.get("checked")));
+                    ((Function1<Object, ?>) tapped.handlers.get("valueChange")).invoke(!Boolean.TRUE.equals(tapped.props.get("checked")));
                 }
                 break;
             case "type":
@@ -242,12 +239,14 @@ public final class Driver {
             }
         }
         // A switch, checkbox or radio button takes its label from the row it sits in (Row { Text; Switch }):
-        // the innermost such row, as a list may hold a control of its own beside the rows.
+        // the innermost such row, as a list may hold a control of its own beside the rows. A click
+        // takes a switch or checkbox too, which a tap flips.
         ScreenNode found = null;
         ScreenNode labelled = null;
         for (ScreenNode row : nodes) {
             for (ScreenNode control : row.children) {
-                if (control.handlers.containsKey(event) && (control.props.containsKey("checked") || control.props.containsKey("selected"))
+                boolean flips = event.equals("click") && control.handlers.containsKey("valueChange") && control.props.containsKey("checked");
+                if ((control.handlers.containsKey(event) || flips) && (control.props.containsKey("checked") || control.props.containsKey("selected"))
                         && row.all().stream().anyMatch(node -> text.equals(String.valueOf(node.props.get("text"))))
                         && (found == null || row != found && found.all().contains(row))) {
                     found = row;

@@ -59,8 +59,8 @@ public final class ComposableFilters {
     /** The sheet's lazy list (FilterListContent) over the given states. */
     public static void FilterSheet(app.ui3.HomeTab tab, R.e0_2 padding, k0.X_2 sourcesOpen, k0.X_2 source, java.util.List sources, k0.X_2 cabinsOpen,
             k0.X_2 cabin, k0.X_2 origin, k0.X_2 originIsRegion, k0.X_2 destination, k0.X_2 destinationIsRegion, k0.X_2 singleDate,
-            k0.X_2 date, k0.X_2 startDate, k0.X_2 endDate, k0.X_2 unused, Function1 onPick, Composer composer, int changed, int changed1) {
-        S.h_2.column(composer, null, new app.ui3.FilterListContent(onPick, sources, tab, singleDate, sourcesOpen, source, cabinsOpen, cabin,
+            k0.X_2 date, k0.X_2 startDate, k0.X_2 endDate, k0.X_2 datesHidden, Function1 onPick, Composer composer, int changed, int changed1) {
+        S.h_2.column(composer, null, new app.ui3.FilterListContent(onPick, sources, tab, datesHidden, sourcesOpen, source, cabinsOpen, cabin,
                 origin, destination, originIsRegion, destinationIsRegion, singleDate, date, startDate, endDate));
     }
 
@@ -83,6 +83,7 @@ public final class ComposableFilters {
             states[0].setValue(false);
             states[2].setValue(false);
             states[9].setValue(false);
+            states[13].setValue(false);
             states[3].setValue(app.common.CabinOption.ANY.getCode());
             for (Object item : filters) {
                 app.common.FilterProperty property = (app.common.FilterProperty) item;
