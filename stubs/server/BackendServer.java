@@ -49,7 +49,7 @@ import static server.Catalog.str;
 public final class BackendServer implements HttpHandler {
     private static final String PREFIX = "/_mobileapi/";
     private static final String LOGIN_LINK = "https://app.example/login/";
-    private static final Pattern EMAIL = Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);
+    private static final Pattern EMAIL = Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
     private static final long STALE_SECONDS = 3600;
 
     private final Catalog catalog;

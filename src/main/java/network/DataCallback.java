@@ -144,11 +144,9 @@ public final class DataCallback implements Callback<String> {
                 if (isSuccessful4) {
                     String routesBody = (String) response.body();
                     RouteDto[] routeDtoArr = (RouteDto[]) new F4.d_2().b(RouteDto[].class, routesBody);
-                    // The result is checked by d5.k_2.d before m0 is applied, so a null route
-                    // array fails there rather than being passed on as null.
+                    // An empty body parses to no route array and reports failure with no list.
                     Boolean routesFound = routeDtoArr != null;
-                    d5.k_2.d(routeDtoArr);
-                    syncCallback3.invoke(routesFound, R4.k_2.m0(routeDtoArr), null);
+                    syncCallback3.invoke(routesFound, routeDtoArr != null ? R4.k_2.m0(routeDtoArr) : null, null);
                 } else {
                     String readErrorBody4 = FormatUtils.readErrorBody(response);
                     Boolean failure5 = Boolean.FALSE;
@@ -235,9 +233,8 @@ public final class DataCallback implements Callback<String> {
                 if (isSuccessful10) {
                     String tokenBody = (String) response.body();
                     RedeemAuthTokenDto redeemAuthTokenDto = (RedeemAuthTokenDto) new F4.d_2().b(RedeemAuthTokenDto.class, tokenBody);
-                    // The DTO is dereferenced without a null check, so an empty body throws here
-                    // rather than reporting failure.
-                    if (d5.k_2.b(redeemAuthTokenDto.getSuccess(), Boolean.TRUE)) {
+                    // An empty body parses to no DTO and reports failure with no message.
+                    if (redeemAuthTokenDto != null && d5.k_2.b(redeemAuthTokenDto.getSuccess(), Boolean.TRUE)) {
                         String authToken = redeemAuthTokenDto.getAuthToken();
                         // Token and email must both be present and pass L0 before anything is
                         // stored; otherwise the server's error message is returned as a failure.
@@ -264,7 +261,7 @@ public final class DataCallback implements Callback<String> {
                         }
                     }
                     Boolean failure11 = Boolean.FALSE;
-                    String errorMessage = redeemAuthTokenDto.getErrorMessage();
+                    String errorMessage = redeemAuthTokenDto != null ? redeemAuthTokenDto.getErrorMessage() : null;
                     boolStringLambda3.invoke(failure11, errorMessage);
                     return;
                 }

@@ -50,9 +50,9 @@ public final class SearchParams {
 
     @Override
     public int hashCode() {
-        // originAirport and destinationAirport are dereferenced, so both must be non-null; later
-        // fields are null-checked.
-        int withDestinationAirport = N_2.d(this.destinationAirport, this.originAirport.hashCode() * 31, 31);
+        // originAirport is dereferenced, so it must be non-null; later fields are null-checked.
+        String destinationAirport = this.destinationAirport;
+        int withDestinationAirport = ((this.originAirport.hashCode() * 31) + (destinationAirport == null ? 0 : destinationAirport.hashCode())) * 31;
         String startDate = this.startDate;
         int withStartDate = (withDestinationAirport + (startDate == null ? 0 : startDate.hashCode())) * 31;
         String endDate = this.endDate;

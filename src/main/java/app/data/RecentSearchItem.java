@@ -52,6 +52,11 @@ public final class RecentSearchItem {
         return d5.k_2.b(recentSearchItem.fromAirport, this.fromAirport) && d5.k_2.b(recentSearchItem.toAirport, this.toAirport) && d5.k_2.b(recentSearchItem.date, this.date) && recentSearchItem.addDays == this.addDays && recentSearchItem.onlyDirectFlights == this.onlyDirectFlights && recentSearchItem.minSeats == this.minSeats && d5.k_2.b(recentSearchItem.carriers, this.carriers) && d5.k_2.b(recentSearchItem.cabin, this.cabin);
     }
 
+    /** Hashes the fields that equals compares, so equal items hash alike. */
+    public final int hashCode() {
+        return java.util.Objects.hash(this.fromAirport, this.toAirport, this.date, this.addDays, this.onlyDirectFlights, this.minSeats, this.carriers, this.cabin);
+    }
+
     /**
      * Fields are printed in constructor order, and addSevenDays is last.
      */

@@ -43,6 +43,7 @@ import node.PositionAwareNode
 import positioning.LayoutNode as UiNode
 import registry.ListenerRegistry
 import kotlin.Triple as ResultTriple
+import kotlin.coroutines.cancellation.CancellationException
 import scope.EventScope
 import subcompose.SlotIdSet
 import subcompose.SlotReusePolicy
@@ -772,8 +773,9 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
                 }
             }
         } catch (e: Throwable) {
-            // Any throwable, including cancellation, becomes a failure result. Its message may be
-            // null.
+            // Cancellation is passed on; any other throwable becomes a failure result. Its message
+            // may be null.
+            if (e is CancellationException) throw e
             e.message
             ResultTriple(
                 false,

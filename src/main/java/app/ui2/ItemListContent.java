@@ -213,17 +213,17 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         app.common.SimpleStringObj simpleStringObj2 = titled instanceof app.common.SimpleStringObj ? (app.common.SimpleStringObj) titled : null;
                         long color;
                         // This repeats the enabled test from above and must stay consistent with
-                        // it. Enabled rows use the secondary colour and disabled rows the primary
+                        // it. Enabled rows use the primary colour and disabled rows the secondary
                         // one.
                         if (simpleStringObj2 == null || simpleStringObj2.isEnabled) {
                             // Each colour branch has its own group key so the composer can tell
                             // which branch ran on the last pass.
                             composer.startReplaceableGroup(-2106410754);
-                            color = theme.AppColors.secondaryColor(composer);
+                            color = theme.AppColors.primaryColor(composer);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-2106491075);
-                            color = theme.AppColors.primaryColor(composer);
+                            color = theme.AppColors.secondaryColor(composer);
                             composer.endReplaceableGroup(false);
                         }
                         app.ui4.DateFormatter.showStyledText(paddingSymmetric, buttonType, title, null, null, new graphics.LongFormat(color), null, 0L, 0, (k0.q_2) composer, 48, 472);

@@ -165,13 +165,13 @@ public final class ScreenContentLambda implements Function1 {
                 float floatValue2 = decayAnimator.animationState.getFloatValue();
                 decayAnimator.updateValue(floatValue2 + f);
                 // This is how far the animator actually moved, measured against its value before
-                // the update.
-                float abs = Math.abs(floatValue2 - decayAnimator.animationState.getFloatValue());
+                // the update, with the step's sign.
+                float consumed = decayAnimator.animationState.getFloatValue() - floatValue2;
                 // Stores the current value so the next frame's step is measured from here.
                 floatRef.element = ((Number) animateDecayScope.state.getValue()).floatValue();
                 ((FloatRef) this.third).element = ((Number) animateDecayScope.converter.fromVector.invoke(animateDecayScope.velocity)).floatValue();
                 // stop once the animator no longer consumes the full delta
-                if (Math.abs(f - abs) > 0.5f) {
+                if (Math.abs(f - consumed) > 0.5f) {
                     animateDecayScope.cancel();
                 }
                 return EmailSendResult.INSTANCE;

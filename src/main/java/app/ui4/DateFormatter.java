@@ -4220,20 +4220,16 @@ public abstract class DateFormatter implements e_2 {
             entityClick = onEntityClick;
             controls = controlsSlot;
         } else {
-            optionsFactory = MapDefaults.DEFAULT_OPTIONS;
-            style = MapStyle.DEFAULT;
-            MapCallbacks defaultMapReady = MapCallbacks.MAP_READY;
-            MapCallbacks defaultPoiClick = MapCallbacks.POI_CLICK;
-            MapDefaults defaultReset = MapDefaults.DEFAULT_RESET;
-            MapCallbacks defaultRetry = MapCallbacks.RETRY;
-            MapCallbacks defaultEntityClick = MapCallbacks.ENTITY_CLICK;
-            controls = ControlsDefaults.SLOT;
-            resetLabels = defaultReset;
-            retry = defaultRetry;
-            entityClick = defaultEntityClick;
-            mapReady = defaultMapReady;
-            poiClick = defaultPoiClick;
-            cacheKey = null;
+            // A null argument takes its default; a given one is kept.
+            optionsFactory = googleMapOptions != null ? googleMapOptions : MapDefaults.DEFAULT_OPTIONS;
+            style = mapStyle != null ? mapStyle : MapStyle.DEFAULT;
+            controls = controlsSlot != null ? controlsSlot : ControlsDefaults.SLOT;
+            resetLabels = onResetCompanyLabels != null ? onResetCompanyLabels : MapDefaults.DEFAULT_RESET;
+            retry = onRetry != null ? onRetry : MapCallbacks.RETRY;
+            entityClick = onEntityClick != null ? onEntityClick : MapCallbacks.ENTITY_CLICK;
+            mapReady = onMapReady != null ? onMapReady : MapCallbacks.MAP_READY;
+            poiClick = onPoiClick != null ? onPoiClick : MapCallbacks.POI_CLICK;
+            cacheKey = bindingCacheKey;
         }
         composer.endDefaults();
         // Nothing but the restart scope in inspection mode
@@ -4448,7 +4444,8 @@ public abstract class DateFormatter implements e_2 {
             composer.skipToGroupEnd();
             bounds = modifier;
         } else {
-            bounds = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 32);
+            // A null modifier takes the full-width row with 32 of padding.
+            bounds = modifier != null ? modifier : androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 32);
             uikit.VerticalAlignment verticalAlignment = uikit.Alignments.ROW_ALIGNMENT;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL,
                     verticalAlignment, composer, 54);

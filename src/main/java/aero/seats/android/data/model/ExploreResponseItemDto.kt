@@ -229,7 +229,7 @@ data class ExploreResponseItemDto(
     // Identity is the id alone, so two items with equal ids but different seats or costs are
     // equal, and two items with null ids are also equal to each other. hashCode below keeps to the
     // same rule.
-    override fun equals(other: Any?) = id == (other as? ExploreResponseItemDto)?.id
+    override fun equals(other: Any?) = other is ExploreResponseItemDto && id == other.id
 
     override fun hashCode(): Int {
         return id?.hashCode() ?: 0

@@ -67,14 +67,16 @@ class ExploreVm : BaseViewModel(), FilterableViewModel {
     }
 
     suspend fun getDefSourceFilter() {
-        RefDataRepository.getDefaultSource()?.let { default ->
+        val applied = appliedFilters.toList()
+        // Filters applied while the default source was looked up are kept as they are.
+        RefDataRepository.getDefaultSource()?.takeIf { appliedFilters.toList() == applied }?.let { default ->
             val selectedFilter = FilterProperty(
                 FilterType.SOURCE,
                 default.code,
                 default.shortName,
                 default.logoUrl
             )
-            // The default source replaces every applied filter.
+            // Otherwise the default source replaces every applied filter.
             appliedFilters.clear()
             appliedFilters.add(selectedFilter)
         }

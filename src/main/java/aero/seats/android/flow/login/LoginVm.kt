@@ -44,7 +44,7 @@ class LoginVm(private val onLogout: LogoutCallback) : BaseViewModel(), DefaultLi
         // is shown.
         if (email.isBlank()) {
             errorMessage.value = context.getString(R.string.login_error_email_required)
-        } else if (!Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE)
+        } else if (!Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
                 .matcher(email).matches()
         ) {
             errorMessage.value = context.getString(R.string.login_error_invalid_email)

@@ -231,7 +231,7 @@ public final class MainVm extends BaseViewModel {
             final String string = App.instance.sp.getString("SpKeys.FCM_TOKEN_SENT", null);
             String str = App.instance.sp.getString("SpKeys.FCM_TOKEN", null);
             // Register the current push token unless it was already sent.
-            if (str != null && !Intrinsics.areEqual(string, str) && (string == null || !StringUtils.isBlank(string))) {
+            if (str != null && !StringUtils.isBlank(str) && !Intrinsics.areEqual(string, str)) {
                 KeyExtractor registerDeviceStatusLambda = new KeyExtractor(4);
                 L1_2 client = AuthService.client;
                 HashMap payload = new HashMap();

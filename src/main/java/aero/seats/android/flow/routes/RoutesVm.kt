@@ -61,10 +61,12 @@ class RoutesVm : BaseViewModel(), FilterableViewModel {
     }
 
     /**
-     * When fetchAllRefData returns null, appliedFilters is left as it was.
+     * When fetchAllRefData returns null, or filters were applied while it ran, appliedFilters is
+     * left as it was.
      */
     suspend fun getDefSourceFilter() {
-        RefDataRepository.getDefaultSource()?.let { airlineDto ->
+        val applied = appliedFilters.toList()
+        RefDataRepository.getDefaultSource()?.takeIf { appliedFilters.toList() == applied }?.let { airlineDto ->
             val sourceFilter = FilterProperty(
                 FilterType.SOURCE,
                 airlineDto.code,

@@ -21,6 +21,7 @@ import app.data.RefDataRepository;
 
 import com.google.gson.GsonBuilder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,11 +89,16 @@ public class ExploreVmTest extends WithBackend {
         }
     }
 
-    @Test
-    public void filterSheetChipsApplyToExplore() throws Exception {
-        List<FilterProperty> chips = (List<FilterProperty>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    /** The filter sheet's chips for United's business cabin. */
+    private static List<FilterProperty> unitedBusiness() throws Exception {
+        return (List<FilterProperty>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new FilterVm().buildFilters(App.instance, "united", "business",
                         null, null, null, null, false, false, null, null, null, continuation));
+    }
+
+    @Test
+    public void filterSheetChipsApplyToExplore() throws Exception {
+        List<FilterProperty> chips = unitedBusiness();
         assertEquals("Business", chips.get(1).label);
         ExploreVm vm = new ExploreVm();
         waitFor(vm.getAppliedFilters());
@@ -103,5 +109,14 @@ public class ExploreVmTest extends WithBackend {
         for (ExploreResponseItemDto item : vm.getItems()) {
             assertEquals("united", item.getSource());
         }
+    }
+
+    @Test
+    public void filtersAppliedBeforeTheDefaultSourceStay() throws Exception {
+        List<FilterProperty> chips = unitedBusiness();
+        ExploreVm vm = new ExploreVm();
+        vm.applyFilters(chips);
+        waitFor(vm.getItems());
+        assertEquals(chips, new ArrayList<>(vm.getAppliedFilters()));
     }
 }
