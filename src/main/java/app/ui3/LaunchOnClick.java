@@ -24,13 +24,13 @@ public final class LaunchOnClick implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (variant) {
             case 0: {
-                final SheetTask action = new SheetTask(viewModel, null);
+                final SheetRevealTask action = new SheetRevealTask(viewModel, null);
                 // Every click starts a new task. Nothing here cancels an earlier one, so repeated
                 // clicks run repeated tasks.
                 n5.y_2.s(scope, null, 0, action, 3);
             } return Q4.q_2.a;
             case 1: {
-                final SheetStepTask action = new SheetStepTask(viewModel, null);
+                final SheetHideTask action = new SheetHideTask(viewModel, null);
                 n5.y_2.s(scope, null, 0, action, 3);
             } return Q4.q_2.a;
             case 2: {

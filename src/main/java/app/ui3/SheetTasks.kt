@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine blocks that FilterToggleHandler and LaunchOnClick launch on the bottom sheet's
- * state: reveal and open show it, step hides it.
+ * state: reveal shows it, hide hides it.
  */
 class SheetRevealTask(private val sheet: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -14,13 +14,7 @@ class SheetRevealTask(private val sheet: ScrollStateHolder, completion: Continua
     }
 }
 
-class SheetTask(private val sheet: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheet.show()
-    }
-}
-
-class SheetStepTask(private val sheet: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SheetHideTask(private val sheet: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         sheet.hide()
     }
