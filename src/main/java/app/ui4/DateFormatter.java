@@ -4904,7 +4904,7 @@ public abstract class DateFormatter implements e_2 {
     }
 
     // Pads the bottom so the last baseline sits at the given distance from the bottom.
-    public static void scan(TextView textView, int height) {
+    public static void setLastBaselineToBottomHeight(TextView textView, int height) {
         if (height < 0) {
             throw new IllegalArgumentException();
         }
