@@ -15,7 +15,7 @@ import k0.X_2;
  * Fills the lazy column. The order of the o() calls is the order in which sections appear.
  */
 public final class FilterListContent implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 scope;
+    public final kotlin.jvm.functions.Function1 onFilterApply;
     public final List items;
     public final HomeTab tab;
     public final X_2 expanded;
@@ -33,7 +33,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
     public final X_2 resultState;
 
     public FilterListContent(kotlin.jvm.functions.Function1 onFilterApply, List items2, HomeTab tab, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, X_2 mutableState7, X_2 mutableState8, X_2 mutableState9, X_2 mutableState10, X_2 mutableState11, X_2 mutableState12, X_2 mutableState13) {
-        scope = onFilterApply;
+        this.onFilterApply = onFilterApply;
         items = items2;
         this.tab = tab;
         expanded = mutableState;
@@ -118,13 +118,8 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
             }
         }
         S.h_2.o(LazyColumn, null, LambdaCache.composableItem6, 3);
-        final X_2 sortState = this.filterState;
-        final kotlin.jvm.functions.Function1 scope = this.scope;
-        final X_2 fromState = this.fromState;
-        final X_2 toState = this.toState;
-
         // The sortState field is passed third and the filterState field fourth, in that order.
-        SearchFormItemLambda composableLambda5 = new SearchFormItemLambda(fromState, toState, this.sortState, sortState, scope);
+        SearchFormItemLambda composableLambda5 = new SearchFormItemLambda(fromState, toState, sortState, filterState, onFilterApply);
         final s0.a_2 composableLambda6 = new s0.a_2(676450722, composableLambda5, true);
         S.h_2.o(LazyColumn, null, composableLambda6, 3);
         if (this.tab == HomeTab.EXPLORE) {
