@@ -5,7 +5,6 @@ import app.lazyadapter.LazyItemAdapter;
 import app.lazyitems.LazyItemFactory;
 import app.placeholders.EmptyLambdaHolder;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -36,7 +35,7 @@ public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
                 // the list is empty.
                 S.h_2.o(scope, null, ComposableSingletons.listItemComposable, 3);
                 List items = this.items;
-                if (!((Collection) items).isEmpty()) {
+                if (!items.isEmpty()) {
                     MappingLambda mapping = new MappingLambda(3);
                     int size = items.size();
                     LazyItemFactory itemFactory = new LazyItemFactory(mapping, 17, items);
@@ -51,7 +50,7 @@ public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
                 d5.k_2.g("$this$LazyColumn", scope);
                 S.h_2.o(scope, null, ComposableSingletons.dividerComposable, 3);
                 List items1 = this.items;
-                if (!((Collection) items1).isEmpty()) {
+                if (!items1.isEmpty()) {
                     MappingLambda mapping = new MappingLambda(4);
                     int size = items1.size();
                     LazyItemFactory itemFactory = new LazyItemFactory(mapping, 18, items1);
@@ -64,7 +63,7 @@ public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
                 d5.k_2.g("$this$LazyColumn", scope);
                 S.h_2.o(scope, null, EmptyStateContent.emptyStateLambda, 3);
                 List items2 = this.items;
-                if (!((Collection) items2).isEmpty()) {
+                if (!items2.isEmpty()) {
                     MappingLambda mapping = new MappingLambda(16);
                     int size = items2.size();
                     LazyItemAdapter adapter = new LazyItemAdapter(mapping, 9, items2);

@@ -8,7 +8,6 @@ import app.ui3.SearchScreenLambda;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -117,14 +116,12 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             default: {
                 S.h_2 scope = (S.h_2) o;
                 d5.k_2.g("$this$LazyColumn", scope);
-                List items;
-                List list = items = this.items;
                 // The leading screen item is added only when the list is non-empty. An empty list
                 // skips it, and the rest of the column is still built.
-                boolean empty = ((Collection) items).isEmpty();
+                boolean empty = items.isEmpty();
                 SearchVm vm = (SearchVm) viewModel;
                 if (!empty) {
-                    AlertsScreenContent screen = new AlertsScreenContent(list, 6, vm);
+                    AlertsScreenContent screen = new AlertsScreenContent(items, 6, vm);
                     S.h_2.o(scope, null, new s0.a_2(-850986703, screen, true), 3);
                 }
                 c5.f_2 onChange = this.onChange;

@@ -67,7 +67,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
         // Finds the first item whose id equals the selected value. Only the first match is used,
         // and if none matches, no expand section is added. Every item must be a RefDataSource, or
         // the cast throws.
-        final Iterator it = ((Iterable) items).iterator();
+        final Iterator it = items.iterator();
         RefDataSource refDataSource = null;
         while (true) {
             if (!it.hasNext()) {

@@ -127,7 +127,7 @@ public final class FlightsScreenContent implements Function3 {
                     // ended below.
                     if (airlineCode != null) {
                         // Finds the logo entry for the segment's airline code.
-                        Iterator it = ((Iterable) ((List) this.third)).iterator();
+                        Iterator it = ((List) this.third).iterator();
                         Object candidate;
                         while (true) {
                             if (!it.hasNext()) {
