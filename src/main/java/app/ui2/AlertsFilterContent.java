@@ -46,7 +46,7 @@ public final class AlertsFilterContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (variant == 0) {
-            AlertsFilterContentKt.CardPreview((AlertsVm) viewModel, onCheckClick, onSwitchToggled, availableFareClasses, useDirectFlight, composer, 0);
+            AlertsFilterContentKt.AlertFilterCard((AlertsVm) viewModel, onCheckClick, onSwitchToggled, availableFareClasses, useDirectFlight, composer, 0);
         } else {
             AlertsFilterContentKt.SearchFilterCard((SearchVm) viewModel, useDirectFlight, onSwitchToggled, availableFareClasses, onCheckClick, composer, 0);
         }

@@ -23,8 +23,8 @@ import app.ui2.ClickActionHandler as FilterOptionAction
  * the cards expect.
  */
 @Composable
-internal fun CardPreview(
-    searchVm: AlertsVm,
+internal fun AlertFilterCard(
+    alertsVm: AlertsVm,
     onCheckClick: () -> Unit,
     onSwitchToggled: (String) -> Unit,
     availableFareClasses: List<*>,
@@ -34,18 +34,18 @@ internal fun CardPreview(
     // the caller controls it.
     CommonUtils.FullScreen(
         useDirectFlight,
-        searchVm.onlyDirectFlights,
-        searchVm.minSeats,
+        alertsVm.onlyDirectFlights,
+        alertsVm.minSeats,
         onSwitchToggled,
         onCheckClick,
-        searchVm.maxPoints,
-        searchVm.taxesList,
-        searchVm.maxNumberOfStops,
-        searchVm.allFareClasses,
-        searchVm.fareClassesList,
+        alertsVm.maxPoints,
+        alertsVm.taxesList,
+        alertsVm.maxNumberOfStops,
+        alertsVm.allFareClasses,
+        alertsVm.fareClassesList,
         availableFareClasses,
-        searchVm.operatingCarrier,
-        searchVm.flightNo, currentComposer, 0, 0,
+        alertsVm.operatingCarrier,
+        alertsVm.flightNo, currentComposer, 0, 0,
     )
 }
 
