@@ -37,10 +37,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
-                        layout.LayoutPolicy rowAlign = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
+                        layout.LayoutPolicy measurePolicy = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
-                        modifier.Modifier applier = modifier.ModifierFactories.materialize(composer, padding);
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        modifier.Modifier materialized = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();
                         // When the composer is inserting, a new layout node is created. Otherwise
@@ -51,15 +51,15 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.MutableStateFactory.set(node.UiNode.SetMeasurePolicy, rowAlign, composer);
-                        runtime.MutableStateFactory.set(node.UiNode.SetDensity, layoutMeasurePolicy, composer);
-                        node.SetKeyBlock lifecycleObserver = node.UiNode.SetCompositeKeyHash;
+                        runtime.MutableStateFactory.set(node.UiNode.SetMeasurePolicy, measurePolicy, composer);
+                        runtime.MutableStateFactory.set(node.UiNode.SetDensity, localMap, composer);
+                        node.SetKeyBlock setKeyHash = node.UiNode.SetCompositeKeyHash;
                         // The composite key hash is written when the node is new or the remembered
                         // hash differs, so an unchanged node does no extra work.
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, lifecycleObserver);
+                            com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.MutableStateFactory.set(node.UiNode.SetModifier, applier, composer);
+                        runtime.MutableStateFactory.set(node.UiNode.SetModifier, materialized, composer);
                         composer.startReplaceableGroup(-816936214);
                         List items = this.items;
                         // changedInstance compares the list by identity. A list mutated in place
@@ -109,10 +109,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
-                        layout.LayoutPolicy rowAlign = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
+                        layout.LayoutPolicy measurePolicy = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
-                        modifier.Modifier applier = modifier.ModifierFactories.materialize(composer, padding);
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        modifier.Modifier materialized = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();
                         if (composer.inserting) {
@@ -120,13 +120,13 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.MutableStateFactory.set(node.UiNode.SetMeasurePolicy, rowAlign, composer);
-                        runtime.MutableStateFactory.set(node.UiNode.SetDensity, layoutMeasurePolicy, composer);
-                        node.SetKeyBlock lifecycleObserver = node.UiNode.SetCompositeKeyHash;
+                        runtime.MutableStateFactory.set(node.UiNode.SetMeasurePolicy, measurePolicy, composer);
+                        runtime.MutableStateFactory.set(node.UiNode.SetDensity, localMap, composer);
+                        node.SetKeyBlock setKeyHash = node.UiNode.SetCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, lifecycleObserver);
+                            com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.MutableStateFactory.set(node.UiNode.SetModifier, applier, composer);
+                        runtime.MutableStateFactory.set(node.UiNode.SetModifier, materialized, composer);
                         composer.startReplaceableGroup(54898611);
                         List items = this.items;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -169,10 +169,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
-                        layout.LayoutPolicy rowAlign = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
+                        layout.LayoutPolicy measurePolicy = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
-                        modifier.Modifier applier = modifier.ModifierFactories.materialize(composer, padding);
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        modifier.Modifier materialized = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();
                         if (composer.inserting) {
@@ -180,13 +180,13 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.MutableStateFactory.set(node.UiNode.SetMeasurePolicy, rowAlign, composer);
-                        runtime.MutableStateFactory.set(node.UiNode.SetDensity, layoutMeasurePolicy, composer);
-                        node.SetKeyBlock lifecycleObserver = node.UiNode.SetCompositeKeyHash;
+                        runtime.MutableStateFactory.set(node.UiNode.SetMeasurePolicy, measurePolicy, composer);
+                        runtime.MutableStateFactory.set(node.UiNode.SetDensity, localMap, composer);
+                        node.SetKeyBlock setKeyHash = node.UiNode.SetCompositeKeyHash;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, lifecycleObserver);
+                            com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.MutableStateFactory.set(node.UiNode.SetModifier, applier, composer);
+                        runtime.MutableStateFactory.set(node.UiNode.SetModifier, materialized, composer);
                         composer.startReplaceableGroup(862662470);
                         List items = this.items;
                         boolean itemsChanged = composer.changedInstance(items);
