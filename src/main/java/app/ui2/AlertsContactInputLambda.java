@@ -29,11 +29,11 @@ public final class AlertsContactInputLambda implements Function3 {
     public final Function0 action;
     public final List items;
 
-    public AlertsContactInputLambda(AlertsVm alertsVm, Function0 logoutCallback, Function1 unaryCallback, List list, boolean z) {
+    public AlertsContactInputLambda(AlertsVm alertsVm, Function0 action, Function1 callback, List list, boolean z) {
         this.viewModel = alertsVm;
         this.flag = z;
-        this.callback = unaryCallback;
-        this.action = logoutCallback;
+        this.callback = callback;
+        this.action = action;
         this.items = list;
     }
 

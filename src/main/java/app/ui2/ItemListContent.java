@@ -19,12 +19,12 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
      * The 4 passed to the base constructor is the lambda's arity and matches the four arguments of
      * invoke.
      */
-    public ItemListContent(List list, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback, int mode) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
-        this.onItemClick = unaryCallback;
-        this.onDismiss = logoutCallback;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
     }
 
     @Override

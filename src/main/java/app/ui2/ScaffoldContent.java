@@ -13,12 +13,12 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScaffoldContent(androidx.compose.runtime.MutableState mutableState, List list, kotlin.jvm.functions.Function1 unaryCallback, kotlin.jvm.functions.Function0 logoutCallback, int mode) {
+    public ScaffoldContent(androidx.compose.runtime.MutableState mutableState, List list, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int mode) {
         this.mode = mode;
         this.state = mutableState;
         this.items = list;
-        this.onItemClick = unaryCallback;
-        this.onDismiss = logoutCallback;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class SearchFormItemLambda implements Function3 {
      * Kind must be 0 or 2 here, and the view model must match it: AlertsVm for 0, SearchVm for
      * anything else, or the cast fails.
      */
-    public SearchFormItemLambda(BaseViewModel baseViewModel, List list, Function1 unaryCallback, Function0 logoutCallback, Function3 ternaryCallback, int i) {
+    public SearchFormItemLambda(BaseViewModel baseViewModel, List list, Function1 unaryCallback, Function0 onClick, Function3 ternaryCallback, int i) {
         this.kind = i;
         this.first = baseViewModel;
         this.second = list;
         this.callback = unaryCallback;
-        this.third = logoutCallback;
+        this.third = onClick;
         this.fourth = ternaryCallback;
     }
 

@@ -74,11 +74,11 @@ public final class FlightsScreenContent implements Function3 {
     /**
      * Kind 3 is the padded list body: items, an item callback, and a second action.
      */
-    public FlightsScreenContent(List list, Function1 unaryCallback, Function0 logoutCallback) {
+    public FlightsScreenContent(List list, Function1 onItem, Function0 onDone) {
         this.kind = 3;
         this.second = list;
-        this.third = unaryCallback;
-        this.first = logoutCallback;
+        this.third = onItem;
+        this.first = onDone;
     }
 
     @Override
@@ -103,9 +103,9 @@ public final class FlightsScreenContent implements Function3 {
                             remembered = new SequentialAction((Function0) this.first, (Function0) this.third, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 logoutCallback = (Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        IconButtons.iconButton(logoutCallback, null, false, null, null, LambdaCache.composableItem3, composer, 196608);
+                        IconButtons.iconButton(onClick, null, false, null, null, LambdaCache.composableItem3, composer, 196608);
                     }
                     return EmailSendResult.instance;
                 }
@@ -210,9 +210,9 @@ public final class FlightsScreenContent implements Function3 {
                                 remembered2 = new BooleanCallbackAction(3, unaryCallback);
                                 composer3.updateRememberedValue(remembered2);
                             }
-                            Function0 logoutCallback2 = (Function0) remembered2;
+                            Function0 onClick = (Function0) remembered2;
                             composer3.end(false);
-                            DateFormatter.PrimaryButton(null, logoutCallback2, composer3, 0, 1);
+                            DateFormatter.PrimaryButton(null, onClick, composer3, 0, 1);
                             Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.m(ModifierRoot.instance, 8));
                             composer3.end(false);
                         } else {
@@ -224,9 +224,9 @@ public final class FlightsScreenContent implements Function3 {
                                 remembered3 = new BooleanCallbackAction(4, unaryCallback);
                                 composer3.updateRememberedValue(remembered3);
                             }
-                            Function0 logoutCallback3 = (Function0) remembered3;
+                            Function0 onClick = (Function0) remembered3;
                             composer3.end(false);
-                            IconButtons.iconButton(logoutCallback3, null, false, null, null, RouteComposables.content, composer3, 196608);
+                            IconButtons.iconButton(onClick, null, false, null, null, RouteComposables.content, composer3, 196608);
                             composer3.end(false);
                         }
                     } else {
@@ -268,12 +268,12 @@ public final class FlightsScreenContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(ModifierRoot.instance, paddingValues);
                     composer4.startReplaceGroup(1117907291);
                     List list = (List) this.second;
-                    Function1 unaryCallback3 = (Function1) this.third;
-                    Function0 logoutCallback4 = (Function0) this.first;
-                    boolean changed6 = composer4.changedInstance(list) | composer4.changed(unaryCallback3) | composer4.changed(logoutCallback4);
+                    Function1 onItem = (Function1) this.third;
+                    Function0 onDone = (Function0) this.first;
+                    boolean changed6 = composer4.changedInstance(list) | composer4.changed(onItem) | composer4.changed(onDone);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed6 || remembered4 == ComposableSentinels.empty) {
-                        remembered4 = new LazyItemsBuilder(list, unaryCallback3, logoutCallback4, 4);
+                        remembered4 = new LazyItemsBuilder(list, onItem, onDone, 4);
                         composer4.updateRememberedValue(remembered4);
                     }
                     Function1 listContent = (Function1) remembered4;

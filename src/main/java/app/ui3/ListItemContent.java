@@ -26,13 +26,13 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final boolean enabled;
     public final Function0 onDismiss;
 
-    public ListItemContent(List list, Function3 ternaryCallback, boolean z, Function0 logoutCallback, int i) {
+    public ListItemContent(List list, Function3 ternaryCallback, boolean z, Function0 onDismiss, int i) {
         super(4);
         this.kind = i;
         this.items = list;
         this.onItemClick = ternaryCallback;
         this.enabled = z;
-        this.onDismiss = logoutCallback;
+        this.onDismiss = onDismiss;
     }
 
     @Override

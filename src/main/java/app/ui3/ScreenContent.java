@@ -41,12 +41,12 @@ public final class ScreenContent implements Function3 {
     public final List extras;
     public final HomeTab host;
 
-    public ScreenContent(MutableState mutableState, List list, Function3 ternaryCallback, boolean z, Function0 logoutCallback, List list2, HomeTab homeTab) {
+    public ScreenContent(MutableState mutableState, List list, Function3 ternaryCallback, boolean z, Function0 onRetry, List list2, HomeTab homeTab) {
         this.state = mutableState;
         this.items = list;
         this.onItemClick = ternaryCallback;
         this.expanded = z;
-        this.onRetry = logoutCallback;
+        this.onRetry = onRetry;
         this.extras = list2;
         this.host = homeTab;
     }
@@ -98,11 +98,11 @@ public final class ScreenContent implements Function3 {
                 remembered = new ItemSelection(this.items, (c5.f_2) this.onItemClick, this.expanded, this.onRetry, this.extras);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 logoutCallback = (Function0) remembered;
+            Function0 selection = (Function0) remembered;
             composer.end(false);
             // The binding runs before the list is emitted, so its callback is in place when the
             // list appears.
-            ComposableFilters.bindState(this.state, logoutCallback, composer, 6);
+            ComposableFilters.bindState(this.state, selection, composer, 6);
             composer.startReplaceGroup(-1149275938);
             boolean changed2 = composer.changed(this.host) | composer.changed(this.onItemClick) | composer.changed(this.expanded) | composer.changed(this.onRetry) | composer.changedInstance(this.items) | composer.changedInstance(this.extras);
             Object remembered2 = composer.rememberedValue();
