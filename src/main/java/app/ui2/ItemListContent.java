@@ -34,7 +34,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         switch (this.mode) {
             case 0:
                 {
-                    lazy.ItemScope BottomSheetContent = (lazy.ItemScope) obj;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
@@ -43,7 +43,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // the caller gave no information, so the composer is asked and 4 (changed) or
                     // 2 (unchanged) is recorded.
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.changed(BottomSheetContent) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     }
                     // Bits 4-5 do the same for the index: 32 means changed and 16 means unchanged.
                     if ((changedFlags & 48) == 0) {
@@ -89,13 +89,13 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
             case 1:
                 {
-                    lazy.ItemScope BottomSheetContent = (lazy.ItemScope) obj;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     int dirty = changedFlags;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.changed(BottomSheetContent) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     }
                     if ((changedFlags & 48) == 0) {
                         dirty |= composer.changedInt(index) ? 32 : 16;
@@ -126,13 +126,13 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
             case 2:
                 {
-                    lazy.ItemScope BottomSheetContent = (lazy.ItemScope) obj;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     int dirty = changedFlags;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.changed(BottomSheetContent) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     }
                     if ((changedFlags & 48) == 0) {
                         dirty |= composer.changedInt(index) ? 32 : 16;
@@ -166,13 +166,13 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
             case 3:
                 {
-                    lazy.ItemScope BottomSheetContent = (lazy.ItemScope) obj;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     int dirty = changedFlags;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.changed(BottomSheetContent) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     }
                     if ((changedFlags & 48) == 0) {
                         dirty |= composer.changedInt(index) ? 32 : 16;
@@ -233,13 +233,13 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
             default:
                 {
-                    lazy.ItemScope BottomSheetContent = (lazy.ItemScope) obj;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     int dirty = changedFlags;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.changed(BottomSheetContent) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     }
                     if ((changedFlags & 48) == 0) {
                         dirty |= composer.changedInt(index) ? 32 : 16;
