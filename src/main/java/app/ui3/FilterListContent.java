@@ -80,9 +80,8 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
                 break;
             }
         }
-        final RefDataSource refDataSource2 = (RefDataSource) refDataSource;
-        if (refDataSource2 != null) {
-            final AnimatedExpandSection composable2 = new AnimatedExpandSection(mutableState2, refDataSource2, mutableState);
+        if (refDataSource != null) {
+            final AnimatedExpandSection composable2 = new AnimatedExpandSection(mutableState2, refDataSource, mutableState);
             final s0.a_2 composableLambda2 = new s0.a_2(1230850588, composable2, true);
             S.h_2.o(LazyColumn, null, composableLambda2, 3);
         }
