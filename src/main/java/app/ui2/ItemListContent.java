@@ -61,9 +61,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // third "C" it reads "A - B - C".
                         String label = option.emoji + " - " + option.name + " - " + option.code;
                         composer.startReplaceableGroup(984970508);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         // Both callbacks are compared. If either changed, the remembered click
                         // wrapper is rebuilt so it never calls a stale callback.
                         boolean invalid = changed | composer.changed(onDismiss);
@@ -106,9 +104,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         app.data.RefDataSource source = (app.data.RefDataSource) this.items.get(index);
                         composer.startReplaceableGroup(1002941452);
                         composer.startReplaceableGroup(1140732134);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {
@@ -144,9 +140,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(1302104547);
                         String str = option.name;
                         composer.startReplaceableGroup(-373636950);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {
@@ -192,11 +186,9 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                             enabled = true;
                         }
                         composer.startReplaceableGroup(-2146172216);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         // The item itself is part of the key here because ItemClickHandler
                         // captures titled. A new item at the same index must rebuild the handler.
                         boolean changed = composer.changed(onItemClick) | composer.changedInstance(titled);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {
@@ -251,9 +243,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(578845747);
                         String title = titled.getTitle();
                         composer.startReplaceableGroup(711410809);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.changed(onItemClick);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.CompositionDefaults.EMPTY) {

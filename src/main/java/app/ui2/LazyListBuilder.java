@@ -70,23 +70,16 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 // The cast holds because only the alerts constructor sets kind 0 and it stores an
                 // AlertsVm.
                 AlertsVm vm = (AlertsVm) viewModel;
-                boolean isEnabled = this.isEnabled;
                 AlertsToggleLambda toggle = new AlertsToggleLambda(isEnabled, vm, 0);
                 // Items are added in call order, so the order of these calls is the order shown on
                 // screen.
                 S.h_2.o(scope, null, new s0.a_2(-1283068855, toggle, true), 3);
-                List items = this.items;
-                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 AlertsContactInputLambda contact = new AlertsContactInputLambda(vm, onClick, onSelect, items, isEnabled);
                 S.h_2.o(scope, null, new s0.a_2(1941968644, contact, true), 3);
                 AlertsItemLambda alertsItem = new AlertsItemLambda(vm, 1);
                 S.h_2.o(scope, null, new s0.a_2(247681773, alertsItem, true), 3);
-                List options = this.options;
                 FilterSectionLambda filter = new FilterSectionLambda(options, vm, onSelect, onClick, 0);
                 S.h_2.o(scope, null, new s0.a_2(550569164, filter, true), 3);
-                List extras = this.extras;
-                c5.f_2 onChange = this.onChange;
                 SearchFormItemLambda form = new SearchFormItemLambda(vm, extras, onSelect, onClick, onChange, 0);
                 S.h_2.o(scope, null, new s0.a_2(853456555, form, true), 3);
                 AlertsToggleLambda toggle1 = new AlertsToggleLambda(isEnabled, vm, 1);
@@ -95,7 +88,6 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 S.h_2.o(scope, null, new s0.a_2(1156343946, alertsItem1, true), 3);
                 AlertsItemLambda alertsItem2 = new AlertsItemLambda(vm, 3);
                 S.h_2.o(scope, null, new s0.a_2(1459231337, alertsItem2, true), 3);
-                k0.X_2 state = this.state;
                 ComposeLambdaHolder holder = new ComposeLambdaHolder(0, state);
                 S.h_2.o(scope, null, new s0.a_2(-2039046959, holder, true), 3);
                 // In kind 0, picker holds the list passed to the alerts constructor, not a date
@@ -108,7 +100,6 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                     AlertsItemLambda alertsItem4 = new AlertsItemLambda(vm, 0);
                     S.h_2.o(scope, null, new s0.a_2(-1736159568, alertsItem4, true), 3);
                 }
-                Context context = this.context;
                 AlertsScreenContent screen = new AlertsScreenContent(vm, 0, context);
                 S.h_2.o(scope, null, new s0.a_2(1762118728, screen, true), 3);
                 return Q4.q_2.a;
@@ -124,10 +115,6 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                     AlertsScreenContent screen = new AlertsScreenContent(items, 6, vm);
                     S.h_2.o(scope, null, new s0.a_2(-850986703, screen, true), 3);
                 }
-                c5.f_2 onChange = this.onChange;
-                List options = this.options;
-                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 SearchFormItemLambda form = new SearchFormItemLambda(vm, options, onSelect, onClick, onChange, 2);
                 S.h_2.o(scope, null, new s0.a_2(1071202732, form, true), 3);
                 // In the default kind, picker holds the date picker dialog from the search
@@ -138,16 +125,12 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 S.h_2.o(scope, null, new s0.a_2(-458122027, pickerScreen, true), 3);
                 ScreenContentLambda2 screenLambda = new ScreenContentLambda2(vm, 7);
                 S.h_2.o(scope, null, new s0.a_2(-203732620, screenLambda, true), 3);
-                k0.X_2 state = this.state;
                 ComposeLambdaHolder holder = new ComposeLambdaHolder(5, state);
                 S.h_2.o(scope, null, new s0.a_2(50656787, holder, true), 3);
-                List extras = this.extras;
-                boolean isEnabled = this.isEnabled;
                 // The argument order differs from the kind 0 login item, which takes isEnabled
                 // before the view model. This picks a different constructor overload.
                 LoginItemLambda login = new LoginItemLambda(state, vm, isEnabled, onSelect, extras, onClick);
                 S.h_2.o(scope, null, new s0.a_2(305046194, login, true), 3);
-                Context context = this.context;
                 SearchScreenLambda search = new SearchScreenLambda(vm, context, isEnabled);
                 S.h_2.o(scope, null, new s0.a_2(559435601, search, true), 3);
                 return Q4.q_2.a;

@@ -61,13 +61,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.MutableStateFactory.set(node.UiNode.SetModifier, materialized, composer);
                         composer.startReplaceableGroup(-816936214);
-                        List items = this.items;
                         // changedInstance compares the list by identity. A list mutated in place
                         // keeps the same instance and does not rebuild the action or the builder.
                         boolean itemsChanged = composer.changedInstance(items);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = itemsChanged | composer.changed(onItemClick);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         Object empty = runtime.CompositionDefaults.EMPTY;
@@ -128,11 +125,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.MutableStateFactory.set(node.UiNode.SetModifier, materialized, composer);
                         composer.startReplaceableGroup(54898611);
-                        List items = this.items;
                         boolean itemsChanged = composer.changedInstance(items);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = itemsChanged | composer.changed(onItemClick);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         Object empty = runtime.CompositionDefaults.EMPTY;
@@ -188,11 +182,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.MutableStateFactory.set(node.UiNode.SetModifier, materialized, composer);
                         composer.startReplaceableGroup(862662470);
-                        List items = this.items;
                         boolean itemsChanged = composer.changedInstance(items);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = itemsChanged | composer.changed(onItemClick);
-                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean invalid = clickChanged | composer.changed(onDismiss);
                         Object action = composer.rememberedValue();
                         Object empty = runtime.CompositionDefaults.EMPTY;

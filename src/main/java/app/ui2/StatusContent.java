@@ -64,7 +64,6 @@ public final class StatusContent implements c5.e_2 {
                     // The group start here is closed by p(false) below. Both calls must stay
                     // paired, or the composition groups fall out of balance.
                     composerWrapper.R(-496433737);
-                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean changed = composerWrapper.f(action);
                     Object rememberedValue = composerWrapper.G();
                     // The wrapper is rebuilt only when the action changed or nothing was stored
@@ -87,7 +86,6 @@ public final class StatusContent implements c5.e_2 {
                     composerWrapper1.L();
                 } else {
                     composerWrapper1.R(-582593513);
-                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean changed = composerWrapper1.f(action);
                     Object rememberedValue = composerWrapper1.G();
                     if (changed || rememberedValue == k0.m_2.a) {

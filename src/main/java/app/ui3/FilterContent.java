@@ -35,8 +35,6 @@ public final class FilterContent implements c5.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is forced on and the result passes through Z before the call.
         int i = k0.e_2.Z(this.flags | 1);
-        final kotlin.jvm.functions.Function0 onSelect = this.onSelect;
-        final kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
         ComposableFilters.FilterBody(tab, filterVm, routeList, this.routes, onSelect, onRefresh, composer, i);
         return Q4.q_2.a;
     }

@@ -42,14 +42,11 @@ public final class FilterToggleHandler implements kotlin.jvm.functions.Function1
         // A null or non-Boolean argument throws here, before any state changes.
         final Boolean bool = ((Boolean) obj).booleanValue();
         expandedState.setValue(bool);
-        final FilterVm filterVm = this.filterVm;
         // Each toggle creates a new content object with the same fixed key. The object is stored
         // before the reveal task starts, so the task never sees stale content.
         s0.a_2 content = new s0.a_2(1348856891, new FilterScreen(tab, filterVm, onToggle, expandedState, routeState, dateState, sheetState, listState), true);
         this.contentState.setValue(content);
-        ScrollStateHolder viewModel = this.viewModel;
         final SheetRevealTask action = new SheetRevealTask(viewModel, null);
-        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         n5.y_2.s(scope, null, 0, action, 3);
         return Q4.q_2.a;
     }
