@@ -1,17 +1,16 @@
 package app.main
 
 import aero.seats.android.flow.main.MainVm
-import kotlinx.coroutines.delay as delayFor
-import events.OneShotEvent as EventWrapper
-import events.UiCommand as MainEventData
-import app.main.MainEvent as MainEventType
+import kotlinx.coroutines.delay
+import events.OneShotEvent
+import events.UiCommand
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun proChangeContinuation(vm: MainVm, isPro: Boolean) {
     // Waits 200 ms before posting the pro-change event.
-    delayFor(200)
-    vm.ui.g(EventWrapper(MainEventData(MainEventType.ON_PRO_CHANGE, isPro)))
+    delay(200)
+    vm.ui.g(OneShotEvent(UiCommand(MainEvent.ON_PRO_CHANGE, isPro)))
 }
 
 /**
