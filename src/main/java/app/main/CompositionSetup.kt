@@ -24,11 +24,8 @@ private suspend fun compositionSetup(
     targetContent: MutableState<Any?>
 ) {
     // Passes 1 as the last argument, fixed for every call.
-    val function2: FilterListContent =
-        FilterListContent(filterName, filter, state, onAction, onSelect, 1)
-
     // Content is assigned before awaitUpdate so the holder's next update includes the filter list.
-    targetContent.value = Applier(-1481474028, function2, true)
+    targetContent.value = Applier(-1481474028, FilterListContent(filterName, filter, state, onAction, onSelect, 1), true)
     inits.show()
 }
 

@@ -17,9 +17,8 @@ private suspend fun exploreItemSetup(
     onClick: LogoutCallback,
     targetContent: MutableState<Any?>
 ): Unit {
-    val function2: ExploreItemContent = ExploreItemContent(lco, vm, index, onClick)
     // Content is assigned first, then the call suspends until the holder updates.
-    targetContent.value = Applier(-1243364787, function2, true)
+    targetContent.value = Applier(-1243364787, ExploreItemContent(lco, vm, index, onClick), true)
     inits.show()
 }
 

@@ -20,11 +20,8 @@ private suspend fun contentSetup(
     onClick: LogoutCallback,
     targetContent: MutableState<Any?>
 ) {
-    val function2: LoginScreenContent =
-        LoginScreenContent(vm, lco, pro, onClick)
-
     // The new content is published before awaiting, so the awaited update can reflect it.
-    targetContent.value = Applier(295908162, function2, true)
+    targetContent.value = Applier(295908162, LoginScreenContent(vm, lco, pro, onClick), true)
     inits.show()
 }
 
