@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
  * Sets the filter list content, then awaits the holder's update.
  */
 private suspend fun compositionSetup(
-    inits: ScrollStateHolder,
-    filterName: HomeTab,
+    sheetState: ScrollStateHolder,
+    tab: HomeTab,
     filter: FilterProperty,
     state: List<Any?>,
     onAction: LogoutCallback,
@@ -25,13 +25,13 @@ private suspend fun compositionSetup(
 ) {
     // Passes 1 as the last argument, fixed for every call.
     // Content is assigned before awaitUpdate so the holder's next update includes the filter list.
-    targetContent.value = Applier(-1481474028, FilterListContent(filterName, filter, state, onAction, onSelect, 1), true)
-    inits.show()
+    targetContent.value = Applier(-1481474028, FilterListContent(tab, filter, state, onAction, onSelect, 1), true)
+    sheetState.show()
 }
 
 /**
  * The coroutine block that Java code launches for compositionSetup.
  */
-class CompositionSetup(private val inits: ScrollStateHolder, private val filterName: HomeTab, private val filter: FilterProperty, private val state: List<Any?>, private val onAction: LogoutCallback, private val onSelect: UnaryCallback, private val targetContent: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = compositionSetup(inits, filterName, filter, state, onAction, onSelect, targetContent)
+class CompositionSetup(private val sheetState: ScrollStateHolder, private val tab: HomeTab, private val filter: FilterProperty, private val state: List<Any?>, private val onAction: LogoutCallback, private val onSelect: UnaryCallback, private val targetContent: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = compositionSetup(sheetState, tab, filter, state, onAction, onSelect, targetContent)
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the holder's load finishes.
  */
-private suspend fun initialLoad(inits: ScrollStateHolder) {
-    inits.hide()
+private suspend fun initialLoad(sheetState: ScrollStateHolder) {
+    sheetState.hide()
 }
 
 /**
  * The coroutine block that Java code launches for initialLoad.
  */
-class InitialLoad(private val inits: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = initialLoad(inits)
+class InitialLoad(private val sheetState: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initialLoad(sheetState)
 }

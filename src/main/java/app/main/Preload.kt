@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the holder's load finishes.
  */
-private suspend fun preload(inits: ScrollStateHolder): Unit {
-    inits.hide()
+private suspend fun preload(sheetState: ScrollStateHolder): Unit {
+    sheetState.hide()
 }
 
 /**
  * The coroutine block that Java code launches for preload.
  */
-class Preload(private val inits: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = preload(inits)
+class Preload(private val sheetState: ScrollStateHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = preload(sheetState)
 }
