@@ -8,27 +8,27 @@ import sheet.ScrollStateHolder;
 import k0.X_2;
 
 /**
- * Handles a tap on an explore item. If the f5 check fails, it only raises the loading flag;
+ * Handles a tap on an explore item. Offline, it only raises the flag of the no-internet dialog;
  * otherwise it builds a FlightsVm for the item and launches setup in the given scope.
  */
 public final class ExploreTripHandler implements c5.e_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final X_2 $isLoading;
-    public final kotlin.jvm.functions.Function0 $onOpened;
-    public final ScrollStateHolder $flightsRepo;
-    public final X_2 $tripState;
+    public final X_2 $showAlert;
+    public final kotlin.jvm.functions.Function0 $hideSheet;
+    public final ScrollStateHolder $sheetState;
+    public final X_2 $sheetContent;
 
     public ExploreTripHandler(
         kotlinx.coroutines.CoroutineScope scope,
-        X_2 isLoading,
-        ScrollStateHolder flightsRepo,
-        kotlin.jvm.functions.Function0 onOpened,
-        X_2 tripState) {
+        X_2 showAlert,
+        ScrollStateHolder sheetState,
+        kotlin.jvm.functions.Function0 hideSheet,
+        X_2 sheetContent) {
         this.$scope = scope;
-        this.$isLoading = isLoading;
-        this.$flightsRepo = flightsRepo;
-        this.$onOpened = onOpened;
-        this.$tripState = tripState;
+        this.$showAlert = showAlert;
+        this.$sheetState = sheetState;
+        this.$hideSheet = hideSheet;
+        this.$sheetContent = sheetContent;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ExploreTripHandler implements c5.e_2 {
         int intValue = (Integer) position;
         d5.k_2.g("dto", dto);
         if (!network.NetworkMonitor.isOnline()) {
-            this.$isLoading.setValue(Boolean.TRUE);
+            this.$showAlert.setValue(Boolean.TRUE);
         } else {
             FlightsVm flightsVm = new FlightsVm(dto);
             n5.y_2.s(
@@ -46,12 +46,12 @@ public final class ExploreTripHandler implements c5.e_2 {
                 null,
                 0,
                 new ExploreItemSetup(
-                    this.$flightsRepo,
+                    this.$sheetState,
                     dto,
                     flightsVm,
                     intValue,
-                    this.$onOpened,
-                    this.$tripState,
+                    this.$hideSheet,
+                    this.$sheetContent,
                     null),
                 3);
         }

@@ -14,16 +14,16 @@ import k0.X_2;
  * the chosen filter and all filters, then the callbacks.
  */
 public final class FilterApplyHandler implements c5.g_2 {
-    public final X_2 $state;
+    public final X_2 $sheetContent;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function0 $onClose;
-    public final ScrollStateHolder repo;
+    public final ScrollStateHolder sheetState;
 
-    public FilterApplyHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder repo, kotlin.jvm.functions.Function0 onClose, X_2 state) {
+    public FilterApplyHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder sheetState, kotlin.jvm.functions.Function0 onClose, X_2 sheetContent) {
         this.$scope = scope;
-        this.repo = repo;
+        this.sheetState = sheetState;
         this.$onClose = onClose;
-        this.$state = state;
+        this.$sheetContent = sheetContent;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FilterApplyHandler implements c5.g_2 {
             this.$scope,
             null,
             0,
-            new CompositionSetup(this.repo, homeTab, filterProperty, list, this.$onClose, onApplyCallback, this.$state, null),
+            new CompositionSetup(this.sheetState, homeTab, filterProperty, list, this.$onClose, onApplyCallback, this.$sheetContent, null),
             3);
         return Q4.q_2.a;
     }

@@ -15,16 +15,16 @@ public final class ProFlagHandler implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final kotlin.jvm.functions.Function0 $onDone;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final X_2 $state;
-    public final ScrollStateHolder $flightsRepo;
+    public final X_2 $sheetContent;
+    public final ScrollStateHolder $sheetState;
 
-    public ProFlagHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder flightsRepo, MainVm mainVm, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onDone, X_2 state) {
+    public ProFlagHandler(kotlinx.coroutines.CoroutineScope scope, ScrollStateHolder sheetState, MainVm mainVm, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onDone, X_2 sheetContent) {
         this.$scope = scope;
-        this.$flightsRepo = flightsRepo;
+        this.$sheetState = sheetState;
         this.mainVm = mainVm;
         this.$lifecycleOwner = lifecycleOwner;
         this.$onDone = onDone;
-        this.$state = state;
+        this.$sheetContent = sheetContent;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class ProFlagHandler implements kotlin.jvm.functions.Function1 {
             null,
             0,
             new ContentSetup(
-                this.$flightsRepo,
+                this.$sheetState,
                 this.mainVm,
                 this.$lifecycleOwner,
                 booleanValue,
                 this.$onDone,
-                this.$state,
+                this.$sheetContent,
                 null),
             3);
         return Q4.q_2.a;
