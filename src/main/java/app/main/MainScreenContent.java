@@ -32,21 +32,21 @@ public final class MainScreenContent implements c5.f_2 {
     public final kotlin.jvm.functions.Function1 $onInitiateLogin;
     public final kotlin.jvm.functions.Function0 $onRetry;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final c5.e_2 $loginContent;
-    public final c5.g_2 $bottomBar;
-    public final X_2 $errorState;
+    public final c5.e_2 $tripOpener;
+    public final c5.g_2 $filterOpener;
+    public final X_2 $sheetContent;
     public final X_2 $showAlert;
 
-    public MainScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, kotlin.jvm.functions.Function1 onInitiateLogin, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope coroutineScope, ScrollStateHolder stateHolder, c5.e_2 loginContent, c5.g_2 bottomBar, X_2 errorState, X_2 showAlert) {
+    public MainScreenContent(MainVm mainVm, androidx.navigation.C_2 navController, kotlin.jvm.functions.Function1 onInitiateLogin, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope coroutineScope, ScrollStateHolder stateHolder, c5.e_2 tripOpener, c5.g_2 filterOpener, X_2 sheetContent, X_2 showAlert) {
         this.$mainVm = mainVm;
         this.$navController = navController;
         this.$onInitiateLogin = onInitiateLogin;
         this.$onRetry = onRetry;
         this.$coroutineScope = coroutineScope;
         this.$stateHolder = stateHolder;
-        this.$loginContent = loginContent;
-        this.$bottomBar = bottomBar;
-        this.$errorState = errorState;
+        this.$tripOpener = tripOpener;
+        this.$filterOpener = filterOpener;
+        this.$sheetContent = sheetContent;
         this.$showAlert = showAlert;
     }
 
@@ -101,14 +101,14 @@ public final class MainScreenContent implements c5.f_2 {
             // Otherwise the remembered instance is reused and the nav host sees a stable
             // parameter.
             if (inputsChanged || rememberedContent == empty) {
-                rememberedContent = new ScreenContentLambda(coroutineScope, stateHolder, this.$errorState, 4);
+                rememberedContent = new ScreenContentLambda(coroutineScope, stateHolder, this.$sheetContent, 4);
                 composer.b0(rememberedContent);
             }
             kotlin.jvm.functions.Function1 screenContentLambda = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             MainVm mainVm = this.$mainVm;
             kotlin.jvm.functions.Function0 onRetry = this.$onRetry;
-            MainNavigation.MainNavHost(mainVm, this.$navController, this.$onInitiateLogin, onRetry, screenContentLambda, this.$loginContent, this.$bottomBar, composer, 0);
+            MainNavigation.MainNavHost(mainVm, this.$navController, this.$onInitiateLogin, onRetry, screenContentLambda, this.$tripOpener, this.$filterOpener, composer, 0);
             composer.p(true);
             composer.R(1877339108);
             X_2 showAlert = this.$showAlert;
