@@ -16,10 +16,10 @@ public final class HomeItemsQuery implements Callable {
     public final l2.r_2 statement;
     public final ServiceHolder dao;
 
-    public HomeItemsQuery(ServiceHolder serviceHolder, l2.r_2 sqlStatement, int i) {
-        this.queryKind = i;
-        this.dao = serviceHolder;
-        this.statement = sqlStatement;
+    public HomeItemsQuery(ServiceHolder dao, l2.r_2 statement, int queryKind) {
+        this.queryKind = queryKind;
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
@@ -31,11 +31,11 @@ public final class HomeItemsQuery implements Callable {
             int airportCodeColumn = f5.a_2.H(cursor, "airport_code");
             int sourceIdColumn = f5.a_2.H(cursor, "source_id");
             int displayNameColumn = f5.a_2.H(cursor, "display_name");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList items = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(new HomeItem(cursor.getInt(idColumn), cursor.getString(imageUrlColumn), cursor.getString(airportCodeColumn), cursor.getString(sourceIdColumn), cursor.getString(displayNameColumn)));
+                items.add(new HomeItem(cursor.getInt(idColumn), cursor.getString(imageUrlColumn), cursor.getString(airportCodeColumn), cursor.getString(sourceIdColumn), cursor.getString(displayNameColumn)));
             }
-            return arrayList;
+            return items;
         } finally {
             cursor.close();
             if (this.queryKind != 0) {
