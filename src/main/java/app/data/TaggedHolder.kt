@@ -40,6 +40,7 @@ import node.DelegateHolderNode
 import node.NodeHelpers
 import node.NodeTreeSet
 import node.PositionAwareNode
+import positioning.DepthSortedSet
 import positioning.LayoutNode as UiNode
 import registry.ListenerRegistry
 import kotlin.Triple as ResultTriple
@@ -63,7 +64,6 @@ import work.WorkTracker
 
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
-import positioning.DepthSortedSet as L1_2
 import com.google.android.gms.internal.measurement.Q_2
 import com.google.android.gms.internal.measurement.S2
 import com.google.android.gms.internal.measurement.c_2
@@ -219,10 +219,10 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
                     }
 
                     else -> {
-                        // Any kind not listed above gets two L1_2 sets, the layout that addNode
+                        // Any kind not listed above gets two DepthSortedSet sets, the layout that addNode
                         // and containsNode expect.
-                        first = L1_2(8)
-                        second = L1_2(8)
+                        first = DepthSortedSet(8)
+                        second = DepthSortedSet(8)
                     }
                 }
             }
@@ -275,8 +275,8 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
     }
 
     fun addNode(e: UiNode, z: Boolean) {
-        val m: L1_2 = second as L1_2
-        (first as L1_2).also { lookahead ->
+        val m: DepthSortedSet = second as DepthSortedSet
+        (first as DepthSortedSet).also { lookahead ->
             when (z) {
                 true -> {
                     // With z, the node goes into both sets.
@@ -297,8 +297,8 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
 
     fun containsNode(e: UiNode, z: Boolean): Boolean {
         // The first set always counts. The second is consulted only when z is false.
-        if (((first as L1_2).n as NodeTreeSet).contains(e)) return true
-        return !z && ((second as L1_2).n as NodeTreeSet).contains(e)
+        if (((first as DepthSortedSet).n as NodeTreeSet).contains(e)) return true
+        return !z && ((second as DepthSortedSet).n as NodeTreeSet).contains(e)
     }
 
     override fun proceed(task: PendingTask): Any? {
@@ -419,8 +419,8 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
     /**
      * True when either set still holds a node.
      */
-    fun hasPendingItems() = !(((second as L1_2).n as NodeTreeSet).isEmpty()
-            && ((first as L1_2).n as NodeTreeSet).isEmpty())
+    fun hasPendingItems() = !(((second as DepthSortedSet).n as NodeTreeSet).isEmpty()
+            && ((first as DepthSortedSet).n as NodeTreeSet).isEmpty())
 
     override fun toString() = when (kind) {
         3 -> {
