@@ -79,7 +79,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
-import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -434,7 +433,6 @@ class TaggedHolder : SlotReusePolicy, TaskCompleteListener, com.google.android.g
     }
 
     fun onAnalyticsMessage(id: Int, extras: Bundle) {
-        val locale = Locale.US
         val message = "Analytics listener received message. ID: $id, Extras: $extras"
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null)

@@ -45,7 +45,6 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         message = serializableExtra instanceof AppMessage ? (AppMessage) serializableExtra : null;
                     }
                     if (message != null) {
-                        int i3 = MainActivity.DEFAULT_TAB_INDEX;
                         ((MainVm) ((MainActivity) this.target).getViewModel()).getInternalAppMessage().setValue(message);
                         return;
                     }

@@ -8,7 +8,6 @@ import aero.seats.android.flow.main.MainVm;
 
 import events.OneShotEvent;
 import events.UiCommand;
-import aero.seats.android.App;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -35,7 +34,6 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                int i2 = MainActivity.DEFAULT_TAB_INDEX;
                 MainVm mainVm = (MainVm) mainActivity.getViewModel();
                 // A null network status fails the check here.
                 d5.k_2.d(bool);
@@ -43,7 +41,6 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             default:
                 OneShotEvent event = (OneShotEvent) obj;
-                int i3 = MainActivity.DEFAULT_TAB_INDEX;
                 if (event != null) {
                     Object content;
                     // Each event is consumed once; marking it handled stops a second observer from
@@ -56,15 +53,13 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                     }
                     UiCommand uiEvent = (UiCommand) content;
                     if (uiEvent != null) {
-                        MainEvent showIntro = MainEvent.SHOW_INTRO;
                         Object type = uiEvent.type;
-                        if (type == showIntro) {
+                        if (type == MainEvent.SHOW_INTRO) {
                             mainActivity.getClass();
                             mainActivity.startActivity(new Intent(mainActivity, IntroActivity.class));
                         } else if (type == MainEvent.ON_PRO_CHANGE && d5.k_2.b(uiEvent.payload, Boolean.TRUE)) {
                             int i4 = Build.VERSION.SDK_INT;
                             if (i4 >= 33) {
-                                App app = App.instance;
                                 SharedPreferences preferences = App.instance.sp;
 
                                 Boolean askResult = null;

@@ -22,7 +22,6 @@ private suspend fun referenceDataRefresh(
 
     RefDataRepository.replaceAll(appData)
 
-    val environment = App.instance
     val preferences: SharedPreferences = App.instance.sp
 
     // 3) Store increment marker and version

@@ -27,9 +27,6 @@ public final class ShortcutRouteHandler extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AlertsDestination alertsDestination;
-        SearchDestination searchDestination;
-        ExploreDestination exploreDestination;
         String route = null;
         m3.f_2.O(result);
         // Maps a pending launcher shortcut id to the route it opens.
@@ -40,19 +37,16 @@ public final class ShortcutRouteHandler extends kotlin.coroutines.jvm.internal.S
             switch (shortcutId.hashCode()) {
                 case 1025392875:
                     if (shortcutId.equals("shortcut.explore")) {
-                        exploreDestination = ExploreDestination.EXPLORE;
                         route = "explore";
                     }
                     break;
                 case -185216767:
                     if (shortcutId.equals("shortcut.create_alert")) {
-                        alertsDestination = AlertsDestination.ALERTS;
                         route = "alerts";
                     }
                     break;
                 case 138802256:
                     if (shortcutId.equals("shortcut.search")) {
-                        searchDestination = SearchDestination.SEARCH;
                         route = "search";
                     }
                     break;
