@@ -6,12 +6,12 @@ import app.data.HomeItem
 import app.common.FilterProperty
 import app.common.FilterType
 
-suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: ExploreVm) {
+suspend fun ApplyDestinationFilterCoroutine(homeItem: HomeItem, exploreVm: ExploreVm) {
     // the application instance is read here but its value is not used
     App.instance
     k3.saveLastSource(
         App.instance.sp,
-        filter.sourceId
+        homeItem.sourceId
     )
 
     // The default source filter is requested before the destination filter is added, so both are
@@ -21,8 +21,8 @@ suspend fun ApplyDestinationFilterCoroutine(filter: HomeItem, exploreVm: Explore
     exploreVm.appliedFilters.add(
         FilterProperty(
             FilterType.DESTINATION_AIRPORT,
-            filter.airportCode,
-            filter.airportCode
+            homeItem.airportCode,
+            homeItem.airportCode
         )
     )
     exploreVm.postApplyFilters()
