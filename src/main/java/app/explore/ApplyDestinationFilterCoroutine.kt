@@ -7,8 +7,6 @@ import app.common.FilterProperty
 import app.common.FilterType
 
 suspend fun ApplyDestinationFilterCoroutine(homeItem: HomeItem, exploreVm: ExploreVm) {
-    // the application instance is read here but its value is not used
-    App.instance
     k3.saveLastSource(
         App.instance.sp,
         homeItem.sourceId
