@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import app.common.RefDataDto
 import app.data.RefDataRepository
 import viewstate.LoadState
-import k3.saveLastSource as saveDefaultSource
+import k3.saveLastSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -34,7 +34,7 @@ private suspend fun referenceDataRefresh(
     }
 
     // 4) Save default source
-    saveDefaultSource(preferences, appData.defaultSourceId)
+    saveLastSource(preferences, appData.defaultSourceId)
 
     // 5) Update state
     vm.dataLoadState.value = LoadState.SUCCESS
