@@ -7,8 +7,6 @@ public final class HomeItemsLoader {
     public final ServiceHolder homeItemDao;
 
     public HomeItemsLoader() {
-        // The App reference is read here but never used again in this constructor.
-        App app = App.instance;
         ServiceHolder homeItemDao2 = (ServiceHolder) App.instance.getDatabase().getHomeItemDao();
         d5.k_2.g("homeItemDao", homeItemDao2);
         this.homeItemDao = homeItemDao2;

@@ -13,7 +13,6 @@ public final class RecentSearchesLoader {
     public final kotlinx.coroutines.flow.Flow recentSearches;
 
     public RecentSearchesLoader() {
-        App app = App.instance;
         TaggedHolder taggedHolder = (TaggedHolder) App.instance.getDatabase().getRecentSearchDao();
         d5.k_2.g("recentSearchDao", taggedHolder);
         this.recentSearchDao = taggedHolder;
