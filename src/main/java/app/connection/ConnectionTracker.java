@@ -130,7 +130,7 @@ public final class ConnectionTracker {
             try {
                 // The executor overload needs API 29. Below that, or with a null executor, the
                 // executor is ignored.
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bindSuccess = context.bindService(service, flags, executor, connection);
 
                 } else {
@@ -149,7 +149,7 @@ public final class ConnectionTracker {
                 throw e;
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 return context.bindService(service, flags, executor, connection);
             } else {
                 return context.bindService(service, connection, flags);

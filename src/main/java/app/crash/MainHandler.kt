@@ -28,7 +28,7 @@ private val Main: HandlerDispatcher? =
 
 fun createHandler(looper: Looper): Handler {
     // From API 28 the async factory is public, looked up reflectively here.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             .invoke(null, looper) as Handler
     }

@@ -46,7 +46,7 @@ public final class RequestCallbackWrapper implements D3.d_2, t0.h_2, U_2, Airlin
      * Throws on API level 29 and above. Callers must only reach this on older platforms.
      */
     public static void checkApiLevel() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
         }
     }

@@ -36,7 +36,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                 }
                 if (d5.k_2.b(intent != null ? intent.getAction() : null, "FcmService.ACTION_MESSAGE_RECEIVED")) {
                     AppMessage message;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // From API 33 the typed extra lookup is used; older versions cast the
                         // Serializable extra with a type check.
                         message = intent.getSerializableExtra("message", AppMessage.class);
