@@ -58,12 +58,12 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                             mainActivity.getClass();
                             mainActivity.startActivity(new Intent(mainActivity, IntroActivity.class));
                         } else if (type == MainEvent.ON_PRO_CHANGE && d5.k_2.b(uiEvent.payload, Boolean.TRUE)) {
-                            int i4 = Build.VERSION.SDK_INT;
-                            if (i4 >= Build.VERSION_CODES.TIRAMISU) {
+                            int sdkInt = Build.VERSION.SDK_INT;
+                            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                 SharedPreferences preferences = App.instance.sp;
 
                                 Boolean askResult = null;
-                                if (i4 >= Build.VERSION_CODES.TIRAMISU) {
+                                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                     // A stored result means the request was already made, whatever
                                     // its outcome.
                                     if (preferences.contains("SpKeys.NOTIF_PERMISSION_ASK_RESULT")) {
