@@ -19,10 +19,10 @@ public final class MainTabContent implements c5.g_2 {
     public final Object argument;
     public final c5.g_2 callback;
 
-    public MainTabContent(MainVm mainVm, Object obj, c5.g_2 callback, int i) {
-        this.kind = i;
+    public MainTabContent(MainVm mainVm, Object argument, c5.g_2 callback, int kind) {
+        this.kind = kind;
         this.mainVm = mainVm;
-        this.argument = obj;
+        this.argument = argument;
         this.callback = callback;
     }
 
