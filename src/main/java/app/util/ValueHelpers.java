@@ -149,9 +149,9 @@ public abstract class ValueHelpers {
     }
 
     public static HashMap singletonMap(Class cls, Listener listener) {
-        HashMap lruMap = new HashMap();
-        lruMap.put(cls, listener);
-        return lruMap;
+        HashMap map = new HashMap();
+        map.put(cls, listener);
+        return map;
     }
 
     public static Map unmodifiableCopy(HashMap map) {
