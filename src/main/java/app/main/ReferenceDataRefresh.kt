@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import app.common.RefDataDto
 import app.data.RefDataRepository
 import viewstate.LoadState
-import k3.saveLastSource as saveDefaultSource
+import k3.saveLastSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +22,6 @@ private suspend fun referenceDataRefresh(
 
     RefDataRepository.replaceAll(appData)
 
-    val environment = App.instance
     val preferences: SharedPreferences = App.instance.sp
 
     // 3) Store increment marker and version
@@ -35,7 +34,7 @@ private suspend fun referenceDataRefresh(
     }
 
     // 4) Save default source
-    saveDefaultSource(preferences, appData.defaultSourceId)
+    saveLastSource(preferences, appData.defaultSourceId)
 
     // 5) Update state
     vm.dataLoadState.value = LoadState.SUCCESS
