@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.WithBackend;
 
-/** J19-J21: the alerts tab lists the server's alerts, creates one through the form, deletes one. */
+/** The alerts tab lists the server's alerts, creates one through the form, deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest extends WithBackend {
     private static final String INTRO_DONE = "tap Get started";

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.WithBackend;
 
-/** J15-J17, J22: login by an emailed link, the account sheet, the notification permission, an expired session. */
+/** Login by an emailed link, the account sheet, the notification permission, an expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends WithBackend {
     private static final String ACCOUNT = "tap No results found";
@@ -91,7 +91,7 @@ public class LoginTest extends WithBackend {
         assertTrue(screen, screen.contains("Log in with your email"));
     }
 
-    /** Logged in, the search form's pro-only pickers open in the sheet and fill the form (J7). */
+    /** Logged in, the search form's pro-only pickers open in the sheet and fill the form. */
     @Test
     public void loggedInTheSearchFormsCarrierAndCabinPickersFillTheForm() throws Exception {
         Driver d = launched();

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.WithBackend;
 import viewstate.LoadState;
 
-/** The start, the main screen, startup sync, intro, shortcuts, review prompt and offline (J1, J2, J3 home, J23-J25). */
+/** The start, the main screen, startup sync, intro, shortcuts, review prompt and offline. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MainTest extends WithBackend {

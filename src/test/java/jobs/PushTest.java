@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.WithBackend;
 
-/** J18: a push while the app is open shows the in-app dialog, whose action opens the trip; J14: a tapped notification opens it. */
+/** A push while the app is open shows the in-app dialog, whose action opens the trip; a tapped notification opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends WithBackend {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 search form and results, J8 recent searches, J9 revalidation, through the Search tab. */
+/** The search form and results, recent searches and revalidation, through the Search tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends server.WithBackend {
 

@@ -40,7 +40,7 @@ import org.robolectric.annotation.ConscryptMode;
 import server.WithBackend;
 
 
-/** J19, J20 and J21's data side: a logged-in user's alerts on the server and in alert_items. */
+/** The alerts' data side: a logged-in user's alerts on the server and in alert_items. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AlertsVmTest extends WithBackend {

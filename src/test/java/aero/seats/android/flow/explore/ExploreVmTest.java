@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import viewstate.LoadState;
 import server.WithBackend;
 
-/** J4's, J5's and J6's data side: Explore's first page, the filter sheet's chips applied to it, the program's routes. */
+/** Explore's data side: its first page, the filter sheet's chips applied to it, the program's routes. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ExploreVmTest extends WithBackend {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.ConscryptMode;
 import viewstate.LoadState;
 import server.WithBackend;
 
-/** J10's data side: FlightsVm loads the trip it was opened on from the server into its state. */
+/** The trip's data side: FlightsVm loads the trip it was opened on from the server into its state. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class FlightsVmTest extends WithBackend {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.ConscryptMode;
 import viewstate.LoadState;
 import server.WithBackend;
 
-/** J3's data side: HomeVm fetches the featured destinations, stores them in home_items and shows them. */
+/** The home screen's data side: HomeVm fetches the featured destinations, stores them in home_items and shows them. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HomeVmTest extends WithBackend {

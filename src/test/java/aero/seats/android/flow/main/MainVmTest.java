@@ -39,7 +39,7 @@ import org.robolectric.annotation.ConscryptMode;
 import viewstate.LoadState;
 import server.WithBackend;
 
-/** MainVm's jobs on the data side (J1's sync is tried through the screen in jobs.MainTest). */
+/** MainVm's work on the data side (the startup sync is tried through the screen in jobs.MainTest). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MainVmTest extends WithBackend {
@@ -48,7 +48,7 @@ public class MainVmTest extends WithBackend {
         online();
     }
 
-    /** J16's data side: after a login the device registers once, with FCM_TOKEN_SENT recorded. */
+    /** After a login the device registers once, with FCM_TOKEN_SENT recorded. */
     @Test
     public void proChangeRegistersTheDeviceOnce() throws Exception {
         PrintStream out = System.out;

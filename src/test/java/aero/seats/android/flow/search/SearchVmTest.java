@@ -33,7 +33,7 @@ import org.robolectric.annotation.ConscryptMode;
 import viewstate.LoadState;
 import server.WithBackend;
 
-/** J7's, J8's and J9's data side: a search from YYZ to LHR, its recent search, its revalidation. */
+/** The search's data side: a search from YYZ to LHR, its recent search, its revalidation. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SearchVmTest extends WithBackend {
