@@ -3,8 +3,6 @@ package login;
 import aero.seats.android.App;
 import aero.seats.android.flow.login.LoginVm;
 
-import aero.seats.android.App;
-
 import k0.X_2;
 
 import kotlinx.coroutines.CoroutineScope;

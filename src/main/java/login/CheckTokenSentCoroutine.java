@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import aero.seats.android.App;
-
 import k0.X_2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -2,8 +2,6 @@ package login;
 
 import aero.seats.android.App;
 
-import aero.seats.android.App;
-
 import k0.X_2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -14,14 +14,9 @@ import app.data.TaggedHolder;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.functions.Function3;
-
 import m3.FormatUtils;
 
-import aero.seats.android.App;
-
 import k3.ComposableFilters;
-
 
 import kotlin.jvm.functions.Function2;
 

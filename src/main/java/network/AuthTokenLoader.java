@@ -4,8 +4,6 @@ import aero.seats.android.App;
 
 import app.data.TaggedHolder;
 
-import aero.seats.android.App;
-
 /**
  * Holds the shared TaggedHolder whose second slot carries the stored auth token used by API calls.
  */

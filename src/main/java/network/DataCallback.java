@@ -20,7 +20,6 @@ import app.common.ErrorParser;
 import app.common.RefDataDeserializer;
 import app.common.RefDataDto;
 
-
 import flights.list.ui.FlightsUpdateHandler;
 import flights.list.ui.RevalidationHandler;
 
@@ -28,8 +27,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m3.FormatUtils;
-
-import aero.seats.android.App;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -6,8 +6,6 @@ import androidx.collection.ArrayMap;
 
 import aero.seats.android.App;
 
-import aero.seats.android.App;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;

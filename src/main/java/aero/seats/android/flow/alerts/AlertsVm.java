@@ -47,7 +47,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.options.CollectFlowCoroutine;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.Flow;
 
 import viewstate.LoadState;
 

@@ -4,8 +4,6 @@ import callbacks.PermissionResultCallback;
 
 import aero.seats.android.App;
 
-import aero.seats.android.App;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;

@@ -32,8 +32,6 @@ import core.ViewModelActivity;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import aero.seats.android.App;
-
 import tasks.DelayedRunnable;
 
 import observers.ObserverAdapter;

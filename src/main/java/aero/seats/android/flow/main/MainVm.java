@@ -9,7 +9,6 @@ import helpers.CallbackHelper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import aero.seats.android.App;
 import aero.seats.android.base.BaseViewModel;
 import aero.seats.android.data.model.ExploreResponseItemDto;
 import aero.seats.android.flow.alerts.AlertsVm;
