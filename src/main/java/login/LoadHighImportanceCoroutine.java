@@ -31,7 +31,6 @@ public final class LoadHighImportanceCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object result) {
         m3.f_2.O(result);
-        App app = App.instance;
         // The state is set even when the key is missing, so it never keeps an older value from
         // before this load.
         this.highImportanceEnabled.setValue(Boolean.valueOf(App.instance.sp.getBoolean("SpKeys.NOTIF_HIGH_IMPORTANT", false)));

@@ -89,7 +89,6 @@ public final class ApiCallback implements Callback {
                     // through to the full download.
                     String version = refDataVersionDto != null ? refDataVersionDto.getVersion() : null;
                     if (version != null) {
-                        App app = App.instance;
                         SharedPreferences preferences = App.instance.sp;
                         String storedVersion = "";
                         // A null or absent stored value is treated as an empty string, so any

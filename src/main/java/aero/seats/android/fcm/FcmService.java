@@ -87,7 +87,6 @@ public final class FcmService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String str) {
-        App app = App.instance;
         // apply() writes the token asynchronously; a read right after may still see the old value.
         App.instance.sp.edit().putString("SpKeys.FCM_TOKEN", str).apply();
     }

@@ -109,7 +109,6 @@ public final class NotifPermissionActivity extends ViewModelActivity {
      * whatever the value of z.
      */
     public final void saveNotifPermissionResult(boolean z) {
-        App app = App.instance;
         App.instance.sp.edit().putBoolean("SpKeys.NOTIF_PERMISSION_ASK_RESULT", z).apply();
         finish();
     }

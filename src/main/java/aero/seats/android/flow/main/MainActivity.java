@@ -172,7 +172,6 @@ public final class MainActivity extends ViewModelActivity {
         ((MainVm) getViewModel()).getUi().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 1)));
         final int i2 = 0;
         TaggedHolder taggedHolder = new TaggedHolder(this);
-        App app = App.instance;
         int i3 = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", i2);
         // On every third launch, run the delayed task.
         if (i3 > 0 && i3 % 3 == 0) {

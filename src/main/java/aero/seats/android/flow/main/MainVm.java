@@ -107,7 +107,6 @@ public final class MainVm extends BaseViewModel {
         ProChangeCoroutine proChangeCoroutine = new ProChangeCoroutine(this, null);
         CombinedFlow combinedFlow2 = new CombinedFlow(stateFlow2, proChangeCoroutine);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectCoroutine(combinedFlow2, null), 3);
-        App app = App.instance;
         // Forget the stored reference data version while the stored increment is below 4.
         if (4 > App.instance.sp.getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
             App.instance.sp.edit().remove("SpKeys.REF_DATA_VERSION").apply();
