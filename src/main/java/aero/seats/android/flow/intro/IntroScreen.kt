@@ -2,6 +2,7 @@
 
 package aero.seats.android.flow.intro
 
+import aero.seats.android.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,7 +30,7 @@ fun IntroScreen(introVm: IntroVm) {
 @Composable
 fun IntroPage(page: IntroPageContent) {
     Column {
-        Text(stringResource(2131689625))
-        Text(stringResource(2131689624))
+        Text(stringResource(R.string.intro_title))
+        Text(stringResource(R.string.intro_text))
     }
 }

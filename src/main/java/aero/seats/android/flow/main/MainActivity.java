@@ -3,6 +3,7 @@ package aero.seats.android.flow.main;
 import androidx.lifecycle.ViewModelLazy;
 
 import aero.seats.android.App;
+import aero.seats.android.R;
 import aero.seats.android.flow.alerts.AlertsVm;
 import aero.seats.android.flow.explore.ExploreVm;
 import aero.seats.android.flow.home.HomeVm;
@@ -156,9 +157,9 @@ public final class MainActivity extends ViewModelActivity {
         super.onCreate(savedInstanceState);
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {
-            String string = getString(2131689725);
+            String string = getString(R.string.notification_channel_id);
             Intrinsics.f("getString(...)", string);
-            String string2 = getString(2131689726);
+            String string2 = getString(R.string.notification_channel_name);
             Intrinsics.f("getString(...)", string2);
             NotificationChannel notificationChannel = new NotificationChannel(string, string2, 4);
             notificationManager.createNotificationChannel(notificationChannel);
