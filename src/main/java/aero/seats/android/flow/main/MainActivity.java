@@ -27,6 +27,7 @@ import text.StringHelper;
 import app.text.search.StringUtils;
 import app.ui2.ScreenContentLambda3;
 import app.util2.CommonUtils;
+import auth.UserRepository;
 
 import core.ViewModelActivity;
 
@@ -37,13 +38,9 @@ import tasks.DelayedRunnable;
 
 import observers.ObserverAdapter;
 
-import network.NetworkMonitor;
-
 import composition.ComposableContent;
 
 import compose.ComposeActivityKt;
-
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -83,8 +80,7 @@ public final class MainActivity extends ViewModelActivity {
         ActivityValueGetter activityValueGetter9 = new ActivityValueGetter(this, 4);
         ActivityValueGetter activityValueGetter10 = new ActivityValueGetter(this, 5);
         this.alertsVmHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsVm.class), activityValueGetter9, $this$viewModel$iv5, activityValueGetter10);
-        ActionBroadcastReceiver actionBroadcastReceiver = new ActionBroadcastReceiver(this);
-        this.broadcastReceiver = actionBroadcastReceiver;
+        this.broadcastReceiver = new ActionBroadcastReceiver(this);
     }
 
     public final void handleDeepLinkIntent(Intent intent) {
@@ -114,11 +110,9 @@ public final class MainActivity extends ViewModelActivity {
                 intent.setData(null);
             }
             if (uri.equals("shortcut.create_alert")) {
-                Boolean bool = Boolean.TRUE;
-                ((AlertsVm) this.alertsVmHolder.getValue()).isCreation().setValue(bool);
+                ((AlertsVm) this.alertsVmHolder.getValue()).isCreation().setValue(Boolean.TRUE);
             }
-            MutableState iconShortcutId = ((MainVm) getViewModel()).getIconShortcutId();
-            iconShortcutId.setValue(uri);
+            ((MainVm) getViewModel()).getIconShortcutId().setValue(uri);
         } else {
             if (intent != null) {
                 Uri data5 = intent.getData();
@@ -168,17 +162,14 @@ public final class MainActivity extends ViewModelActivity {
         ((MainVm) getViewModel()).setTabViewModels((HomeVm) this.homeVmHolder.getValue(), (ExploreVm) this.exploreVmHolder.getValue(), (RoutesVm) this.routesVmHolder.getValue(), (SearchVm) this.searchVmHolder.getValue(), (AlertsVm) this.alertsVmHolder.getValue());
         ScreenContentLambda3 screenContent = new ScreenContentLambda3(this, 6);
         ComposeActivityKt.setContent(this, new ComposableContent(1617177653, screenContent, true));
-        NetworkMonitor networkMonitor = ((MainVm) getViewModel()).getNetworkMonitor();
         ((MainVm) getViewModel()).getNetworkMonitor().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 0)));
         ((MainVm) getViewModel()).getUi().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 1)));
-        final int i2 = 0;
         TaggedHolder taggedHolder = new TaggedHolder(this);
-        int i3 = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", i2);
+        int i3 = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", 0);
         // On every third launch, run the delayed task.
         if (i3 > 0 && i3 % 3 == 0) {
             Handler handler = new Handler(Looper.getMainLooper());
-            DelayedRunnable $this$dataLoadState_u24lambda_u242 = new DelayedRunnable(taggedHolder, 9);
-            handler.postDelayed($this$dataLoadState_u24lambda_u242, 500L);
+            handler.postDelayed(new DelayedRunnable(taggedHolder, 9), 500L);
         }
     }
 
@@ -203,10 +194,8 @@ public final class MainActivity extends ViewModelActivity {
     public final void onResume() {
         super.onResume();
         try {
-            String str = "FcmService.ACTION_MESSAGE_RECEIVED";
-            String str2 = "UserRepository.ACTION_AUTH_TOKEN_EXPIRED";
-            IntentFilter intentFilter = new IntentFilter(str2);
-            intentFilter.addAction(str);
+            IntentFilter intentFilter = new IntentFilter(UserRepository.ACTION_AUTH_TOKEN_EXPIRED);
+            intentFilter.addAction("FcmService.ACTION_MESSAGE_RECEIVED");
             // 4 is Context.RECEIVER_NOT_EXPORTED.
             registerReceiver(this.broadcastReceiver, intentFilter, 4);
         } catch (Exception e) {
