@@ -165,9 +165,9 @@ public final class MainActivity extends ViewModelActivity {
         ((MainVm) getViewModel()).getNetworkMonitor().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 0)));
         ((MainVm) getViewModel()).getUi().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 1)));
         TaggedHolder taggedHolder = new TaggedHolder(this);
-        int i3 = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", 0);
+        int launchCount = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", 0);
         // On every third launch, run the delayed task.
-        if (i3 > 0 && i3 % 3 == 0) {
+        if (launchCount > 0 && launchCount % 3 == 0) {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new DelayedRunnable(taggedHolder, 9), 500L);
         }
