@@ -63,19 +63,19 @@ public final class FlightDetailsItem implements kotlin.jvm.functions.Function3 {
                     ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     FlightsListFlightDto flightsListFlightDto2 = this.flight;
                     Integer stops = flightsListFlightDto2.getStops();
-                    long j3;
+                    long stopsColor;
                     // Null or zero stops counts as non-stop and takes the tertiary colour; one or
                     // more stops takes primary.
                     if (((stops == null || stops.intValue() == 0) ? 1 : 0) != 0) {
                         composer2.startReplaceGroup(-497257506);
-                        j3 = ((ColorScheme) composer2.consume(Themes.LOCAL_COLOR_SCHEME)).tertiary;
+                        stopsColor = ((ColorScheme) composer2.consume(Themes.LOCAL_COLOR_SCHEME)).tertiary;
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-497154369);
-                        j3 = ((ColorScheme) composer2.consume(Themes.LOCAL_COLOR_SCHEME)).primary;
+                        stopsColor = ((ColorScheme) composer2.consume(Themes.LOCAL_COLOR_SCHEME)).primary;
                         composer2.endGroup(false);
                     }
-                    ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(paddedModifier2, j3, shapes.RoundedShapes.rounded(8)), 8, 4);
+                    ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(paddedModifier2, stopsColor, shapes.RoundedShapes.rounded(8)), 8, 4);
                     t.r_2 textVariant2 = t.r_2.SECONDARY;
                     composer2.startReplaceGroup(815257726);
                     Integer stops2 = flightsListFlightDto2.getStops();

@@ -11,9 +11,9 @@ public final class FlightsUpdateHandler implements kotlin.jvm.functions.Function
     public final long $timestamp;
     public final FlightsVm $vm;
 
-    public FlightsUpdateHandler(FlightsVm flightsVm, long j) {
+    public FlightsUpdateHandler(FlightsVm flightsVm, long timestamp) {
         this.$vm = flightsVm;
-        this.$timestamp = j;
+        this.$timestamp = timestamp;
     }
 
     @Override

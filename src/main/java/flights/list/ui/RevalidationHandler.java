@@ -11,9 +11,9 @@ public final class RevalidationHandler implements kotlin.jvm.functions.Function3
     public final String $flightId;
     public final FlightsVm $vm;
 
-    public RevalidationHandler(FlightsVm flightsVm, String str) {
+    public RevalidationHandler(FlightsVm flightsVm, String flightId) {
         this.$vm = flightsVm;
-        this.$flightId = str;
+        this.$flightId = flightId;
     }
 
     @Override

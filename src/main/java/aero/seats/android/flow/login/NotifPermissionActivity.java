@@ -106,10 +106,10 @@ public final class NotifPermissionActivity extends ViewModelActivity {
 
     /**
      * The answer is saved with apply(), which writes asynchronously, and then the activity closes
-     * whatever the value of z.
+     * whatever the value of granted.
      */
-    public final void saveNotifPermissionResult(boolean z) {
-        App.instance.sp.edit().putBoolean("SpKeys.NOTIF_PERMISSION_ASK_RESULT", z).apply();
+    public final void saveNotifPermissionResult(boolean granted) {
+        App.instance.sp.edit().putBoolean("SpKeys.NOTIF_PERMISSION_ASK_RESULT", granted).apply();
         finish();
     }
 
