@@ -317,14 +317,11 @@ public final class MainVm extends BaseViewModel {
 
     public final void handleTripDeepLink(String id) {
         Intrinsics.g("id", id);
-        String str = "Trip id received: ";
-        str.concat(id);
-        MutableState tripToBeOpened = this.tripToBeOpened;
         ExploreResponseItemDto exploreResponseItemDto22 = new ExploreResponseItemDto(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, id, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null);
-        tripToBeOpened.setValue(exploreResponseItemDto22);
+        this.tripToBeOpened.setValue(exploreResponseItemDto22);
     }
 
     public final MutableState<Boolean> isPro() {
