@@ -317,11 +317,11 @@ public final class MainVm extends BaseViewModel {
 
     public final void handleTripDeepLink(String id) {
         Intrinsics.g("id", id);
-        ExploreResponseItemDto exploreResponseItemDto22 = new ExploreResponseItemDto(null, null, null, null, null, null, null, null, null, null,
+        ExploreResponseItemDto trip = new ExploreResponseItemDto(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, id, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null);
-        this.tripToBeOpened.setValue(exploreResponseItemDto22);
+        this.tripToBeOpened.setValue(trip);
     }
 
     public final MutableState<Boolean> isPro() {
