@@ -3,6 +3,7 @@ package aero.seats.android.flow.alerts;
 import flows.CombinedFlow;
 
 import aero.seats.android.App;
+import aero.seats.android.R;
 import app.core.EmailSendResult;
 import kotlin.Pair;
 
@@ -184,50 +185,50 @@ public final class AlertsVm extends BaseViewModel {
 
         if ((Boolean) emailNotSms.getValue()) {
             if (StringUtils.isNullOrBlank(strOrNullIfBlankOrFirstIf)) {
-                String string = c.getString(2131689473, c.getString(2131689584));
+                String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.email));
                 s.append("\n".concat(string));
             } else if (!Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE)
                     .matcher(strOrNullIfBlankOrFirstIf).matches()) {
-                String string = c.getString(2131689586);
+                String string = c.getString(R.string.email_invalid);
                 s.append("\n".concat(string));
             }
         } else {
             if (StringUtils.isNullOrBlank((CharSequence) ((Pair) countryCode.getValue()).getFirst())) {
-                String string = c.getString(2131689473, c.getString(2131689559));
+                String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.country_code));
                 s.append("\n".concat(string));
             }
             if (StringUtils.isNullOrBlank(notNonDigits)) {
-                String string = c.getString(2131689473, c.getString(2131689736));
+                String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.phone_number));
                 s.append("\n".concat(string));
             }
         }
 
         if (firstIf == null) {
-            String string = c.getString(2131689473, c.getString(2131689694));
+            String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.mileage_program));
             s.append("\n".concat(string));
         }
         if (from.isEmpty()) {
-            String string = c.getString(2131689473, c.getString(2131689735));
+            String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.origin));
             s.append("\n".concat(string));
         }
         if (to.isEmpty()) {
-            String string = c.getString(2131689473, c.getString(2131689577));
+            String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.destination));
             s.append("\n".concat(string));
         }
         // Mode 0 checks the single date and mode 1 checks both range ends. Any other mode value
         // skips date checks entirely, and no dates are sent below.
         if (((Number) selectedDateMode.getValue()).intValue() == 0) {
             if (singleDate.isEmpty()) {
-                String string = c.getString(2131689473, c.getString(2131689576));
+                String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.date));
                 s.append("\n".concat(string));
             }
         } else if (((Number) selectedDateMode.getValue()).intValue() == 1) {
             if (dateFrom.isEmpty()) {
-                String string = c.getString(2131689473, c.getString(2131689779));
+                String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.start_date));
                 s.append("\n".concat(string));
             }
             if (dateTo.isEmpty()) {
-                String string = c.getString(2131689473, c.getString(2131689588));
+                String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.end_date));
                 s.append("\n".concat(string));
             }
         }
@@ -241,7 +242,7 @@ public final class AlertsVm extends BaseViewModel {
                     (!firstIf.hasPremium || !(Boolean) wAvailable.getValue()) &&
                     (!firstIf.hasBusiness || !(Boolean) jAvailable.getValue()) &&
                     (!firstIf.hasFirst || !(Boolean) fAvailable.getValue())) {
-                String string = c.getString(2131689473, c.getString(2131689518));
+                String string = c.getString(R.string.alert_field_required_format, c.getString(R.string.cabin));
                 s.append("\n".concat(string));
             }
         }
@@ -265,7 +266,7 @@ public final class AlertsVm extends BaseViewModel {
         // Connectivity is checked only after the form is valid. An offline user with an invalid
         // form sees the field warnings, not the offline one.
         if (!NetworkMonitor.isOnline()) {
-            warningMessage.setValue(c.getString(2131689720));
+            warningMessage.setValue(c.getString(R.string.no_internet));
             return;
         }
 
@@ -412,7 +413,7 @@ public final class AlertsVm extends BaseViewModel {
             }
             // Success triggers a refetch so the list includes the new alert from the server.
             vm.fetchRemoteAlerts();
-            vm.successMessage.setValue(App.instance.getString(2131689785));
+            vm.successMessage.setValue(App.instance.getString(R.string.success_alert_created));
         } else {
             if (vm.globalUiBlockingDataLoadState != null) {
                 vm.globalUiBlockingDataLoadState.setValue(LoadState.FAILURE);
