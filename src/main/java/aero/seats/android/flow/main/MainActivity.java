@@ -84,20 +84,20 @@ public final class MainActivity extends ViewModelActivity {
     }
 
     public final void handleDeepLinkIntent(Intent intent) {
-        Uri data3 = intent != null ? intent.getData() : null;
+        Uri givenLink = intent != null ? intent.getData() : null;
         // A notification may carry only a trip id; turn it into a trip link.
-        if (data3 == null && intent != null) {
+        if (givenLink == null && intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null && extras.containsKey("trip_id")) {
-                Bundle $this$isNullOrBlank$iv = intent.getExtras();
-                if ($this$isNullOrBlank$iv != null) {
-                    String _this2 = $this$isNullOrBlank$iv.getString("trip_id", null);
-                    if (_this2 != null) {
-                        if (StringUtils.isBlank(_this2)) {
-                            _this2 = null;
+                Bundle tripExtras = intent.getExtras();
+                if (tripExtras != null) {
+                    String tripId = tripExtras.getString("trip_id", null);
+                    if (tripId != null) {
+                        if (StringUtils.isBlank(tripId)) {
+                            tripId = null;
                         }
-                        if (_this2 != null) {
-                            intent.setData(Uri.parse("https://app.example/i/".concat(_this2)));
+                        if (tripId != null) {
+                            intent.setData(Uri.parse("https://app.example/i/".concat(tripId)));
                         }
                     }
                 }
@@ -115,24 +115,24 @@ public final class MainActivity extends ViewModelActivity {
             ((MainVm) getViewModel()).getIconShortcutId().setValue(uri);
         } else {
             if (intent != null) {
-                Uri data5 = intent.getData();
-                if (data5 != null) {
-                    List pathSegments = data5.getPathSegments();
+                Uri link = intent.getData();
+                if (link != null) {
+                    List pathSegments = link.getPathSegments();
                     if (pathSegments != null) {
                         // Trip links contain an "i" segment; any other link carries a login token.
                         if (pathSegments.contains("i")) {
-                            Uri data2 = intent.getData();
-                            if (data2 != null) {
-                                String lastPathSegment = data2.getLastPathSegment();
+                            Uri tripLink = intent.getData();
+                            if (tripLink != null) {
+                                String lastPathSegment = tripLink.getLastPathSegment();
                                 if (lastPathSegment != null) {
                                     intent.setData(null);
                                     ((MainVm) getViewModel()).handleTripDeepLink(lastPathSegment);
                                 }
                             }
                         } else {
-                            Uri data4 = intent.getData();
-                            if (data4 != null) {
-                                String lastPathSegment2 = data4.getLastPathSegment();
+                            Uri loginLink = intent.getData();
+                            if (loginLink != null) {
+                                String lastPathSegment2 = loginLink.getLastPathSegment();
                                 if (lastPathSegment2 != null) {
                                     intent.setData(null);
                                     ((MainVm) getViewModel()).handleLoginDeepLink(lastPathSegment2);
