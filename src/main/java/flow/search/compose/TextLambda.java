@@ -1,5 +1,7 @@
 package flow.search.compose;
 
+import aero.seats.android.R;
+
 /**
  * One text composable per instance, chosen by $id; any id above 4 falls to the last branch.
  */
@@ -24,9 +26,9 @@ public final class TextLambda implements c5.e_2 {
                 // The low two bits of the changed value decide skipping: value 2 with a skipping
                 // composer means nothing changed, so L() keeps the prior output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.x()) {
-                    // The numeric arguments are resource ids resolved through the composer, so
+                    // The arguments are resource ids resolved through the composer, so
                     // they must be valid resources in the app.
-                    h0.d0_2.a(Z3.u0_2.X(2131165354, $composer, 6), N0.c_2.k0(2131689768, $composer), null, 0L, $composer, 0, 12);
+                    h0.d0_2.a(Z3.u0_2.X(R.drawable.ic_sort, $composer, 6), N0.c_2.k0(R.string.sort, $composer), null, 0L, $composer, 0, 12);
                 } else {
                     $composer.L();
                 }
@@ -36,7 +38,7 @@ public final class TextLambda implements c5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.x()) {
                     // The trailing mask 131070 marks every optional argument after the text as
                     // defaulted; giving one of them a value means changing this mask too.
-                    h0.w1_2.b(N0.c_2.k0(2131689771, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    h0.w1_2.b(N0.c_2.k0(R.string.sort_default, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.L();
                 }
@@ -44,7 +46,7 @@ public final class TextLambda implements c5.e_2 {
             case 2:
                 k0.q_2 $composer3 = (k0.q_2) obj1;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.x()) {
-                    h0.w1_2.b(N0.c_2.k0(2131689773, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    h0.w1_2.b(N0.c_2.k0(R.string.sort_first, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.L();
                 }
@@ -52,7 +54,7 @@ public final class TextLambda implements c5.e_2 {
             case 3:
                 k0.q_2 $composer4 = (k0.q_2) obj1;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer4.x()) {
-                    h0.w1_2.b(N0.c_2.k0(2131689770, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    h0.w1_2.b(N0.c_2.k0(R.string.sort_business, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 } else {
                     $composer4.L();
                 }
@@ -60,7 +62,7 @@ public final class TextLambda implements c5.e_2 {
             case 4:
                 k0.q_2 $composer5 = (k0.q_2) obj1;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer5.x()) {
-                    h0.w1_2.b(N0.c_2.k0(2131689774, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    h0.w1_2.b(N0.c_2.k0(R.string.sort_premium, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.L();
                 }
@@ -68,7 +70,7 @@ public final class TextLambda implements c5.e_2 {
             default:
                 k0.q_2 $composer6 = (k0.q_2) obj1;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer6.x()) {
-                    h0.w1_2.b(N0.c_2.k0(2131689772, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                    h0.w1_2.b(N0.c_2.k0(R.string.sort_economy, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 } else {
                     $composer6.L();
                 }
