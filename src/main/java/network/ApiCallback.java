@@ -14,14 +14,9 @@ import app.data.TaggedHolder;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.functions.Function3;
-
 import m3.FormatUtils;
 
-import aero.seats.android.App;
-
 import k3.ComposableFilters;
-
 
 import kotlin.jvm.functions.Function2;
 
@@ -94,7 +89,6 @@ public final class ApiCallback implements Callback {
                     // through to the full download.
                     String version = refDataVersionDto != null ? refDataVersionDto.getVersion() : null;
                     if (version != null) {
-                        App app = App.instance;
                         SharedPreferences preferences = App.instance.sp;
                         String storedVersion = "";
                         // A null or absent stored value is treated as an empty string, so any

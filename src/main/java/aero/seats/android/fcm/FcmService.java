@@ -6,8 +6,6 @@ import androidx.collection.ArrayMap;
 
 import aero.seats.android.App;
 
-import aero.seats.android.App;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -89,7 +87,6 @@ public final class FcmService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String str) {
-        App app = App.instance;
         // apply() writes the token asynchronously; a read right after may still see the old value.
         App.instance.sp.edit().putString("SpKeys.FCM_TOKEN", str).apply();
     }

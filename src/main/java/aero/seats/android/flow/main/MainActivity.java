@@ -3,6 +3,7 @@ package aero.seats.android.flow.main;
 import androidx.lifecycle.ViewModelLazy;
 
 import aero.seats.android.App;
+import aero.seats.android.R;
 import aero.seats.android.flow.alerts.AlertsVm;
 import aero.seats.android.flow.explore.ExploreVm;
 import aero.seats.android.flow.home.HomeVm;
@@ -26,25 +27,20 @@ import text.StringHelper;
 import app.text.search.StringUtils;
 import app.ui2.ScreenContentLambda3;
 import app.util2.CommonUtils;
+import auth.UserRepository;
 
 import core.ViewModelActivity;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import aero.seats.android.App;
-
 import tasks.DelayedRunnable;
 
 import observers.ObserverAdapter;
 
-import network.NetworkMonitor;
-
 import composition.ComposableContent;
 
 import compose.ComposeActivityKt;
-
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -84,25 +80,24 @@ public final class MainActivity extends ViewModelActivity {
         ActivityValueGetter activityValueGetter9 = new ActivityValueGetter(this, 4);
         ActivityValueGetter activityValueGetter10 = new ActivityValueGetter(this, 5);
         this.alertsVmHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsVm.class), activityValueGetter9, $this$viewModel$iv5, activityValueGetter10);
-        ActionBroadcastReceiver actionBroadcastReceiver = new ActionBroadcastReceiver(this);
-        this.broadcastReceiver = actionBroadcastReceiver;
+        this.broadcastReceiver = new ActionBroadcastReceiver(this);
     }
 
     public final void handleDeepLinkIntent(Intent intent) {
-        Uri data3 = intent != null ? intent.getData() : null;
+        Uri givenLink = intent != null ? intent.getData() : null;
         // A notification may carry only a trip id; turn it into a trip link.
-        if (data3 == null && intent != null) {
+        if (givenLink == null && intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null && extras.containsKey("trip_id")) {
-                Bundle $this$isNullOrBlank$iv = intent.getExtras();
-                if ($this$isNullOrBlank$iv != null) {
-                    String _this2 = $this$isNullOrBlank$iv.getString("trip_id", null);
-                    if (_this2 != null) {
-                        if (StringUtils.isBlank(_this2)) {
-                            _this2 = null;
+                Bundle tripExtras = intent.getExtras();
+                if (tripExtras != null) {
+                    String tripId = tripExtras.getString("trip_id", null);
+                    if (tripId != null) {
+                        if (StringUtils.isBlank(tripId)) {
+                            tripId = null;
                         }
-                        if (_this2 != null) {
-                            intent.setData(Uri.parse("https://app.example/i/".concat(_this2)));
+                        if (tripId != null) {
+                            intent.setData(Uri.parse("https://app.example/i/".concat(tripId)));
                         }
                     }
                 }
@@ -115,31 +110,29 @@ public final class MainActivity extends ViewModelActivity {
                 intent.setData(null);
             }
             if (uri.equals("shortcut.create_alert")) {
-                Boolean bool = Boolean.TRUE;
-                ((AlertsVm) this.alertsVmHolder.getValue()).isCreation().setValue(bool);
+                ((AlertsVm) this.alertsVmHolder.getValue()).isCreation().setValue(Boolean.TRUE);
             }
-            MutableState iconShortcutId = ((MainVm) getViewModel()).getIconShortcutId();
-            iconShortcutId.setValue(uri);
+            ((MainVm) getViewModel()).getIconShortcutId().setValue(uri);
         } else {
             if (intent != null) {
-                Uri data5 = intent.getData();
-                if (data5 != null) {
-                    List pathSegments = data5.getPathSegments();
+                Uri link = intent.getData();
+                if (link != null) {
+                    List pathSegments = link.getPathSegments();
                     if (pathSegments != null) {
                         // Trip links contain an "i" segment; any other link carries a login token.
                         if (pathSegments.contains("i")) {
-                            Uri data2 = intent.getData();
-                            if (data2 != null) {
-                                String lastPathSegment = data2.getLastPathSegment();
+                            Uri tripLink = intent.getData();
+                            if (tripLink != null) {
+                                String lastPathSegment = tripLink.getLastPathSegment();
                                 if (lastPathSegment != null) {
                                     intent.setData(null);
                                     ((MainVm) getViewModel()).handleTripDeepLink(lastPathSegment);
                                 }
                             }
                         } else {
-                            Uri data4 = intent.getData();
-                            if (data4 != null) {
-                                String lastPathSegment2 = data4.getLastPathSegment();
+                            Uri loginLink = intent.getData();
+                            if (loginLink != null) {
+                                String lastPathSegment2 = loginLink.getLastPathSegment();
                                 if (lastPathSegment2 != null) {
                                     intent.setData(null);
                                     ((MainVm) getViewModel()).handleLoginDeepLink(lastPathSegment2);
@@ -158,9 +151,9 @@ public final class MainActivity extends ViewModelActivity {
         super.onCreate(savedInstanceState);
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {
-            String string = getString(2131689725);
+            String string = getString(R.string.notification_channel_id);
             Intrinsics.f("getString(...)", string);
-            String string2 = getString(2131689726);
+            String string2 = getString(R.string.notification_channel_name);
             Intrinsics.f("getString(...)", string2);
             NotificationChannel notificationChannel = new NotificationChannel(string, string2, 4);
             notificationManager.createNotificationChannel(notificationChannel);
@@ -169,18 +162,14 @@ public final class MainActivity extends ViewModelActivity {
         ((MainVm) getViewModel()).setTabViewModels((HomeVm) this.homeVmHolder.getValue(), (ExploreVm) this.exploreVmHolder.getValue(), (RoutesVm) this.routesVmHolder.getValue(), (SearchVm) this.searchVmHolder.getValue(), (AlertsVm) this.alertsVmHolder.getValue());
         ScreenContentLambda3 screenContent = new ScreenContentLambda3(this, 6);
         ComposeActivityKt.setContent(this, new ComposableContent(1617177653, screenContent, true));
-        NetworkMonitor networkMonitor = ((MainVm) getViewModel()).getNetworkMonitor();
         ((MainVm) getViewModel()).getNetworkMonitor().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 0)));
         ((MainVm) getViewModel()).getUi().observe(this, new ObserverAdapter(2, new MainEventHandler(this, 1)));
-        final int i2 = 0;
         TaggedHolder taggedHolder = new TaggedHolder(this);
-        App app = App.instance;
-        int i3 = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", i2);
+        int launchCount = App.instance.sp.getInt("SpKeys.APP_LAUNCH_COUNT", 0);
         // On every third launch, run the delayed task.
-        if (i3 > 0 && i3 % 3 == 0) {
+        if (launchCount > 0 && launchCount % 3 == 0) {
             Handler handler = new Handler(Looper.getMainLooper());
-            DelayedRunnable $this$dataLoadState_u24lambda_u242 = new DelayedRunnable(taggedHolder, 9);
-            handler.postDelayed($this$dataLoadState_u24lambda_u242, 500L);
+            handler.postDelayed(new DelayedRunnable(taggedHolder, 9), 500L);
         }
     }
 
@@ -205,10 +194,8 @@ public final class MainActivity extends ViewModelActivity {
     public final void onResume() {
         super.onResume();
         try {
-            String str = "FcmService.ACTION_MESSAGE_RECEIVED";
-            String str2 = "UserRepository.ACTION_AUTH_TOKEN_EXPIRED";
-            IntentFilter intentFilter = new IntentFilter(str2);
-            intentFilter.addAction(str);
+            IntentFilter intentFilter = new IntentFilter(UserRepository.ACTION_AUTH_TOKEN_EXPIRED);
+            intentFilter.addAction("FcmService.ACTION_MESSAGE_RECEIVED");
             // 4 is Context.RECEIVER_NOT_EXPORTED.
             registerReceiver(this.broadcastReceiver, intentFilter, 4);
         } catch (Exception e) {

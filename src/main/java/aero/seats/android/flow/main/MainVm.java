@@ -9,7 +9,6 @@ import helpers.CallbackHelper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import aero.seats.android.App;
 import aero.seats.android.base.BaseViewModel;
 import aero.seats.android.data.model.ExploreResponseItemDto;
 import aero.seats.android.flow.alerts.AlertsVm;
@@ -108,7 +107,6 @@ public final class MainVm extends BaseViewModel {
         ProChangeCoroutine proChangeCoroutine = new ProChangeCoroutine(this, null);
         CombinedFlow combinedFlow2 = new CombinedFlow(stateFlow2, proChangeCoroutine);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectCoroutine(combinedFlow2, null), 3);
-        App app = App.instance;
         // Forget the stored reference data version while the stored increment is below 4.
         if (4 > App.instance.sp.getInt("SpKeys.REF_DATA_INCREMENT", 0)) {
             App.instance.sp.edit().remove("SpKeys.REF_DATA_VERSION").apply();
@@ -319,14 +317,11 @@ public final class MainVm extends BaseViewModel {
 
     public final void handleTripDeepLink(String id) {
         Intrinsics.g("id", id);
-        String str = "Trip id received: ";
-        str.concat(id);
-        MutableState tripToBeOpened = this.tripToBeOpened;
-        ExploreResponseItemDto exploreResponseItemDto22 = new ExploreResponseItemDto(null, null, null, null, null, null, null, null, null, null,
+        ExploreResponseItemDto trip = new ExploreResponseItemDto(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, id, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null);
-        tripToBeOpened.setValue(exploreResponseItemDto22);
+        this.tripToBeOpened.setValue(trip);
     }
 
     public final MutableState<Boolean> isPro() {
