@@ -1,14 +1,14 @@
 // Stand-in: an invented name of the runtime's SnapshotStateList (the real class is final), the one
 // the code constructs. Every call hands on to a real SnapshotStateList, so reads and writes are
-// snapshot reads and writes that recompose. It is also each of the list's other names.
+// snapshot reads and writes that recompose. It is also the list's other name,
+// snapshot.LocationOption.
 package app.location;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class LocationOption<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T>,
-        snapshots.StateList<T>, snapshots.LocationOption<T>, snapshot.LocationOption<T>, app.options.LocationOption<T> {
+public final class LocationOption<T> extends AbstractList<T> implements RandomAccess, snapshot.LocationOption<T> {
     private final SnapshotStateList<T> list = new SnapshotStateList<>();
 
     @Override

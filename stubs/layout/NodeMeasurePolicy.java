@@ -1,5 +1,0 @@
-// Stand-in renderer: a measure policy type under another name (the policy is measure.MeasurePolicy).
-package layout;
-
-public interface NodeMeasurePolicy {
-}
