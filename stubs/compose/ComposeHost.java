@@ -1,12 +1,10 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: composes the content on the stand-in
-// composer into a root screen node, with LocalContext, LocalLifecycleOwner and LocalUriHandler (which
-// opens a link as a VIEW intent) provided; the composition ends when the activity is destroyed.
-// root(activity) gives the screen tree.
+// composer into a root screen node, with LocalContext, LocalLifecycleOwner and LocalUriHandler (an
+// AndroidUriHandler, which opens a link as a VIEW intent and is every UriHandler name) provided; the
+// composition ends when the activity is destroyed. root(activity) gives the screen tree.
 package compose;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -35,7 +33,7 @@ public final class ComposeHost {
         }
         List<ProvidedValue<?>> locals = new ArrayList<>();
         locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(activity));
-        W0.e0_2 uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        W0.e0_2 uriHandler = new androidx.compose.ui.platform.AndroidUriHandler(activity);
         locals.add(W0.o0_2.p.provides(uriHandler));
         locals.add(W0.o0_2.g.provides(androidx.compose.ui.focus.FocusManager.NONE));
         locals.add(W0.o0_2.f.provides(new q1.b_2(activity.getResources().getDisplayMetrics().density)));
