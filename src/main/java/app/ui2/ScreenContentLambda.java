@@ -33,7 +33,7 @@ import coroutines.CoroutineLauncher;
 
 import indicators.LoadingIndicator;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import results.EmailSendResult;
 

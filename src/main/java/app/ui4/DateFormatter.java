@@ -98,7 +98,7 @@ import callbacks.ClickableRestart;
 import app.ui2.ClickActionHandler;
 import checks.Intrinsics;
 import checks.NullChecks;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
