@@ -65,7 +65,7 @@ import coroutines.CoroutineLauncher;
 import flow.CollectCoroutine;
 import kotlinx.coroutines.flow.Flow;
 
-import collections.CollectionIndexKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -197,7 +197,7 @@ public final class MainVm extends BaseViewModel {
                                 requestResult = new Pair(CallbackHelper.listOf(message), CallbackHelper.listOf(null));
                             } else {
                                 String[] links = {null, StringHelper.replace(StringHelper.replace(link, "<a href=\"", ""), "\">", ""), null};
-                                requestResult = new Pair(CollectionIndexKt.asList(new String[]{(String) list.get(0), (String) list2.get(0), (String) list2.get(1)}), CollectionIndexKt.asList(links));
+                                requestResult = new Pair(ArraysKt.asList(new String[]{(String) list.get(0), (String) list2.get(0), (String) list2.get(1)}), ArraysKt.asList(links));
                             }
                         }
                     }
