@@ -16,7 +16,7 @@ import app.data.CountryCode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import composition.Applier;
 import content.ItemContentLambda;
 import kotlin.Pair;
@@ -68,7 +68,7 @@ public final class ScreenEventHandler implements Function1 {
                 fromDates.add(new SimpleStringDate(selectedDate));
                 SnapshotStateList toDates = (SnapshotStateList) second;
                 // An empty end list, or an end entry without a date, is left as it is.
-                SimpleStringDate today = (SimpleStringDate) ListHelpers.firstOrNull(toDates);
+                SimpleStringDate today = (SimpleStringDate) CollectionsKt.firstOrNull(toDates);
                 if (today != null) {
                     DateTime todayDate = today.date;
                     if (todayDate != null) {
