@@ -103,7 +103,7 @@ import collections.EmptyItems;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtils;
-import collections.MutableListBase;
+import kotlin.collections.AbstractMutableList;
 import com.google.android.gms.internal.measurement.L1_2;
 import com.google.android.gms.internal.measurement.N_2;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -2084,7 +2084,7 @@ public abstract class DateFormatter implements e_2 {
     return true;
   }
 
-  public static final String subarrayToString(Object[] array, int offset, int length, MutableListBase owner) {
+  public static final String subarrayToString(Object[] array, int offset, int length, AbstractMutableList owner) {
     // Initial capacity allows about three characters per element plus the brackets, e.g. length 4
     // reserves 14.
     StringBuilder sb = new StringBuilder((length * 3) + 2);
