@@ -273,7 +273,6 @@ import shapes.Dp;
 import sheet.M0_2;
 import core.RevalidationStatus;
 import viewstate.LoadState;
-import strings.StringChecks;
 import style.TextStyleSpec;
 import system.ComposableSections;
 import t.C_2;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * The app's date helpers (pattern formatting and parsing, ISO date-times), which R8 had merged into
@@ -74,7 +74,7 @@ public final class DateHelpers {
             return null;
         }
         // The split on '.' may have removed a trailing Z, so one is added back.
-        if (!StringChecks.endsWith(dateTimeString, "Z", false)) {
+        if (!StringsKt.endsWith(dateTimeString, "Z", false)) {
             dateTimeString = dateTimeString.concat("Z");
         }
         // Without keepZone the Z is removed and the zone-less pattern is chosen below; with
@@ -87,7 +87,7 @@ public final class DateHelpers {
         }
         try {
             parsed = DateTime.parse(dateTimeString, DateTimeFormat.forPattern(
-                    StringChecks.endsWith(dateTimeString, "Z", false) ? "yyyy-MM-dd'T'HH:mm:ssZ"
+                    StringsKt.endsWith(dateTimeString, "Z", false) ? "yyyy-MM-dd'T'HH:mm:ssZ"
                             : "yyyy-MM-dd'T'HH:mm:ss"));
         } catch (Exception e) {
             // Unparseable input gives null
