@@ -99,7 +99,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!jvm.Checks.areEqual(((model.ReferenceDataCache) candidate).id, alert.referenceId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((model.ReferenceDataCache) candidate).id, alert.referenceId));
                         model.ReferenceDataCache reference = (model.ReferenceDataCache) candidate;
                         composer.startReplaceGroup(-1125873701);
                         ExploreVm viewModel = (ExploreVm) this.dependency;

@@ -157,7 +157,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         String route = item.route;
                         graphics.ImagePainter painter;
                         // the current route shows the selected icon
-                        if (jvm.Checks.areEqual((String) this.subject, route)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.subject, route)) {
                             composer.startReplaceGroup(1081863225);
                             painter = ComposeHelpers.painterFor(item.selectedIcon, composer, 6);
                             composer.endGroup(false);
@@ -239,7 +239,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                             // The key hash is written only on insert or when it differs from the
                             // remembered one, which avoids redundant node updates.
-                            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.NodeUpdater.update(node.NodeOps.setModifier, materialized, composer);
