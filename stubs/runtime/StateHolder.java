@@ -2,5 +2,5 @@
 // are also this.
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, ValueHolder<T>, app.runtime.ReadableState<T> {
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, ValueHolder<T> {
 }

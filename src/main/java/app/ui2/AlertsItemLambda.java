@@ -15,7 +15,6 @@ import lambdas.ComposableLambdas;
 
 import lazy.LazyItemScope;
 
-import listutils.CollectionHelpers;
 
 import app.data.RefDataSource;
 

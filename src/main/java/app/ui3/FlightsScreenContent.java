@@ -30,8 +30,6 @@ import app.main.RouteComposables;
 import app.material.IconButtons;
 import app.runtime.ComposableSentinels;
 import app.runtime.Composer;
-import app.runtime.EmptyMarker;
-import app.runtime.ReadableState;
 import app.scale.ScaleModes;
 import t.r_2;
 import app.ui4.DateFormatter;

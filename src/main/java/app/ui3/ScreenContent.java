@@ -19,7 +19,6 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.runtime.ComposableSentinels;
 import app.runtime.Composer;
-import app.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
 import app.runtime.MutableStateFactory;
