@@ -1,7 +1,6 @@
-// Stand-in: the Compose runtime's CompositionLocalMap (R8 name), as the composer hands it out; it
-// also stands under the invented names the other parts of the code give it.
+// Stand-in: the Compose runtime's CompositionLocalMap (R8 name), as the composer hands it out; the
+// other code types it as the real androidx.compose.runtime.CompositionLocalMap.
 package k0;
 
-public interface h0_2 extends runtime.LocalsMap, runtime.Ref, runtime.LocalMap, runtime.CompositionLocalMap,
-        app.runtime.LocalValueMap {
+public interface h0_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -39,7 +39,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
                         layout.LayoutPolicy rowAlign = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
                         modifier.Modifier applier = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();
@@ -111,7 +111,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
                         layout.LayoutPolicy rowAlign = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
                         modifier.Modifier applier = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();
@@ -171,7 +171,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
                         layout.LayoutPolicy rowAlign = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap layoutMeasurePolicy = composer.currentCompositionLocalScope();
                         modifier.Modifier applier = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();

@@ -47,7 +47,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 import runtime.ComposableSentinels;
 import runtime.Composer;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import sections.ComposableSections;
 import app.ui4.DateFormatter;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // arrangement and the row vertical alignment.
                     RowPolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composer11, 54);
                     int keyHash = composer11.compoundKeyHash;
-                    LocalsMap locals = composer11.currentLocals();
+                    CompositionLocalMap locals = composer11.currentLocals();
                     UiModifier modifier = ModifierResolver.resolve(composer11, baseModifier);
                     // startNode must precede createNode or useNode and be matched by end(true), or
                     // the node tree becomes unbalanced.
@@ -230,7 +230,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // flow matches the row branch.
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = composer12.compoundKeyHash;
-                    LocalsMap locals = composer12.currentLocals();
+                    CompositionLocalMap locals = composer12.currentLocals();
                     UiModifier modifier = ModifierResolver.resolve(composer12, androidx.compose.foundation.layout.c_2.b);
                     composer12.startNode();
                     if (composer12.inserting) {

@@ -223,7 +223,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                             FillElement fill = androidx.compose.foundation.layout.c_2.b;
                             measure.LayoutPolicy policy = box.BoxPolicies.policyFor(modifier.Alignments.topStart, false);
                             int keyHash = composer.compoundKeyHash;
-                            runtime.LocalMap localMap = composer.currentLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                             modifier.ModifierChain materialized = modifier.Materializer.materialize(composer, fill);
                             node.NodeFactory factory = node.NodeOps.create;
                             composer.startReusableNode();

@@ -19,7 +19,7 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.runtime.ComposableSentinels;
 import app.runtime.Composer;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.runtime.MutableStateFactory;
 import app.ui.Alignments;
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             // Read before startNode so the node gets the key hash of its enclosing group.
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;

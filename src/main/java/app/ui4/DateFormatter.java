@@ -260,7 +260,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
 import runtime.ParentContext;
 import runtime.ProvidableLocal;
-import runtime.Ref;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeToken;
 import runtime.ScopeUpdate;
 import runtime.StateEffects;
@@ -434,7 +434,7 @@ public abstract class DateFormatter implements e_2 {
             currentModifier = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy policy = BoxMeasurePolicyFactory.of(Alignments.center, false);
             int hash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, currentModifier);
             UiNode.Companion.getClass();
             ComposeNode factory = ComposeNodeFactory.factory;
@@ -488,7 +488,7 @@ public abstract class DateFormatter implements e_2 {
             Alignment alignment = Alignments.vertical;
             RowMeasurePolicy policy = RowMeasurePolicyFactory.of(Arrangements.rowArrangement, alignment, composer, 48);
             int hash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, currentModifier);
             UiNode.Companion.getClass();
             ComposeNode factory = ComposeNodeFactory.factory;
@@ -618,7 +618,7 @@ public abstract class DateFormatter implements e_2 {
             ColumnMeasurePolicy policy = ColumnMeasurePolicyFactory.of(Arrangements.columnArrangement, alignment,
                     composer, 48);
             int hash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, combined);
             UiNode.Companion.getClass();
             ComposeNode factory = ComposeNodeFactory.factory;
@@ -2377,7 +2377,7 @@ public abstract class DateFormatter implements e_2 {
       VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
       ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
       int keyHash = composer.compoundKeyHash;
-      Ref locals = composer.currentScopeMap();
+      CompositionLocalMap locals = composer.currentScopeMap();
       ModifierChain materialized = Modifiers.materialize(composer, combined);
       UiNode.INSTANCE.getClass();
       ComposeNode constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -4083,7 +4083,7 @@ public abstract class DateFormatter implements e_2 {
                     onClick, 28);
             NodeMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(uikit.Alignments.BOX_ALIGNMENT, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithBounds);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
@@ -4449,7 +4449,7 @@ public abstract class DateFormatter implements e_2 {
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL,
                     verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, bounds);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;

@@ -70,7 +70,7 @@ public final class FlightsScreenContent implements kotlin.jvm.functions.Function
             ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, androidx.compose.foundation.layout.a_2.f(insets, direction), insets.top(), androidx.compose.foundation.layout.a_2.e(insets, direction), 0.0f, 8).then(androidx.compose.foundation.layout.c_2.c);
             measure.MeasurePolicy measurePolicy = layout.Boxes.measurePolicy(ui.Alignment.CONTENT, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier materializedModifier = ui.ModifierFactory.materialize(composer, boxModifier);
             node.ComposeNode.COMPANION.getClass();
             node.NodeConstructor constructor = node.NodeProperties.CONSTRUCTOR;
