@@ -117,7 +117,7 @@ import container.DirectionalContainerAction;
 import container.Spacing;
 import container.SurfaceClickHandler;
 import darkmode.ThemeMode;
-import deferred.LazyValue;
+import kotlin.Lazy;
 import delegates.ComposableFilters;
 import direction.LayoutDirection;
 import draggable.DraggableContainer;
@@ -2202,9 +2202,9 @@ public abstract class DateFormatter implements e_2 {
     ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
     // Each value is computed on first use, not when the loader is built. The component registry
     // starts with five empty lists.
-    LazyValue firstValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 0));
-    LazyValue secondValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 1));
-    LazyValue defaultValue = ComposableFilters.lazyOf(DefaultInitializer.INSTANCE);
+    Lazy firstValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 0));
+    Lazy secondValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 1));
+    Lazy defaultValue = ComposableFilters.lazyOf(DefaultInitializer.INSTANCE);
     EmptyList emptyList = EmptyList.INSTANCE;
     return new ImageLoaderImpl(builder.context, builder.defaults, firstValue, secondValue, defaultValue, new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList), builder.options);
   }
