@@ -2,6 +2,6 @@
 // padding; nothing is measured, so it carries nothing.
 package R;
 
-public final class f0_2 implements e0_2, PaddingValues, layout.PaddingValues, layout.Insets, app.layout.PaddingValues, layout.InsetValues {
+public final class f0_2 implements e0_2, layout.Insets, layout.InsetValues {
     public static final f0_2 ZERO = new f0_2();
 }

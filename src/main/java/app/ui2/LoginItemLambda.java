@@ -29,7 +29,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 
 import layout.BoxPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyItemScope;
 

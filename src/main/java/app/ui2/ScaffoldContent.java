@@ -26,7 +26,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     lang.Intrinsics.checkNotNullParameter("padding", innerPadding);
@@ -101,7 +101,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     lang.Intrinsics.checkNotNullParameter("padding", innerPadding);
@@ -161,7 +161,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     lang.Intrinsics.checkNotNullParameter("padding", innerPadding);

@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 return unit;
             case 2:
-                R.RowScope button = (R.RowScope) genericObject1;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) genericObject1;
                 k0.q_2 composer3 = (k0.q_2) genericObject2;
                 int flags_2 = ((Number) changed).intValue();
                 Intrinsics.g("$this$Button", button);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 CursorUtils.LoginContent((LoginVm) owner, composer5, 0);
                 return unit;
             case 5:
-                R.PaddingValues padding = (R.PaddingValues) genericObject1;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) genericObject1;
                 final k0.q_2 composer6 = (k0.q_2) genericObject2;
                 final int flags_5 = ((Number) changed).intValue();
                 Intrinsics.g("paddingValues", padding);

@@ -11,7 +11,7 @@ import app.core.EmailSendResult;
 import app.data.RefDataAirport;
 import app.data.Region;
 import app.filters.ComposableFilters;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.ComposableSentinels;
 import app.runtime.Composer;
 

@@ -11,7 +11,7 @@ import app.filters.ComposableFilters;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lists.CursorUtils;
 import app.node.NodeFactory;
 import app.node.NodeOps;

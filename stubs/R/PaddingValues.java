@@ -1,5 +1,0 @@
-// Stand-in renderer: PaddingValues under another name (the value is R.f0_2).
-package R;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
-}
