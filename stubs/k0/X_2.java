@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public interface X_2<T> extends MutableState<T>, runtime.MutableValue<T>, runtime.StateHolder<T>, runtime.MutableState<T> {
+public interface X_2<T> extends MutableState<T>, runtime.StateHolder<T>, runtime.MutableState<T> {
     final class Impl<T> extends SnapshotMutableStateImpl<T> implements X_2<T> {
         public Impl(T value, SnapshotMutationPolicy<T> policy) {
             super(value, policy);

@@ -100,7 +100,7 @@ public final class ScreenLaunchEffect implements Function0 {
                 MutableState state = (MutableState) fourth;
                 List items = (List) second;
                 MutableState selected = (MutableState) third;
-                ScreenContent2 screenContent2 = new ScreenContent2(items, (runtime.MutableValue) selected, action, (runtime.MutableValue) state);
+                ScreenContent2 screenContent2 = new ScreenContent2(items, (androidx.compose.runtime.MutableState) selected, action, (androidx.compose.runtime.MutableState) state);
                 // The key and the trailing true mark the slot as tracked by Compose; the key must
                 // stay stable across recompositions of this call site.
                 ComposableLambdaImpl lambda = new ComposableLambdaImpl(846840873, true, screenContent2);

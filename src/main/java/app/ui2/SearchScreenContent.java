@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ValueHolder;
 
 /**
  * Composable content for the search screen; variant picks one of nine small bodies, with 8 and
@@ -106,7 +105,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         // One selectable row per option; the row is selected when the int in
                         // handler equals the option's first value.
                         for (kotlin.Pair option : (List<kotlin.Pair>) this.subject) {
-                            ValueHolder selectedValue = (runtime.MutableValue) this.handler;
+                            androidx.compose.runtime.MutableState selectedValue = (androidx.compose.runtime.MutableState) this.handler;
                             boolean isSelected = ((Number) selectedValue.getValue()).intValue() == ((Number) option.getFirst()).intValue();
                             composer.startReplaceGroup(1538038997);
                             // Every row uses the same group key, so the loop relies on composition
