@@ -5,6 +5,6 @@ package S;
 public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     c_2 INSTANCE = new Instance();
 
-    final class Instance implements c_2, LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, lazy.ItemScope, lazylist.ListItemScope, lazygrid.GridItemScope {
+    final class Instance implements c_2, lazy.ItemScope, lazylist.ListItemScope, lazygrid.GridItemScope {
     }
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import results.EmailSendResult;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import checks.Preconditions;
 
 import lambdas.ComposableLambdas;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import app.data.RefDataSource;

@@ -17,7 +17,7 @@ import java.util.ListIterator;
 
 import layout.FlowRowScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerConstants;

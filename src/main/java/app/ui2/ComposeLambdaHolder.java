@@ -7,7 +7,7 @@ import k0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import k3.ComposableFilters;
 import kotlin.Unit;
-import S.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import v3.ComposableSections;
 
 /**

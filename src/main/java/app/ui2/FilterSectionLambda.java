@@ -29,7 +29,7 @@ import results.EmailSendResult;
 
 import layout.FlowRowScope;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import java.util.List;

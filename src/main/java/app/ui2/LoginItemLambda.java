@@ -31,7 +31,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import loginui.CursorUtils;
 

@@ -26,7 +26,7 @@ import N0.CallbackHelper;
 import login.ButtonComposables;
 import login.NotifPermissionActions;
 import kotlin.Unit;
-import S.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t.r_2;
 import u.AlertTags;
 import Z3.u0_2;

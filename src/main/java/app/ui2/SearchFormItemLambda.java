@@ -17,7 +17,7 @@ import filters.ComposableFilters;
 
 import results.EmailSendResult;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import sections.ComposableSections;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifiers.ModifierCompanion;
 import spacing.Spacers;
 import androidx.compose.runtime.Composer;

@@ -33,7 +33,7 @@ public final class FlightDetailsItem implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 internal.Checks.checkParameter("$this$item", lazyItemScope);
@@ -52,7 +52,7 @@ public final class FlightDetailsItem implements kotlin.jvm.functions.Function3 {
                 }
                 return common.UnitValue.INSTANCE;
             default:
-                lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 internal.Checks.checkParameter("$this$item", lazyItemScope2);

@@ -1,5 +1,0 @@
-// Stand-in renderer: LazyItemScope under another name (the scope object is S.c_2.INSTANCE).
-package lazy;
-
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}
