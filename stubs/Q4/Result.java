@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's boxed form as decompiled callers read it: the wrapped value (or the
+// Stand-in for kotlin.Result's boxed form as the callers read it: the wrapped value (or the
 // failure) in the field `value`, which the real class keeps internal.
 package Q4;
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of kotlin.Unit as decompiled callers read it (`q_2.a`); hands on
+// Stand-in for an obfuscated name of kotlin.Unit as the callers read it (`q_2.a`); hands on
 // the real Unit.INSTANCE, so Java and Kotlin pass the same object.
 package Q4;
 

@@ -1,4 +1,4 @@
-// Stand-in for an invented name of Kotlin's Intrinsics (names first, as the decompiled callers pass
+// Stand-in for an invented name of Kotlin's Intrinsics (names first, as the callers pass
 // them); hands on to kotlin.jvm.internal.Intrinsics.
 package checks;
 

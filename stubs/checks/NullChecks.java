@@ -1,4 +1,4 @@
-// Stand-in for an invented name of Kotlin's Intrinsics null checks (names first, as the decompiled
+// Stand-in for an invented name of Kotlin's Intrinsics null checks (names first, as the
 // callers pass them); hands on to kotlin.jvm.internal.Intrinsics.
 package checks;
 

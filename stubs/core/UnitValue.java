@@ -1,4 +1,4 @@
-// Stand-in for an invented name of kotlin.Unit as decompiled callers read it; hands on the real
+// Stand-in for an invented name of kotlin.Unit as the callers read it; hands on the real
 // Unit.INSTANCE, so Java and Kotlin pass the same object.
 package core;
 

@@ -1,4 +1,4 @@
-// Stand-in for a second obfuscated name of Kotlin's Intrinsics (argument order as the decompiled
+// Stand-in for a second obfuscated name of Kotlin's Intrinsics (argument order as the
 // callers use it); hands on to kotlin.jvm.internal.Intrinsics.
 package d5;
 

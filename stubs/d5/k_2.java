@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated copy of Kotlin's Intrinsics (argument order as the decompiled callers
+// Stand-in for an obfuscated copy of Kotlin's Intrinsics (argument order as the callers
 // use it); hands on to kotlin.jvm.internal.Intrinsics.
 package d5;
 

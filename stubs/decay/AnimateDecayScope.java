@@ -1,4 +1,4 @@
-// Stand-in for animation-core's AnimationScope as the decompiled fling loop reads it (the receiver
+// Stand-in for animation-core's AnimationScope as the app's fling loop reads it (the receiver
 // of animateDecay): the current value, the vector converter, the velocity vector and cancel.
 package decay;
 

@@ -1,4 +1,4 @@
-// Stand-in for the flow that kotlinx.coroutines.flow's onEach returns, built the way the decompiled
+// Stand-in for the flow that kotlinx.coroutines.flow's onEach returns, built the way the
 // callers build it; hands on to the real FlowKt.onEach.
 package flows;
 

@@ -1,4 +1,4 @@
-// Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper taking the decompiled open-helper
+// Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper taking the app's open-helper
 // callback; hands on to the real FrameworkSQLiteOpenHelper with the real RoomOpenHelper.
 package framework;
 

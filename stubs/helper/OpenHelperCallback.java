@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenHelper as the decompiled database builds it (an int, then version,
+// Stand-in for Room's RoomOpenHelper as the app's database builds it (an int, then version,
 // configuration and delegate set as fields); framework.FrameworkOpenHelper hands these on to the
 // real RoomOpenHelper through roomCallback().
 package helper;

@@ -1,5 +1,5 @@
 // Stand-in: an invented name of the Compose runtime's composer (ComposerImpl), with the invented
-// members the decompiled code calls, each handing on to the real member. A thin type: k0.q_2 does
+// members the code calls, each handing on to the real member. A thin type: k0.q_2 does
 // the work.
 package runtime;
 

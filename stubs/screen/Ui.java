@@ -72,7 +72,7 @@ public final class Ui {
         }
     }
 
-    /** Whether parameter index of a decompiled call was left to its default (bit set in the mask). */
+    /** Whether parameter index of a call was left to its default (bit set in the mask). */
     public static boolean isDefault(int mask, int index) {
         return (mask & (1 << index)) != 0;
     }

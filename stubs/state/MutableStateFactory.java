@@ -1,6 +1,6 @@
 // Stand-in for an invented name of androidx.compose.runtime's SnapshotStateKt (and SnapshotIntStateKt);
 // hands on to them. Its states are the runtime's snapshot states made through k0.e_2, so they are
-// also k0.X_2, the name the decompiled composables cast them to.
+// also k0.X_2, the name the app's composables cast them to.
 package state;
 
 import androidx.compose.runtime.MutableIntState;

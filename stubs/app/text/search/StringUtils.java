@@ -1,4 +1,4 @@
-// Stand-in for an invented name of kotlin.text.StringsKt (the forms the decompiled callers use);
+// Stand-in for an invented name of kotlin.text.StringsKt (the forms the callers use);
 // hands on to the real StringsKt.
 package app.text.search;
 

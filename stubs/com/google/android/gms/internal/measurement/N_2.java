@@ -1,4 +1,4 @@
-// Stand-in for an R8 class of outlined helpers that the decompiled data classes call for their
+// Stand-in for an R8 class of outlined helpers that the app's data classes call for their
 // toString and hashCode tails, and for the key-hash step of inlined layout nodes.
 package com.google.android.gms.internal.measurement;
 
