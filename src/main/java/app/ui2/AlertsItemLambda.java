@@ -13,9 +13,8 @@ import checks.Preconditions;
 
 import lambdas.ComposableLambdas;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import listutils.CollectionHelpers;
 
 import app.data.RefDataSource;
 

@@ -29,9 +29,9 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 
 import layout.BoxPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import loginui.CursorUtils;
 
@@ -44,7 +44,7 @@ import node.NodeSetter;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 

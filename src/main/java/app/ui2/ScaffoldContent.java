@@ -26,7 +26,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     lang.Intrinsics.checkNotNullParameter("padding", innerPadding);
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
                         layout.LayoutPolicy measurePolicy = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         modifier.Modifier materialized = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();
@@ -98,7 +98,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     lang.Intrinsics.checkNotNullParameter("padding", innerPadding);
@@ -108,7 +108,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
                         layout.LayoutPolicy measurePolicy = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         modifier.Modifier materialized = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();
@@ -155,7 +155,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     lang.Intrinsics.checkNotNullParameter("padding", innerPadding);
@@ -165,7 +165,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         modifier.Modifier padding = androidx.compose.foundation.layout.a_2.i(modifier.EmptyModifier.INSTANCE, innerPadding);
                         layout.LayoutPolicy measurePolicy = layout.BoxLayoutFactory.boxMeasurePolicy(layout.Arrangement.center, modifier.Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         modifier.Modifier materialized = modifier.ModifierFactories.materialize(composer, padding);
                         node.NodeConstructor nodeConstructor = node.UiNode.Constructor;
                         composer.startDefaults();

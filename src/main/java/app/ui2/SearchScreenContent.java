@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ValueHolder;
 
 /**
  * Composable content for the search screen; variant picks one of nine small bodies, with 8 and
@@ -106,7 +105,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         // One selectable row per option; the row is selected when the int in
                         // handler equals the option's first value.
                         for (kotlin.Pair option : (List<kotlin.Pair>) this.subject) {
-                            ValueHolder selectedValue = (runtime.MutableValue) this.handler;
+                            androidx.compose.runtime.MutableState selectedValue = (androidx.compose.runtime.MutableState) this.handler;
                             boolean isSelected = ((Number) selectedValue.getValue()).intValue() == ((Number) option.getFirst()).intValue();
                             composer.startReplaceGroup(1538038997);
                             // Every row uses the same group key, so the loop relies on composition
@@ -157,7 +156,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         String route = item.route;
                         graphics.ImagePainter painter;
                         // the current route shows the selected icon
-                        if (jvm.Checks.areEqual((String) this.subject, route)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.subject, route)) {
                             composer.startReplaceGroup(1081863225);
                             painter = ComposeHelpers.painterFor(item.selectedIcon, composer, 6);
                             composer.endGroup(false);
@@ -223,7 +222,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                             FillElement fill = androidx.compose.foundation.layout.c_2.b;
                             measure.LayoutPolicy policy = box.BoxPolicies.policyFor(modifier.Alignments.topStart, false);
                             int keyHash = composer.compoundKeyHash;
-                            runtime.LocalMap localMap = composer.currentLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                             modifier.ModifierChain materialized = modifier.Materializer.materialize(composer, fill);
                             node.NodeFactory factory = node.NodeOps.create;
                             composer.startReusableNode();
@@ -239,7 +238,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                             // The key hash is written only on insert or when it differs from the
                             // remembered one, which avoids redundant node updates.
-                            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 com.google.android.gms.internal.measurement.N_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.NodeUpdater.update(node.NodeOps.setModifier, materialized, composer);

@@ -98,12 +98,12 @@ import callbacks.ClickableRestart;
 import app.ui2.ClickActionHandler;
 import checks.Intrinsics;
 import checks.NullChecks;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtils;
-import collections.MutableListBase;
+import kotlin.collections.AbstractMutableList;
 import com.google.android.gms.internal.measurement.L1_2;
 import com.google.android.gms.internal.measurement.N_2;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -117,7 +117,7 @@ import container.DirectionalContainerAction;
 import container.Spacing;
 import container.SurfaceClickHandler;
 import darkmode.ThemeMode;
-import deferred.LazyValue;
+import kotlin.Lazy;
 import delegates.ComposableFilters;
 import direction.LayoutDirection;
 import draggable.DraggableContainer;
@@ -260,7 +260,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
 import runtime.ParentContext;
 import runtime.ProvidableLocal;
-import runtime.Ref;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeToken;
 import runtime.ScopeUpdate;
 import runtime.StateEffects;
@@ -273,7 +273,6 @@ import shapes.Dp;
 import sheet.M0_2;
 import core.RevalidationStatus;
 import viewstate.LoadState;
-import strings.StringChecks;
 import style.TextStyleSpec;
 import system.ComposableSections;
 import t.C_2;
@@ -435,7 +434,7 @@ public abstract class DateFormatter implements e_2 {
             currentModifier = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy policy = BoxMeasurePolicyFactory.of(Alignments.center, false);
             int hash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, currentModifier);
             UiNode.Companion.getClass();
             ComposeNode factory = ComposeNodeFactory.factory;
@@ -489,7 +488,7 @@ public abstract class DateFormatter implements e_2 {
             Alignment alignment = Alignments.vertical;
             RowMeasurePolicy policy = RowMeasurePolicyFactory.of(Arrangements.rowArrangement, alignment, composer, 48);
             int hash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, currentModifier);
             UiNode.Companion.getClass();
             ComposeNode factory = ComposeNodeFactory.factory;
@@ -619,7 +618,7 @@ public abstract class DateFormatter implements e_2 {
             ColumnMeasurePolicy policy = ColumnMeasurePolicyFactory.of(Arrangements.columnArrangement, alignment,
                     composer, 48);
             int hash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, combined);
             UiNode.Companion.getClass();
             ComposeNode factory = ComposeNodeFactory.factory;
@@ -2084,7 +2083,7 @@ public abstract class DateFormatter implements e_2 {
     return true;
   }
 
-  public static final String subarrayToString(Object[] array, int offset, int length, MutableListBase owner) {
+  public static final String subarrayToString(Object[] array, int offset, int length, AbstractMutableList owner) {
     // Initial capacity allows about three characters per element plus the brackets, e.g. length 4
     // reserves 14.
     StringBuilder sb = new StringBuilder((length * 3) + 2);
@@ -2203,9 +2202,9 @@ public abstract class DateFormatter implements e_2 {
     ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
     // Each value is computed on first use, not when the loader is built. The component registry
     // starts with five empty lists.
-    LazyValue firstValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 0));
-    LazyValue secondValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 1));
-    LazyValue defaultValue = ComposableFilters.lazyOf(DefaultInitializer.INSTANCE);
+    Lazy firstValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 0));
+    Lazy secondValue = ComposableFilters.lazyOf(new ImageLoaderInitializer(builder, 1));
+    Lazy defaultValue = ComposableFilters.lazyOf(DefaultInitializer.INSTANCE);
     EmptyList emptyList = EmptyList.INSTANCE;
     return new ImageLoaderImpl(builder.context, builder.defaults, firstValue, secondValue, defaultValue, new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList), builder.options);
   }
@@ -2378,7 +2377,7 @@ public abstract class DateFormatter implements e_2 {
       VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
       ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
       int keyHash = composer.compoundKeyHash;
-      Ref locals = composer.currentScopeMap();
+      CompositionLocalMap locals = composer.currentScopeMap();
       ModifierChain materialized = Modifiers.materialize(composer, combined);
       UiNode.INSTANCE.getClass();
       ComposeNode constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -4084,7 +4083,7 @@ public abstract class DateFormatter implements e_2 {
                     onClick, 28);
             NodeMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(uikit.Alignments.BOX_ALIGNMENT, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithBounds);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
@@ -4450,7 +4449,7 @@ public abstract class DateFormatter implements e_2 {
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL,
                     verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            Ref locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, bounds);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
