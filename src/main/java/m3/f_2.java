@@ -1,5 +1,5 @@
 // An R8 bag of statics: b is the alerts tab's list (the app's); O is kotlin.ResultKt.throwOnFailure,
-// a library member that decompiled coroutine bodies call on their resumed result, and hands on to it.
+// a library member that coroutine bodies call on their resumed result, and hands on to it.
 package m3;
 
 import kotlin.ResultKt;
