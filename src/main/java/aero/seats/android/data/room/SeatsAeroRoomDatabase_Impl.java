@@ -35,15 +35,15 @@ import helper.OpenHelperCallback;
 import settings.UiSettings;
 
 public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
-    public volatile OpCarrierDao_Impl alertItemDao;
-    public volatile RequestCallbackWrapper carrierDao;
-    public volatile ResourcesBundle countryDao;
-    public volatile AlertItemDao_Impl airportDao;
-    public volatile ServiceHolder airlineLogoDao;
-    public volatile TaggedHolder sourceDao;
-    public volatile BackendBuilder regionDao;
-    public volatile RegionDao_Impl refDataDao;
-    public volatile Clock homeItemDao;
+    public volatile OpCarrierDao_Impl operatingCarrierDao;
+    public volatile RequestCallbackWrapper airlineLogoDao;
+    public volatile ResourcesBundle airportDao;
+    public volatile AlertItemDao_Impl alertItemDao;
+    public volatile ServiceHolder homeItemDao;
+    public volatile TaggedHolder recentSearchDao;
+    public volatile BackendBuilder sourceDao;
+    public volatile RegionDao_Impl regionDao;
+    public volatile Clock countryDao;
 
     @Override
     public final List getAutoMigrations(Map linkedHashMap) {
@@ -79,11 +79,11 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
         // check inside the lock stops two threads from each creating a DAO. The same pattern
         // guards every getter below.
         RequestCallbackWrapper requestCallbackWrapper;
-        if (this.carrierDao != null) {
-            return this.carrierDao;
+        if (this.airlineLogoDao != null) {
+            return this.airlineLogoDao;
         }
         synchronized (this) {
-            if (this.carrierDao == null) {
+            if (this.airlineLogoDao == null) {
                 RequestCallbackWrapper dao = new RequestCallbackWrapper();
                 dao.target = this;
                 // The int passed to each adapter selects its variant; each DAO's insert and delete
@@ -93,9 +93,9 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
                 dao.callback = new EntityDeleteAdapter(this, 4);
                 // The field is assigned only after database and adapters are set, so a thread on
                 // the unlocked fast path never sees a half-built DAO.
-                this.carrierDao = dao;
+                this.airlineLogoDao = dao;
             }
-            requestCallbackWrapper = this.carrierDao;
+            requestCallbackWrapper = this.airlineLogoDao;
         }
         return requestCallbackWrapper;
     }
@@ -103,14 +103,14 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final ResourcesBundle getAirportDao() {
         ResourcesBundle resourcesBundle;
-        if (this.countryDao != null) {
-            return this.countryDao;
+        if (this.airportDao != null) {
+            return this.airportDao;
         }
         synchronized (this) {
-            if (this.countryDao == null) {
-                this.countryDao = new ResourcesBundle(this);
+            if (this.airportDao == null) {
+                this.airportDao = new ResourcesBundle(this);
             }
-            resourcesBundle = this.countryDao;
+            resourcesBundle = this.airportDao;
         }
         return resourcesBundle;
     }
@@ -118,11 +118,11 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final AlertItemDao_Impl getAlertItemDao() {
         AlertItemDao_Impl alertItemDao_Impl;
-        if (this.airportDao != null) {
-            return this.airportDao;
+        if (this.alertItemDao != null) {
+            return this.alertItemDao;
         }
         synchronized (this) {
-            if (this.airportDao == null) {
+            if (this.alertItemDao == null) {
                 AlertItemDao_Impl dao = new AlertItemDao_Impl();
                 dao.database = this;
                 dao.insertAdapter = new EntityInsertAdapter(this, 0);
@@ -130,9 +130,9 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
                 // This DAO alone also gets an update adapter, built from the delete-adapter type
                 // with its own int.
                 dao.updateAdapter = new EntityDeleteAdapter(this, 1);
-                this.airportDao = dao;
+                this.alertItemDao = dao;
             }
-            alertItemDao_Impl = this.airportDao;
+            alertItemDao_Impl = this.alertItemDao;
         }
         return alertItemDao_Impl;
     }
@@ -140,14 +140,14 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final Clock getCountryDao() {
         Clock clock;
-        if (this.homeItemDao != null) {
-            return this.homeItemDao;
+        if (this.countryDao != null) {
+            return this.countryDao;
         }
         synchronized (this) {
-            if (this.homeItemDao == null) {
-                this.homeItemDao = new Clock(this);
+            if (this.countryDao == null) {
+                this.countryDao = new Clock(this);
             }
-            clock = this.homeItemDao;
+            clock = this.countryDao;
         }
         return clock;
     }
@@ -178,14 +178,14 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final RegionDao_Impl getRegionDao() {
         RegionDao_Impl regionDao;
-        if (this.refDataDao != null) {
-            return this.refDataDao;
+        if (this.regionDao != null) {
+            return this.regionDao;
         }
         synchronized (this) {
-            if (this.refDataDao == null) {
-                this.refDataDao = new RegionDao_Impl(this);
+            if (this.regionDao == null) {
+                this.regionDao = new RegionDao_Impl(this);
             }
-            regionDao = this.refDataDao;
+            regionDao = this.regionDao;
         }
         return regionDao;
     }
@@ -193,18 +193,18 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final BackendBuilder getSourceDao() {
         BackendBuilder backendBuilder;
-        if (this.regionDao != null) {
-            return this.regionDao;
+        if (this.sourceDao != null) {
+            return this.sourceDao;
         }
         synchronized (this) {
-            if (this.regionDao == null) {
+            if (this.sourceDao == null) {
                 BackendBuilder dao = new BackendBuilder();
                 dao.backendName = this;
                 dao.payload = new EntityInsertAdapter(this, 8);
                 dao.priority = new EntityDeleteAdapter(this, 9);
-                this.regionDao = dao;
+                this.sourceDao = dao;
             }
-            backendBuilder = this.regionDao;
+            backendBuilder = this.sourceDao;
         }
         return backendBuilder;
     }
@@ -212,14 +212,14 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final ServiceHolder getHomeItemDao() {
         ServiceHolder serviceHolder;
-        if (this.airlineLogoDao != null) {
-            return this.airlineLogoDao;
+        if (this.homeItemDao != null) {
+            return this.homeItemDao;
         }
         synchronized (this) {
-            if (this.airlineLogoDao == null) {
-                this.airlineLogoDao = new ServiceHolder(this);
+            if (this.homeItemDao == null) {
+                this.homeItemDao = new ServiceHolder(this);
             }
-            serviceHolder = this.airlineLogoDao;
+            serviceHolder = this.homeItemDao;
         }
         return serviceHolder;
     }
@@ -227,14 +227,14 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final OpCarrierDao_Impl getOperatingCarrierDao() {
         OpCarrierDao_Impl opCarrierDao_Impl;
-        if (this.alertItemDao != null) {
-            return this.alertItemDao;
+        if (this.operatingCarrierDao != null) {
+            return this.operatingCarrierDao;
         }
         synchronized (this) {
-            if (this.alertItemDao == null) {
-                this.alertItemDao = new OpCarrierDao_Impl(this);
+            if (this.operatingCarrierDao == null) {
+                this.operatingCarrierDao = new OpCarrierDao_Impl(this);
             }
-            opCarrierDao_Impl = this.alertItemDao;
+            opCarrierDao_Impl = this.operatingCarrierDao;
         }
         return opCarrierDao_Impl;
     }
@@ -242,14 +242,14 @@ public final class SeatsAeroRoomDatabase_Impl extends SeatsAeroRoomDatabase {
     @Override // aero.seats.android.data.room.SeatsAeroRoomDatabase
     public final TaggedHolder getRecentSearchDao() {
         TaggedHolder taggedHolder;
-        if (this.sourceDao != null) {
-            return this.sourceDao;
+        if (this.recentSearchDao != null) {
+            return this.recentSearchDao;
         }
         synchronized (this) {
-            if (this.sourceDao == null) {
-                this.sourceDao = new TaggedHolder(this);
+            if (this.recentSearchDao == null) {
+                this.recentSearchDao = new TaggedHolder(this);
             }
-            taggedHolder = this.sourceDao;
+            taggedHolder = this.recentSearchDao;
         }
         return taggedHolder;
     }
