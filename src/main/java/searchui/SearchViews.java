@@ -5,7 +5,7 @@ package searchui;
  * closes the sheet.
  */
 public final class SearchViews {
-    public static void searchBar(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void cabinPicker(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         S.h_2.column(composer, androidx.compose.ui.Modifier.Companion, new app.ui2.ScreenEventHandler(onSelect, 6, onDismiss));
     }
 }

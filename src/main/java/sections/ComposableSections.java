@@ -43,7 +43,7 @@ public final class ComposableSections {
      * tap opens its airport picker in the sheet (ColumnContentAction 0 for the origin, 1 for the
      * destination), which hands a picked airport to onPick; the swap button sits between them.
      */
-    public static void DateRangeSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List airports,
+    public static void AirportsSection(androidx.compose.runtime.snapshots.SnapshotStateList from, androidx.compose.runtime.snapshots.SnapshotStateList to, java.util.List airports,
             int padding, kotlin.jvm.functions.Function1 sheetLauncher, kotlin.jvm.functions.Function0 hideSheet, kotlin.jvm.functions.Function3 onPick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.util2.CommonUtils.pickerField(titles(from), N0.c_2.k0(aero.seats.android.R.string.title_from, composer),

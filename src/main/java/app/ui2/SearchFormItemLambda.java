@@ -75,7 +75,7 @@ public final class SearchFormItemLambda implements Function3 {
                     AlertsVm alertsVm = (AlertsVm) this.first;
                     // The alerts variant passes 0 where the search variant passes 16; both use the
                     // same change mask of 3072.
-                    ComposableSections.DateRangeSection(alertsVm.getFrom(), alertsVm.getTo(), (List) this.second, 0, this.callback, (Function0) this.third, (Function3) this.fourth, composer, 3072);
+                    ComposableSections.AirportsSection(alertsVm.getFrom(), alertsVm.getTo(), (List) this.second, 0, this.callback, (Function0) this.third, (Function3) this.fourth, composer, 3072);
                 }
                 return EmailSendResult.INSTANCE;
             case 1:
@@ -100,7 +100,7 @@ public final class SearchFormItemLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     SearchVm searchVm = (SearchVm) this.first;
-                    ComposableSections.DateRangeSection(searchVm.getFrom(), searchVm.getTo(), (List) this.second, 16, this.callback, (Function0) this.third, (Function3) this.fourth, composer3, 3072);
+                    ComposableSections.AirportsSection(searchVm.getFrom(), searchVm.getTo(), (List) this.second, 16, this.callback, (Function0) this.third, (Function3) this.fourth, composer3, 3072);
                 }
                 return EmailSendResult.INSTANCE;
         }

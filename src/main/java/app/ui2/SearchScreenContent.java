@@ -204,9 +204,9 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                             remembered = new flow.search.compose.SearchVmCallback(viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function1 onQuery = (kotlin.jvm.functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
-                        searchui.SearchViews.searchBar(onQuery, (kotlin.jvm.functions.Function0) this.handler, composer, 0);
+                        searchui.SearchViews.cabinPicker(onSelect, (kotlin.jvm.functions.Function0) this.handler, composer, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }
