@@ -6,12 +6,12 @@ import aero.seats.android.R;
  * One text composable per instance, chosen by $id; any id above 4 falls to the last branch.
  */
 public final class TextLambda implements c5.e_2 {
-    public static final TextLambda headerText = new TextLambda(0);
-    public static final TextLambda titleText = new TextLambda(1);
-    public static final TextLambda subtitleText = new TextLambda(2);
-    public static final TextLambda bodyText = new TextLambda(3);
-    public static final TextLambda captionText = new TextLambda(4);
-    public static final TextLambda footerText = new TextLambda(5);
+    public static final TextLambda sortIcon = new TextLambda(0);
+    public static final TextLambda defaultSortText = new TextLambda(1);
+    public static final TextLambda firstSortText = new TextLambda(2);
+    public static final TextLambda businessSortText = new TextLambda(3);
+    public static final TextLambda premiumSortText = new TextLambda(4);
+    public static final TextLambda economySortText = new TextLambda(5);
     public final int $id;
 
     public TextLambda(int id) {
